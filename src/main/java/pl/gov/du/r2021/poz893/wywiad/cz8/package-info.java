@@ -1,0 +1,8 @@
+/**
+ * Local elements of part 8 are qualified with this namespace.
+ */
+@XmlSchema(namespace = "http://www.gov.pl/du/r2021/poz893/wywiad/cz8", elementFormDefault = XmlNsForm.QUALIFIED)
+package pl.gov.du.r2021.poz893.wywiad.cz8;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,16 @@
+package pl.gov.du.r2021r2.poz893.wywiad.slowniki;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import pl.ixranix.otm.slowo.r1.Slowo;
+
+/**
+ * Separate from RodzajSwiadczenia only by XML type name; the content comes entirely from Slowo.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RodzajSwiadczeniaPozaustawowego")
+public class RodzajSwiadczeniaPozaustawowego extends Slowo
+{
+}

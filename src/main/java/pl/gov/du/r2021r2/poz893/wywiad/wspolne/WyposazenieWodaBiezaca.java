@@ -1,0 +1,31 @@
+package pl.gov.du.r2021r2.poz893.wywiad.wspolne;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Typ umożliwiający zaznaczenie w schemacie wartości oznaczającej brak
+ */
+@XmlType(name = "WyposazenieWodaBiezaca")
+@XmlEnum
+public enum WyposazenieWodaBiezaca {
+
+    ZIMNA,
+    CIEPLA,
+    BRAK;
+
+    /**
+     * The XML value equals the constant name, for example "CIEPLA".
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf throws for unknown text and for null.
+     */
+    public static WyposazenieWodaBiezaca fromValue(String v) {
+        return valueOf(v);
+    }
+
+ }

@@ -1,0 +1,61 @@
+package pl.gov.du.r2021r3.poz893.wywiad.wspolne;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Constant names are upper-case forms of abbreviated CamelCase XML values, and the abbreviations
+ * must stay as they are to match the schema.
+ */
+@XmlType(name = "RodzajPlacowki")
+@XmlEnum
+public enum RodzajPlacowki {
+
+    @XmlEnumValue("OsrodekWsparcia")
+    OSRODEK_WSPARCIA("OsrodekWsparcia"),
+    @XmlEnumValue("DPS")
+    DPS("DPS"),
+    /**
+     * ZAKL_POPR is declared on the same line as PLAC_OP_WYCH, but it is still a separate constant
+     * with its own XML value.
+     */
+    @XmlEnumValue("PlacOpWych")
+    PLAC_OP_WYCH("PlacOpWych"), @XmlEnumValue("ZaklPopr")
+    ZAKL_POPR("ZaklPopr"),
+    @XmlEnumValue("SchrDlaNielet")
+    SCHR_DLA_NIELET("SchrDlaNielet"),
+    @XmlEnumValue("SpecOsrSzkolWych")
+    SPEC_OSR_SZKOL_WYCH("SpecOsrSzkolWych"),
+    @XmlEnumValue("SpecOsrWych")
+    SPEC_OSR_WYCH("SpecOsrWych"),
+    @XmlEnumValue("MlodziezOsrWych")
+    MLODZIEZ_OSR_WYCH("MlodziezOsrWych"),
+    @XmlEnumValue("MlodzOsrSocjo")
+    MLODZ_OSR_SOCJO("MlodzOsrSocjo"),
+    @XmlEnumValue("InnaPlacowkaOswiaty")
+    INNA_PLACOWKA_OSWIATY("InnaPlacowkaOswiaty");
+    private final String value;
+
+    RodzajPlacowki(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Only the annotated strings are accepted; any other value, null included, throws
+     * IllegalArgumentException.
+     */
+    public static RodzajPlacowki fromValue(String v) {
+        for (RodzajPlacowki c: RodzajPlacowki.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

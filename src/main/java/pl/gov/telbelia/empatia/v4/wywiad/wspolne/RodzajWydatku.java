@@ -1,0 +1,78 @@
+package pl.gov.telbelia.empatia.v4.wywiad.wspolne;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both "1" and "01" exist as separate codes, so leading zeros are significant and must never be
+ * trimmed or parsed as numbers.
+ */
+@XmlType(name = "RodzajWydatku")
+@XmlEnum
+public enum RodzajWydatku {
+
+    @XmlEnumValue("1")
+    VALUE_1("1"),
+    @XmlEnumValue("2")
+    VALUE_2("2"),
+    @XmlEnumValue("3")
+    VALUE_3("3"),
+    @XmlEnumValue("4")
+    VALUE_4("4"),
+    @XmlEnumValue("5")
+    VALUE_5("5"),
+    @XmlEnumValue("6")
+    VALUE_6("6"),
+    @XmlEnumValue("7")
+    VALUE_7("7"),
+    @XmlEnumValue("9")
+    VALUE_8("9"),
+    @XmlEnumValue("01")
+    VALUE_9("01"),
+    @XmlEnumValue("02")
+    VALUE_10("02"),
+    @XmlEnumValue("03")
+    VALUE_11("03"),
+    @XmlEnumValue("04")
+    VALUE_12("04"),
+    @XmlEnumValue("05")
+    VALUE_13("05"),
+    @XmlEnumValue("06")
+    VALUE_14("06"),
+    @XmlEnumValue("07")
+    VALUE_15("07"),
+    @XmlEnumValue("09")
+    VALUE_16("09"),
+    @XmlEnumValue("08")
+    VALUE_17("08"),
+    @XmlEnumValue("10")
+    VALUE_18("10"),
+    @XmlEnumValue("11")
+    VALUE_19("11"),
+    @XmlEnumValue("99")
+    VALUE_20("99");
+    private final String value;
+
+    RodzajWydatku(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact string match only: "1" returns VALUE_1 and "01" returns VALUE_9; anything else, or
+     * null, throws.
+     */
+    public static RodzajWydatku fromValue(String v) {
+        for (RodzajWydatku c : RodzajWydatku.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

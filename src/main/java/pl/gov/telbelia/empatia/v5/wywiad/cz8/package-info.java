@@ -1,0 +1,8 @@
+/**
+ * Elements of this package must carry this namespace to be matched when reading XML.
+ */
+@XmlSchema(namespace = "http://www.telbelia.gov.pl/empatia/v5/wywiad/cz8", elementFormDefault = XmlNsForm.QUALIFIED)
+package pl.gov.telbelia.empatia.v5.wywiad.cz8;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,38 @@
+package pl.ixranix.otm.controllers.empatia.r2021.poz893.wywiad.cz8;
+
+import static com.google.common.base.Preconditions.checkNotNull;
+
+import javafx.fxml.FXML;
+import javafx.scene.control.TextArea;
+
+import javax.annotation.Nonnull;
+
+import org.springframework.context.annotation.Scope;
+import org.springframework.stereotype.Controller;
+
+import pl.gov.du.r2021.poz893.wywiad.cz8.Dokument;
+import pl.gov.du.r2021.poz893.wywiad.cz8.Dokument.TrescDokumentu.Wywiad;
+import pl.ixranix.otm.controllers.empatia.Editor;
+
+/**
+ * Editor for point B: a single text area bound both ways to the social worker's findings in the
+ * interview.
+ */
+@Controller
+@Scope("prototype")
+public class Cz8PktBController implements Editor<Dokument> {
+
+    @Nonnull
+    private Dokument dokument;
+
+    @FXML
+    private TextArea ustalenia;
+
+    @Override
+    public void bind(Dokument dokument) {
+        // Rejects null before binding so the text area is never left bound to a missing interview.
+        this.dokument = checkNotNull(dokument);
+        Wywiad wywiad = dokument.getTrescDokumentu().getWywiad();
+        ustalenia.textProperty().bindBidirectional(wywiad.ustaleniaPracownikaSocjalnegoProperty());
+    }
+}

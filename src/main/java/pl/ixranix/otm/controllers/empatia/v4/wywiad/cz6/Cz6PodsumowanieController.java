@@ -1,0 +1,57 @@
+package pl.ixranix.otm.controllers.empatia.v4.wywiad.cz6;
+
+import javafx.fxml.FXML;
+import javafx.scene.control.DatePicker;
+import javafx.scene.control.TextField;
+
+import javax.annotation.Nonnull;
+
+import org.springframework.context.annotation.Scope;
+import org.springframework.stereotype.Controller;
+
+import pl.gov.telbelia.empatia.v4.wywiad.cz6.Dokument;
+import pl.ixranix.otm.controllers.empatia.Editor;
+
+/**
+ * Summary view: binds the social worker, place and dates of the interview and the checksum
+ * directly onto the document model.
+ */
+@Controller
+@Scope("prototype")
+public class Cz6PodsumowanieController implements Editor<Dokument> {
+
+    @Nonnull
+    private Dokument dokument;
+
+    @FXML
+    private TextField imie;
+    @FXML
+    private TextField nazwisko;
+    @FXML
+    private TextField login;
+    @FXML
+    private TextField miejscowoscWywiadu;
+    @FXML
+    private DatePicker dataZgloszenia;
+    @FXML
+    private DatePicker dataWywiadu;
+    @FXML
+    private TextField sumaKontrolna;
+    
+    @Override
+    public void bind(Dokument dokument) {
+        // Unlike the other editors there is no null check, so a null document fails on the first
+        // chained getter.
+        this.dokument = dokument;
+        imie.textProperty().bindBidirectional(dokument.getTrescDokumentu().getWywiad().getPracownikSocjalny().imieProperty());
+        nazwisko.textProperty().bindBidirectional(dokument.getTrescDokumentu().getWywiad().getPracownikSocjalny().nazwiskoProperty());
+        login.textProperty().bindBidirectional(dokument.getTrescDokumentu().getWywiad().getPracownikSocjalny().loginProperty());
+        miejscowoscWywiadu.textProperty().bindBidirectional(dokument.getTrescDokumentu().getWywiad().miejscowoscWywiaduProperty());
+        dataZgloszenia.valueProperty().bindBidirectional(dokument.getTrescDokumentu().getWywiad().dataZgloszeniaProperty());
+        dataWywiadu.valueProperty().bindBidirectional(dokument.getTrescDokumentu().getWywiad().dataWywiaduProperty());
+        // The checksum comes from the authorization section, not the interview, and is editable as
+        // plain text like the other fields.
+        sumaKontrolna.textProperty().bindBidirectional(dokument.getTrescDokumentu().getAutoryzacja().sumaKontrolnaProperty());
+    }
+
+}

@@ -1,0 +1,39 @@
+package pl.ixranix.otm.controllers.helpers;
+
+import com.google.common.base.Equivalence;
+
+import javafx.beans.property.ListProperty;
+import javafx.beans.property.SimpleListProperty;
+import javafx.collections.FXCollections;
+import javafx.scene.control.ToggleButton;
+
+public final class ToggleBindings {
+
+    private ToggleBindings() {
+
+    }
+
+    public static <T> ListProperty<T> createBinding(ToggleButton... group) {
+        return createBinding(Equivalence.equals(), group);
+    }
+
+    /**
+     * Same as CheckBindings.createBinding, but for toggle buttons. The returned list holds the
+     * UserData of the selected buttons and stays in sync with them both ways.
+     */
+    public static <T> ListProperty<T> createBinding(Equivalence<? super T> equivalence, ToggleButton... group) {
+        SimpleListProperty<T> listProperty = new SimpleListProperty<>(FXCollections.observableArrayList());
+
+        for (ToggleButton control : group) {
+            // Rzutowanie jest wymagane, ponieważ komponenty JavaFX nie określają
+            // typu generycznego obiektu UserData.
+            @SuppressWarnings("unchecked") T value = (T) control.getUserData();
+
+            SelectionBinding<T> binding = new SelectionBinding<>(listProperty, control.selectedProperty(), equivalence, value);
+            control.selectedProperty().addListener(binding);
+            listProperty.addListener(binding);
+        }
+
+        return listProperty;
+    }
+}
