@@ -13,7 +13,8 @@ public final class CheckBindings {
 
     }
 
-    public static <T> ListProperty<T> createBinding(CheckBox... group) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> ListProperty createBinding(CheckBox... group) {
         return createBinding(Equivalence.equals(), group);
     }
 
@@ -22,7 +23,8 @@ public final class CheckBindings {
      * checked boxes, kept in sync both ways by a SelectionBinding per box. With no boxes, the list
      * is simply empty and unlinked.
      */
-    public static <T> ListProperty<T> createBinding(Equivalence<? super T> equivalence, CheckBox... group) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> ListProperty createBinding(Equivalence<? super T> equivalence, CheckBox... group) {
         SimpleListProperty<T> listProperty = new SimpleListProperty<>(FXCollections.observableArrayList());
 
         for (CheckBox control : group) {

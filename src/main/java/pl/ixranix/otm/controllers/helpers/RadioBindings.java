@@ -14,7 +14,8 @@ public final class RadioBindings {
 
     }
 
-    public static <T> ObjectProperty<T> createBinding(ToggleGroup group) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> ObjectProperty createBinding(ToggleGroup group) {
         return createBinding(Equivalence.equals(), group);
     }
 
@@ -22,7 +23,8 @@ public final class RadioBindings {
      * Keeps the selected toggle's UserData and the returned property in sync. Clearing either side
      * clears the other.
      */
-    public static <T> ObjectProperty<T> createBinding(Equivalence<? super T> equivalence, ToggleGroup group) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> ObjectProperty createBinding(Equivalence<? super T> equivalence, ToggleGroup group) {
         SimpleObjectProperty<T> value = new SimpleObjectProperty<>();
 
         group.selectedToggleProperty().addListener((observable, oldValue, newValue) -> {

@@ -13,7 +13,8 @@ public final class ToggleBindings {
 
     }
 
-    public static <T> ListProperty<T> createBinding(ToggleButton... group) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> ListProperty createBinding(ToggleButton... group) {
         return createBinding(Equivalence.equals(), group);
     }
 
@@ -21,7 +22,8 @@ public final class ToggleBindings {
      * Same as CheckBindings.createBinding, but for toggle buttons. The returned list holds the
      * UserData of the selected buttons and stays in sync with them both ways.
      */
-    public static <T> ListProperty<T> createBinding(Equivalence<? super T> equivalence, ToggleButton... group) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> ListProperty createBinding(Equivalence<? super T> equivalence, ToggleButton... group) {
         SimpleListProperty<T> listProperty = new SimpleListProperty<>(FXCollections.observableArrayList());
 
         for (ToggleButton control : group) {

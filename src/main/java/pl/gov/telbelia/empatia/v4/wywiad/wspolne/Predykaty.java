@@ -23,6 +23,6 @@ public class Predykaty {
     static public <E extends Enum<E>> Predicate<E> predykat(Class<E> klasa, Plec plec) {
         return klasa == StanCywilny.class ? (Predicate<E>) Zaleznosci.STANY_CYWILNE.get(plec)::contains :
                 klasa == StopienPokrewienstwa.class ? (Predicate<E>) Zaleznosci.STOPNIE_POKREWIENSTWA.get(plec)::contains :
-                (Predicate<E>) Predicates.alwaysTrue();
+                Predicates.<E>alwaysTrue();
     }
 }

@@ -216,7 +216,7 @@ public class Cz5PktAController implements Editor<Dokument> {
 	private void bindDanePodstawowe(TrescDokumentu.Wywiad wywiad) {
 		// Reuses the formatter installed in initializeProperties, so the PESEL model value goes
 		// through PeselConverter rather than raw text.
-		TextFormatter<String> peselFormatter = pesel.getTextFormatter();
+		TextFormatter<String> peselFormatter = (TextFormatter<String>) pesel.getTextFormatter();
 		TrescDokumentu.Wywiad.DanePodstawowe danePodstawowe = wywiad.getDanePodstawowe();
 		imie1.textProperty().bindBidirectional(danePodstawowe.imie1Property());
 		imie2.textProperty().bindBidirectional(danePodstawowe.imie2Property());

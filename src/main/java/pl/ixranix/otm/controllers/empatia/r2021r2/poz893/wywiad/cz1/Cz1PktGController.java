@@ -72,12 +72,12 @@ public class Cz1PktGController implements Editor<Dokument> {
 		stopien.setCellValueFactory(dane -> dane.getValue().stopienProperty());
 		// The date and result cells follow the "tak" branch through selectProperty, so they go
 		// empty while no treatment was taken and update when that branch is set or replaced.
-		kiedyLeczenie.setCellValueFactory(dane -> EasyBind.selectProperty(dane.getValue().getCzyPodjetoLeczenie().takProperty(), Tak::kiedyLeczenieProperty));
-		rezultatyLeczenia.setCellValueFactory(dane -> EasyBind.selectProperty(dane.getValue().getCzyPodjetoLeczenie().takProperty(), Tak::rezultatyLeczeniaProperty));
+		kiedyLeczenie.setCellValueFactory(dane -> EasyBind.monadic(dane.getValue().getCzyPodjetoLeczenie().takProperty()).selectProperty(Tak::kiedyLeczenieProperty));
+		rezultatyLeczenia.setCellValueFactory(dane -> EasyBind.monadic(dane.getValue().getCzyPodjetoLeczenie().takProperty()).selectProperty(Tak::rezultatyLeczeniaProperty));
 		rezultatyLeczenia.setCellFactory(TextFieldTableCell.forTableColumn(konwerter(RezultatyLeczenia.class)));
 		// Reasons for no treatment come from the "nie" branch, so each row fills either these
 		// cells or the two treatment columns, depending on which branch is set.
-		przyczynyBrakuLeczenia.setCellValueFactory(dane -> EasyBind.selectProperty(dane.getValue().getCzyPodjetoLeczenie().nieProperty(), Nie::przyczynyBrakuLeczeniaProperty));
+		przyczynyBrakuLeczenia.setCellValueFactory(dane -> EasyBind.monadic(dane.getValue().getCzyPodjetoLeczenie().nieProperty()).selectProperty(Nie::przyczynyBrakuLeczeniaProperty));
 		przyczynyBrakuLeczenia.setCellFactory(TextFieldTableCell.forTableColumn(konwerter(PrzyczynyBrakuLeczenia.class)));
 		uwagi.setCellValueFactory(dane -> dane.getValue().uwagiProperty());
 	}

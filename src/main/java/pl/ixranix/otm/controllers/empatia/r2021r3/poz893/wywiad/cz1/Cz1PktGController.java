@@ -86,14 +86,14 @@ public class Cz1PktGController implements Editor<Dokument> {
 
         // Follows the property of the current "tak" branch, so the cell shows a value only while
         // treatment is marked as taken and updates when that branch is replaced.
-        kiedyLeczenie.setCellValueFactory(dane -> EasyBind.selectProperty(dane.getValue().getCzyPodjetoLeczenie().takProperty(), CzyPodjetoLeczenie.Tak::kiedyLeczenieProperty));
+        kiedyLeczenie.setCellValueFactory(dane -> EasyBind.monadic(dane.getValue().getCzyPodjetoLeczenie().takProperty()).selectProperty(CzyPodjetoLeczenie.Tak::kiedyLeczenieProperty));
 
-        rezultatyLeczenia.setCellValueFactory(dane -> EasyBind.selectProperty(dane.getValue().getCzyPodjetoLeczenie().takProperty(), CzyPodjetoLeczenie.Tak::rezultatyLeczeniaProperty));
+        rezultatyLeczenia.setCellValueFactory(dane -> EasyBind.monadic(dane.getValue().getCzyPodjetoLeczenie().takProperty()).selectProperty(CzyPodjetoLeczenie.Tak::rezultatyLeczeniaProperty));
         rezultatyLeczenia.setCellFactory(TextFieldTableCell.forTableColumn(konwerter(RezultatyLeczenia.class)));
 
         // Same as above, but reading the "nie" branch, so this column fills only when treatment
         // was not taken.
-        przyczynyBrakuLeczenia.setCellValueFactory(dane -> EasyBind.selectProperty(dane.getValue().getCzyPodjetoLeczenie().nieProperty(), CzyPodjetoLeczenie.Nie::przyczynyBrakuLeczeniaProperty));
+        przyczynyBrakuLeczenia.setCellValueFactory(dane -> EasyBind.monadic(dane.getValue().getCzyPodjetoLeczenie().nieProperty()).selectProperty(CzyPodjetoLeczenie.Nie::przyczynyBrakuLeczeniaProperty));
         przyczynyBrakuLeczenia.setCellFactory(TextFieldTableCell.forTableColumn(konwerter(PrzyczynyBrakuLeczenia.class)));
 
         uwagi.setCellValueFactory(dane -> dane.getValue().uwagiProperty());

@@ -180,7 +180,7 @@ public class Cz4PktA1Controller implements Editor<Dokument> {
     private void bindDanePodstawowe(TrescDokumentu.Wywiad.DanePodstawowe danePodstawowe) {
         // Relies on initialize having installed this formatter; without it this call gives null
         // and the binding fails.
-        TextFormatter<String> peselFormatter = pesel.getTextFormatter();
+        TextFormatter<String> peselFormatter = (TextFormatter<String>) pesel.getTextFormatter();
         imie1.textProperty().bindBidirectional(danePodstawowe.imie1Property());
         imie2.textProperty().bindBidirectional(danePodstawowe.imie2Property());
         nazwisko1.textProperty().bindBidirectional(danePodstawowe.nazwisko1Property());

@@ -5,6 +5,7 @@ import com.google.common.base.Preconditions;
 
 import java.util.stream.Collectors;
 
+import javafx.beans.InvalidationListener;
 import javafx.beans.property.ReadOnlyStringWrapper;
 import javafx.beans.property.StringProperty;
 import javafx.collections.FXCollections;
@@ -61,7 +62,7 @@ public class AlimentyController implements Editor<Dokument> {
         Dokument.TrescDokumentu.Wywiad wywiad = trescDokumentu.getWywiad();
         // Fires only when the household property itself is invalidated; edits inside an existing
         // household are not observed by this listener.
-        wywiad.gospodarstwoProperty().addListener(observable -> {
+        wywiad.gospodarstwoProperty().addListener((InvalidationListener) observable -> {
             rebindTables();
             // The list is rebuilt first, then refresh() forces cells to re-query their values,
             // since the cell values are computed once and do not track later edits.

@@ -5,6 +5,7 @@ import com.google.common.base.Preconditions;
 
 import java.util.stream.Collectors;
 
+import javafx.beans.InvalidationListener;
 import javafx.beans.property.ReadOnlyObjectWrapper;
 import javafx.collections.FXCollections;
 import javafx.fxml.FXML;
@@ -88,7 +89,7 @@ public class KrewniController implements Editor<Dokument> {
     private void watchForChanges() {
         // Only replacement of the household property triggers a rebuild; adding an Art103 person
         // inside an existing member is not seen by this listener.
-        dokument.getTrescDokumentu().getWywiad().gospodarstwoProperty().addListener(observable -> {
+        dokument.getTrescDokumentu().getWywiad().gospodarstwoProperty().addListener((InvalidationListener) observable -> {
             rebindTables();
             refreshTables();
         });

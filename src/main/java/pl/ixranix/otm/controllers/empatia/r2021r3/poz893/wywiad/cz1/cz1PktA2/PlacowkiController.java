@@ -117,7 +117,7 @@ public class PlacowkiController implements ExtendedEditor<OsobaWGospodarstwie, D
 
             // Uses the dokument set by bindContext; if bind runs first, a later press still sees
             // the context, but pressing before bindContext passes null.
-            DialogPane panel = zarzadca.<Placowka, DialogPane>przygotujEdytor(widok, model, dokument);
+            DialogPane panel = zarzadca.przygotujEdytor(widok, model, dokument);
 
             panel.getButtonTypes().add(ButtonType.OK);
             panel.getButtonTypes().add(ButtonType.CANCEL);
@@ -156,7 +156,7 @@ public class PlacowkiController implements ExtendedEditor<OsobaWGospodarstwie, D
 
             String widok = "fxml/empatia/r2021r3/poz893/wywiad/cz1/cz1PktA2/placowka.fxml";
 
-            DialogPane panel = zarzadca.<Placowka, DialogPane>przygotujEdytor(widok, model, dokument);
+            DialogPane panel = zarzadca.przygotujEdytor(widok, model, dokument);
 
             panel.getButtonTypes().add(ButtonType.CLOSE);
 

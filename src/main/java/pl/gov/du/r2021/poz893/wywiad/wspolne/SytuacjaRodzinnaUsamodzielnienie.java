@@ -1,0 +1,43 @@
+package pl.gov.du.r2021.poz893.wywiad.wspolne;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Codes "1" to "3" without leading zeros.
+ */
+@XmlType(name = "SytuacjaRodzinnaUsamodzielnienie", namespace = "http://www.gov.pl/du/r2021/poz893/wywiad/wspolne")
+@XmlEnum
+public enum SytuacjaRodzinnaUsamodzielnienie {
+
+    @XmlEnumValue("1")
+    VALUE_1("1"),
+    @XmlEnumValue("2")
+    VALUE_2("2"),
+    @XmlEnumValue("3")
+    VALUE_3("3");
+
+    private final String value;
+
+    SytuacjaRodzinnaUsamodzielnienie(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact string match only. Null or any other string throws IllegalArgumentException.
+     */
+    public static SytuacjaRodzinnaUsamodzielnienie fromValue(String v) {
+        for (SytuacjaRodzinnaUsamodzielnienie c : SytuacjaRodzinnaUsamodzielnienie.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

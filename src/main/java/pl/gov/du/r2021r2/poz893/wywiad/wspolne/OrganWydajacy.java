@@ -1,0 +1,32 @@
+package pl.gov.du.r2021r2.poz893.wywiad.wspolne;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OrganWydajacy.
+ */
+@XmlType(name = "OrganWydajacy")
+@XmlEnum
+public enum OrganWydajacy {
+
+    ;
+    private final String value;
+
+    OrganWydajacy(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static OrganWydajacy fromValue(String v) {
+        for (OrganWydajacy c : OrganWydajacy.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

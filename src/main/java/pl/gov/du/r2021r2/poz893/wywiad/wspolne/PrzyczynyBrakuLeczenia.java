@@ -1,0 +1,32 @@
+package pl.gov.du.r2021r2.poz893.wywiad.wspolne;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PrzyczynyBrakuLeczenia.
+ */
+@XmlType(name = "PrzyczynyBrakuLeczenia")
+@XmlEnum
+public enum PrzyczynyBrakuLeczenia {
+
+    ;
+    private final String value;
+
+    PrzyczynyBrakuLeczenia(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static PrzyczynyBrakuLeczenia fromValue(String v) {
+        for (PrzyczynyBrakuLeczenia c : PrzyczynyBrakuLeczenia.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

@@ -1,0 +1,55 @@
+package pl.gov.du.r2021r2.poz893.wywiad.wspolne;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WyposazenieOgrzewanie.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;simpleType name="WyposazenieOgrzewanie">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="1"/>
+ *     &lt;enumeration value="2"/>
+ *     &lt;enumeration value="3"/>
+ *     &lt;enumeration value="4"/>
+ *     &lt;enumeration value="5"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ */
+@XmlType(name = "WyposazenieOgrzewanie")
+@XmlEnum
+public enum WyposazenieOgrzewanie {
+
+    @XmlEnumValue("1")
+    VALUE_1("1"),
+    @XmlEnumValue("2")
+    VALUE_2("2"),
+    @XmlEnumValue("3")
+    VALUE_3("3"),
+    @XmlEnumValue("4")
+    VALUE_4("4"),
+    @XmlEnumValue("5")
+    VALUE_5("5");
+    private final String value;
+
+    WyposazenieOgrzewanie(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static WyposazenieOgrzewanie fromValue(String v) {
+        for (WyposazenieOgrzewanie c : WyposazenieOgrzewanie.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

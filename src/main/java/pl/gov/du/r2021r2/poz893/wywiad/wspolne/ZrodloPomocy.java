@@ -1,0 +1,55 @@
+package pl.gov.du.r2021r2.poz893.wywiad.wspolne;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ZrodloPomocy.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;simpleType name="ZrodloPomocy">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="1"/>
+ *     &lt;enumeration value="2"/>
+ *     &lt;enumeration value="3"/>
+ *     &lt;enumeration value="4"/>
+ *     &lt;enumeration value="9"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ */
+@XmlType(name = "ZrodloPomocy")
+@XmlEnum
+public enum ZrodloPomocy {
+
+    @XmlEnumValue("1")
+    VALUE_1("1"),
+    @XmlEnumValue("2")
+    VALUE_2("2"),
+    @XmlEnumValue("3")
+    VALUE_3("3"),
+    @XmlEnumValue("4")
+    VALUE_4("4"),
+    @XmlEnumValue("9")
+    VALUE_5("9");
+    private final String value;
+
+    ZrodloPomocy(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static ZrodloPomocy fromValue(String v) {
+        for (ZrodloPomocy c : ZrodloPomocy.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

@@ -1,0 +1,32 @@
+package pl.gov.du.r2021r3.poz893.wywiad.wspolne;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RodzajAdresu.
+ */
+@XmlType(name = "RodzajAdresu")
+@XmlEnum
+public enum RodzajAdresu {
+
+  ;
+  private final String value;
+
+  RodzajAdresu(String v) {
+    value = v;
+  }
+
+  public String value() {
+    return value;
+  }
+
+  public static RodzajAdresu fromValue(String v) {
+    for (RodzajAdresu c : RodzajAdresu.values()) {
+      if (c.value.equals(v)) {
+        return c;
+      }
+    }
+    throw new IllegalArgumentException(v);
+  }
+}

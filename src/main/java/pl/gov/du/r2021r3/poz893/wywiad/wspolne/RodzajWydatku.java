@@ -1,0 +1,100 @@
+package pl.gov.du.r2021r3.poz893.wywiad.wspolne;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RodzajWydatku.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre class="jse-client">
+ * &lt;simpleType name="RodzajWydatku">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="1"/>
+ *     &lt;enumeration value="2"/>
+ *     &lt;enumeration value="3"/>
+ *     &lt;enumeration value="4"/>
+ *     &lt;enumeration value="5"/>
+ *     &lt;enumeration value="6"/>
+ *     &lt;enumeration value="7"/>
+ *     &lt;enumeration value="9"/>
+ *     &lt;enumeration value="01"/>
+ *     &lt;enumeration value="02"/>
+ *     &lt;enumeration value="03"/>
+ *     &lt;enumeration value="04"/>
+ *     &lt;enumeration value="05"/>
+ *     &lt;enumeration value="06"/>
+ *     &lt;enumeration value="07"/>
+ *     &lt;enumeration value="09"/>
+ *     &lt;enumeration value="08"/>
+ *     &lt;enumeration value="10"/>
+ *     &lt;enumeration value="11"/>
+ *     &lt;enumeration value="99"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ */
+@XmlType(name = "RodzajWydatku")
+@XmlEnum
+public enum RodzajWydatku {
+
+  @XmlEnumValue("1")
+  CODE_1("1"),
+  @XmlEnumValue("2")
+  CODE_2("2"),
+  @XmlEnumValue("3")
+  CODE_3("3"),
+  @XmlEnumValue("4")
+  CODE_4("4"),
+  @XmlEnumValue("5")
+  CODE_5("5"),
+  @XmlEnumValue("6")
+  CODE_6("6"),
+  @XmlEnumValue("7")
+  CODE_7("7"),
+  @XmlEnumValue("9")
+  CODE_9("9"),
+  @XmlEnumValue("01")
+  CODE_01("01"),
+  @XmlEnumValue("02")
+  CODE_02("02"),
+  @XmlEnumValue("03")
+  CODE_03("03"),
+  @XmlEnumValue("04")
+  CODE_04("04"),
+  @XmlEnumValue("05")
+  CODE_05("05"),
+  @XmlEnumValue("06")
+  CODE_06("06"),
+  @XmlEnumValue("07")
+  CODE_07("07"),
+  @XmlEnumValue("09")
+  CODE_09("09"),
+  @XmlEnumValue("08")
+  CODE_08("08"),
+  @XmlEnumValue("10")
+  CODE_10("10"),
+  @XmlEnumValue("11")
+  CODE_11("11"),
+  @XmlEnumValue("99")
+  CODE_99("99");
+  private final String value;
+
+  RodzajWydatku(String v) {
+    value = v;
+  }
+
+  public String value() {
+    return value;
+  }
+
+  public static RodzajWydatku fromValue(String v) {
+    for (RodzajWydatku c : RodzajWydatku.values()) {
+      if (c.value.equals(v)) {
+        return c;
+      }
+    }
+    throw new IllegalArgumentException(v);
+  }
+}

@@ -1,0 +1,32 @@
+package pl.gov.du.r2021r3.poz893.wywiad.wspolne;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SytuacjaZdrowotna.
+ */
+@XmlType(name = "SytuacjaZdrowotna")
+@XmlEnum
+public enum SytuacjaZdrowotna {
+
+  ;
+  private final String value;
+
+  SytuacjaZdrowotna(String v) {
+    value = v;
+  }
+
+  public String value() {
+    return value;
+  }
+
+  public static SytuacjaZdrowotna fromValue(String v) {
+    for (SytuacjaZdrowotna c : SytuacjaZdrowotna.values()) {
+      if (c.value.equals(v)) {
+        return c;
+      }
+    }
+    throw new IllegalArgumentException(v);
+  }
+}

@@ -1,0 +1,32 @@
+package pl.gov.telbelia.empatia.v5.wywiad.cz3i4;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
+import org.springframework.stereotype.Service;
+
+import pl.ixranix.otm.utils.Processor;
+
+/**
+ * Fills in the document in place and returns the same instance.
+ */
+@Service
+@Scope("singleton")
+public class Expander {
+
+    @Autowired
+    private pl.gov.telbelia.empatia.v5.wywiad.wspolne.Expander expander;
+
+    /**
+     * The generic expansion runs first, so the sections read below exist before the shared
+     * expander is called on them.
+     */
+    public Dokument expand(Dokument dokument) {
+        Processor.expand(dokument);
+        expander.expand(dokument.getDaneDokumentu());
+        expander.expand(dokument.getTrescDokumentu().getWywiad().getPracownikSocjalny());
+        expander.expand(dokument.getTrescDokumentu().getPlanPomocyIDzialan().getPracownikSocjalny());
+        expander.expand(dokument.getTrescDokumentu().getOcenaSytuacjiOsoby().getPracownikSocjalny());
+        return dokument;
+    }
+
+}

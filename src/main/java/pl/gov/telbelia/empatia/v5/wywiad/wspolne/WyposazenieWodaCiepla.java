@@ -1,0 +1,41 @@
+package pl.gov.telbelia.empatia.v5.wywiad.wspolne;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "WyposazenieWodaCiepla")
+@XmlEnum
+public enum WyposazenieWodaCiepla {
+
+    @XmlEnumValue("1")
+    VALUE_1("1"),
+    @XmlEnumValue("2")
+    VALUE_2("2"),
+    @XmlEnumValue("3")
+    VALUE_3("3"),
+    @XmlEnumValue("4")
+    VALUE_4("4");
+    private final String value;
+
+    WyposazenieWodaCiepla(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact string match only. Null or any other string throws IllegalArgumentException.
+     */
+    public static WyposazenieWodaCiepla fromValue(String v) {
+        for (WyposazenieWodaCiepla c : WyposazenieWodaCiepla.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
