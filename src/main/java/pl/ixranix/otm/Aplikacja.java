@@ -20,12 +20,17 @@ public class Aplikacja extends Application {
 
     @Override
     public void init() {
-        kontekst = new AnnotationConfigApplicationContext();
+        kontekst = utworzKontekst();
+    }
+
+    static AnnotationConfigApplicationContext utworzKontekst() {
+        AnnotationConfigApplicationContext kontekst = new AnnotationConfigApplicationContext();
         // Beans of the same simple name live in several schema versions (Expander, Updater,
         // Cz1Controller, ...), so they are named by their full class names.
         kontekst.setBeanNameGenerator(FullyQualifiedAnnotationBeanNameGenerator.INSTANCE);
         kontekst.scan("pl.ixranix.otm", "pl.gov");
         kontekst.refresh();
+        return kontekst;
     }
 
     @Override

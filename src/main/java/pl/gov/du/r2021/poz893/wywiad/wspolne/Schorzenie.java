@@ -1,30 +1,50 @@
 package pl.gov.du.r2021.poz893.wywiad.wspolne;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
-/**
- * Codes of this dictionary; the constant names are the XML values.
- */
 @XmlType(name = "Schorzenie", namespace = "http://www.gov.pl/du/r2021/poz893/wywiad/wspolne")
 @XmlEnum
 public enum Schorzenie {
 
-    ;
+    @XmlEnumValue("01")
+    VALUE_1("01"),
+    @XmlEnumValue("02")
+    VALUE_2("02"),
+    @XmlEnumValue("03")
+    VALUE_3("03"),
+    @XmlEnumValue("04")
+    VALUE_4("04"),
+    @XmlEnumValue("05")
+    VALUE_5("05"),
+    @XmlEnumValue("06")
+    VALUE_6("06"),
+    @XmlEnumValue("07")
+    VALUE_7("07"),
+    @XmlEnumValue("99")
+    VALUE_8("99");
 
-    /**
-     * Returns the constant name, which is also the text written to XML.
-     */
+    private final String value;
+
+    Schorzenie(String v) {
+        value = v;
+    }
+
     public String value() {
-        return name();
+        return value;
     }
 
     /**
-     * Only the exact constant names are accepted; any other string throws
-     * IllegalArgumentException, and null throws NullPointerException.
+     * Exact string match only. Null or any other string throws IllegalArgumentException.
      */
     public static Schorzenie fromValue(String v) {
-        return valueOf(v);
+        for (Schorzenie c : Schorzenie.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
     }
 
 }

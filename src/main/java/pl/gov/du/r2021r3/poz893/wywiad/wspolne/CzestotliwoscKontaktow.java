@@ -1,6 +1,7 @@
 package pl.gov.du.r2021r3.poz893.wywiad.wspolne;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -10,7 +11,16 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum CzestotliwoscKontaktow {
 
-  ;
+  @XmlEnumValue("01")
+  VALUE_1("01"),
+  @XmlEnumValue("02")
+  VALUE_2("02"),
+  @XmlEnumValue("03")
+  VALUE_3("03"),
+  @XmlEnumValue("04")
+  VALUE_4("04"),
+  @XmlEnumValue("05")
+  VALUE_5("05");
   private final String value;
 
   CzestotliwoscKontaktow(String v) {

@@ -1,13 +1,21 @@
 package pl.gov.telbelia.empatia.v4.wywiad.wspolne;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "RodzajAdresu")
 @XmlEnum
 public enum RodzajAdresu {
 
-    ;
+    @XmlEnumValue("01")
+    VALUE_1("01"),
+    @XmlEnumValue("02")
+    VALUE_2("02"),
+    @XmlEnumValue("03")
+    VALUE_3("03"),
+    @XmlEnumValue("04")
+    VALUE_4("04");
     private final String value;
 
     RodzajAdresu(String v) {

@@ -1,13 +1,29 @@
 package pl.gov.telbelia.empatia.v4.wywiad.wspolne;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "Schorzenie")
 @XmlEnum
 public enum Schorzenie {
 
-    ;
+    @XmlEnumValue("01")
+    VALUE_1("01"),
+    @XmlEnumValue("02")
+    VALUE_2("02"),
+    @XmlEnumValue("03")
+    VALUE_3("03"),
+    @XmlEnumValue("04")
+    VALUE_4("04"),
+    @XmlEnumValue("05")
+    VALUE_5("05"),
+    @XmlEnumValue("06")
+    VALUE_6("06"),
+    @XmlEnumValue("07")
+    VALUE_7("07"),
+    @XmlEnumValue("99")
+    VALUE_8("99");
     private final String value;
 
     Schorzenie(String v) {

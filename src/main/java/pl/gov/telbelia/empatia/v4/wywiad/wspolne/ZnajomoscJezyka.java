@@ -7,7 +7,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ZnajomoscJezyka {
 
-    ;
+    DOBRA,
+    DOSTATECZNA,
+    SLABA,
+    BRAK;
 
     /**
      * Returns the constant name, which is also the text written to XML.

@@ -1,0 +1,75 @@
+package pl.ixranix.otm.controllers.empatia.r2021;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Path;
+import java.util.UUID;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import javafx.scene.Parent;
+import javafx.scene.control.TextField;
+
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+
+import pl.gov.du.r2021.poz893.wywiad.cz1i2.Dokument;
+import pl.gov.telbelia.xsd.csizs.otm.sd.komunikacja.Wywiad;
+import pl.ixranix.otm.Srodowisko;
+import pl.ixranix.otm.beans.RepozytoriumWywiadow;
+import pl.ixranix.otm.beans.ZarzadcaWidokow;
+import pl.ixranix.otm.controllers.empatia.WywiadProperties;
+import pl.ixranix.otm.controllers.helpers.NodeTraverser;
+import pl.ixranix.otm.utils.Processor;
+
+/**
+ * Each of the nine parts of the WDU20210000893 form opens in the view the program picks for it,
+ * takes a first name typed into its first section, and keeps it through save and read-back.
+ */
+class CzesciTest {
+
+    static Stream<Arguments> czesci() {
+        return Stream.of(
+                czesc("1", Dokument::new, d -> ((Dokument) d).getTrescDokumentu().getWywiad().getGospodarstwo().get(0).getOsoba().get(0).getDanePodstawowe().getImie1()),
+                czesc("2", Dokument::new, d -> ((Dokument) d).getTrescDokumentu().getWywiad().getGospodarstwo().get(0).getOsoba().get(0).getDanePodstawowe().getImie1()),
+                czesc("3", pl.gov.du.r2021.poz893.wywiad.cz3i4.Dokument::new, d -> ((pl.gov.du.r2021.poz893.wywiad.cz3i4.Dokument) d).getTrescDokumentu().getWywiad().getDanePodstawowe().getImie1()),
+                czesc("4", pl.gov.du.r2021.poz893.wywiad.cz3i4.Dokument::new, d -> ((pl.gov.du.r2021.poz893.wywiad.cz3i4.Dokument) d).getTrescDokumentu().getWywiad().getDanePodstawowe().getImie1()),
+                czesc("5", pl.gov.du.r2021.poz893.wywiad.cz5.Dokument::new, d -> ((pl.gov.du.r2021.poz893.wywiad.cz5.Dokument) d).getTrescDokumentu().getWywiad().getDanePodstawowe().getImie1()),
+                czesc("6", pl.gov.du.r2021.poz893.wywiad.cz6.Dokument::new, d -> ((pl.gov.du.r2021.poz893.wywiad.cz6.Dokument) d).getTrescDokumentu().getWywiad().getOsoba().get(0).getDanePodstawowe().getImie1()),
+                czesc("7", pl.gov.du.r2021.poz893.wywiad.cz7.Dokument::new, d -> ((pl.gov.du.r2021.poz893.wywiad.cz7.Dokument) d).getTrescDokumentu().getWywiad().getDanePodstawowe().getImie1()),
+                czesc("8", pl.gov.du.r2021.poz893.wywiad.cz8.Dokument::new, d -> ((pl.gov.du.r2021.poz893.wywiad.cz8.Dokument) d).getTrescDokumentu().getWywiad().getDanePodstawowe().getImie1()),
+                czesc("9", pl.gov.du.r2021.poz893.wywiad.cz9.Dokument::new, d -> ((pl.gov.du.r2021.poz893.wywiad.cz9.Dokument) d).getTrescDokumentu().getWywiad().getDanePodstawowe().getImie1()));
+    }
+
+    @ParameterizedTest(name = "część {0}")
+    @MethodSource("czesci")
+    void czescZachowujeImieWpisaneWPierwszymPunkcie(String rodzaj, Supplier<Object> nowyDokument, Function<Object, String> imie) throws Exception {
+        Srodowisko.zaloguj("czesci-r2021", "Haslo-2021");
+        Object dokument = nowyDokument.get();
+        Processor.expand(dokument);
+        WywiadProperties.status(dokument).set("B");
+        String widok = "fxml/empatia/r2021/poz893/wywiad/cz" + rodzaj + "/cz" + rodzaj + ".fxml";
+        Srodowisko.naFx(() -> {
+            Parent edytor = Srodowisko.bean(ZarzadcaWidokow.class).przygotujEdytor(widok, dokument);
+            TextField pole = (TextField) NodeTraverser.traverse(edytor).firstMatch(wezel -> "imie1".equals(wezel.getId())).get();
+            pole.setText("Anna");
+            return edytor;
+        });
+        Wywiad wywiad = new Wywiad();
+        wywiad.setWersja(-1);
+        wywiad.setRodzaj(rodzaj);
+        wywiad.setOpis("Test części " + rodzaj);
+        wywiad.setUproszczony(true);
+        wywiad.setDokument(dokument);
+        RepozytoriumWywiadow repozytorium = Srodowisko.bean(RepozytoriumWywiadow.class);
+        Path sciezka = Path.of(UUID.randomUUID() + ".xml");
+        repozytorium.zapisz(wywiad, sciezka);
+        assertEquals("Anna", imie.apply(repozytorium.wczytaj(sciezka).getDokument()));
+    }
+
+    private static Arguments czesc(String rodzaj, Supplier<Object> nowyDokument, Function<Object, String> imie) {
+        return Arguments.of(rodzaj, nowyDokument, imie);
+    }
+}
