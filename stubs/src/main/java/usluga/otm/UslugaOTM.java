@@ -42,8 +42,8 @@ import pl.ixranix.otm.adapters.DokumentAdapter;
  * Serves, under http://localhost:&lt;port&gt;/otm: the SOAP port OtmSDPortType (received interviews
  * go to &lt;katalog&gt;/wywiady, templates are read from &lt;katalog&gt;/szablony), GET /slowniki/r1 (a zip
  * of the Slownik files in &lt;katalog&gt;/slowniki), GET /du/r2021r3/poz893/wywiad/uslugi.xml (the file
- * &lt;katalog&gt;/uslugi.xml) and GET /licencja/a2/r1, which always answers 403. An empty folder gets
- * the bundled sample dictionaries and service list.
+ * &lt;katalog&gt;/uslugi.xml) and GET /licencja/a2/r1, which always answers 403. A missing slowniki/ or
+ * uslugi.xml is filled from the bundled samples.
  */
 public final class UslugaOTM {
 
