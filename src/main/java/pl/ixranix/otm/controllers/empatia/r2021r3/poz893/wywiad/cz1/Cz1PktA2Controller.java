@@ -364,6 +364,7 @@ public class Cz1PktA2Controller implements Editor<Dokument> {
             zewn.getColumns().forEach(wewn -> {
                 wewn.setOnEditStart(zdarzenie -> {
                     edytujOsobe.getOnAction().handle(null);
+                    osoby.edit(-1, null);
                     zdarzenie.consume();
                 });
             });

@@ -192,9 +192,11 @@ public class AlimentyController implements ExtendedEditor<OsobaWGospodarstwie, D
 			// the cell edit itself is never committed, and the dialog edits the selected row
 			// instead.
 			edytuj.getOnAction().handle(null);
+			osoby.edit(-1, null);
 		});
 		swiadczenia.setOnEditStart((akcja) -> {
 			edytuj.getOnAction().handle(null);
+			osoby.edit(-1, null);
 		});
 	}
 
