@@ -157,5 +157,6 @@ public class Cz8Pkt1Controller implements Editor<Dokument> {
         this.nrLok.textProperty().bindBidirectional(adresZamieszkania.nrLokProperty());
         this.telefon.textProperty().bindBidirectional(adresZamieszkania.telefonProperty());
         this.telefonRodziny.textProperty().bindBidirectional(adresZamieszkania.telefonRodzinyProperty());
+        this.symbolTerytorialny.textProperty().bindBidirectional(adresZamieszkania.symbolTerytorialnyProperty());
     }
 }
