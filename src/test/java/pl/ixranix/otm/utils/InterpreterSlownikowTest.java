@@ -13,10 +13,13 @@ import com.google.common.base.Strings;
 
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleObjectProperty;
+import javafx.scene.control.ComboBox;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
+
+import pl.ixranix.otm.Srodowisko;
 
 /**
  * Every constant of every schema enum that has a word list gets a description, and the lists the
@@ -43,6 +46,20 @@ class InterpreterSlownikowTest {
         assertEquals(List.of(SlownikOkresowy.JEDEN, SlownikOkresowy.DWA), lista);
         data.set(LocalDate.of(2022, 1, 1));
         assertEquals(List.of(SlownikOkresowy.JEDEN), lista);
+    }
+
+    @Test
+    void ustawienieDatyNieCzysciWybranejPozycji() throws Exception {
+        Srodowisko.kontekst();
+        ObjectProperty<LocalDate> data = new SimpleObjectProperty<>();
+        ObjectProperty<SlownikOkresowy> wybrana = new SimpleObjectProperty<>(SlownikOkresowy.DWA);
+        ComboBox<SlownikOkresowy> pole = Srodowisko.naFx(() -> new ComboBox<>(ProducentList.lista(SlownikOkresowy.class, data)));
+        Srodowisko.naFx(() -> {
+            pole.valueProperty().bindBidirectional(wybrana);
+            data.set(LocalDate.of(2021, 6, 1));
+        });
+        assertEquals(SlownikOkresowy.DWA, pole.getValue());
+        assertEquals(SlownikOkresowy.DWA, wybrana.get());
     }
 
     private static List<Class<?>> slowniki() throws Exception {

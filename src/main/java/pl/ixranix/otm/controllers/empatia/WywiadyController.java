@@ -121,9 +121,7 @@ public class WywiadyController {
         status.setCellValueFactory(dane -> new ReadOnlyObjectWrapper<>(status(dane.getValue().getValue())));
 
         filtrRodzaj.getItems().addAll("1", "2", "3", "4", "5", "6", "7", "8", "9");
-        // The version filter lists no "2021r3", so rows labelled that way can be seen only with
-        // this filter empty.
-        filtrWersja.getItems().addAll("2016", "2021", "2021r2");
+        filtrWersja.getItems().addAll("2016", "2021", "2021r2", "2021r3");
         filtrStatus.getItems().addAll("A", "B", "C", "D");
 
         data.setCellFactory(kolumna -> new LocalDateCell<>());

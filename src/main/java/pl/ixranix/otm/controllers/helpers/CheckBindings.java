@@ -37,6 +37,9 @@ public final class CheckBindings {
             SelectionBinding<T> binding = new SelectionBinding<>(listProperty, control.selectedProperty(), equivalence, value);
             control.selectedProperty().addListener(binding);
             listProperty.addListener(binding);
+            // Each box keeps the list it feeds alive: the binding and a content binding to the
+            // model hold it only weakly.
+            control.getProperties().put(CheckBindings.class, listProperty);
         }
 
         return listProperty;

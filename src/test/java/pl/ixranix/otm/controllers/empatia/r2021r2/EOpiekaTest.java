@@ -62,9 +62,12 @@ class EOpiekaTest {
         Map<String, Parent> karty = Srodowisko.naFx(() -> {
             Map<String, Parent> wczytane = new HashMap<>();
             for (String widok : new String[]{"wis/samodzielnosc", "wis/opieka", "wis/teleopieka", "wis/dieta", "cz1PktI/eOpieka"}) {
-                Parent edytor = Srodowisko.bean(ZarzadcaWidokow.class).przygotujEdytor(WIDOKI + widok + ".fxml", dokument);
-                new Scene(edytor).getRoot().applyCss();
-                wczytane.put(widok, edytor);
+                // As Cz1Controller does, the tab keeps its controller: the profiles follow the
+                // questionnaire only while the controller lives.
+                ZarzadcaWidokow.Edytor<Parent, ?> edytor = Srodowisko.bean(ZarzadcaWidokow.class)._przygotujEdytor(WIDOKI + widok + ".fxml", dokument);
+                edytor.widok().setUserData(edytor.kontroler());
+                new Scene(edytor.widok()).getRoot().applyCss();
+                wczytane.put(widok, edytor.widok());
             }
             for (Node przycisk : wczytane.get("wis/samodzielnosc").lookupAll(".radio-button")) {
                 ((RadioButton) przycisk).setSelected(przycisk.getId().endsWith("a"));
