@@ -34,18 +34,18 @@ public class TokenHandler implements SOAPHandler<SOAPMessageContext> {
     @Override
     public boolean handleMessage(SOAPMessageContext context) {
         Boolean wychodzacy = (Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY);
-        String login = (String) context.get(BindingProvider.USERNAME_PROPERTY);
-        String haslo = (String) context.get(BindingProvider.PASSWORD_PROPERTY);
-        if (!Boolean.TRUE.equals(wychodzacy) || login == null) {
+        if (!Boolean.TRUE.equals(wychodzacy)) {
             return true;
         }
+        String login = (String) context.get(BindingProvider.USERNAME_PROPERTY);
+        String haslo = (String) context.get(BindingProvider.PASSWORD_PROPERTY);
         try {
             SOAPEnvelope koperta = context.getMessage().getSOAPPart().getEnvelope();
             SOAPHeader naglowek = koperta.getHeader() != null ? koperta.getHeader() : koperta.addHeader();
             SOAPElement security = naglowek.addChildElement("Security", "wsse", WSSE);
             SOAPElement token = security.addChildElement("UsernameToken", "wsse");
             token.addChildElement("Username", "wsse").addTextNode(login);
-            token.addChildElement("Password", "wsse").addAttribute(new QName("Type"), PASSWORD_TEXT).addTextNode(haslo == null ? "" : haslo);
+            token.addChildElement("Password", "wsse").addAttribute(new QName("Type"), PASSWORD_TEXT).addTextNode(haslo);
             context.getMessage().saveChanges();
         } catch (SOAPException e) {
             throw new WebServiceException("Nie udało się dodać tokenu do komunikatu", e);

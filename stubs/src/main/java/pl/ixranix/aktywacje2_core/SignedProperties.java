@@ -15,7 +15,7 @@ import java.util.TreeMap;
 
 /**
  * Properties read from the java.util.Properties XML format that carry their own signature under
- * the key {@value #PODPIS}: the Base64 of a SHA-256 signature (RSA, ECDSA or DSA, after the key's
+ * the key "podpis": the Base64 of a SHA-256 signature (RSA, ECDSA or DSA, after the key's
  * algorithm) over the other entries, sorted by key, each written as the UTF-8 length (4 bytes,
  * big-endian) and bytes of the key and then of the value. The signature entry is taken out on
  * load; properties without a valid signature never verify.
@@ -24,13 +24,9 @@ public class SignedProperties extends java.util.Properties {
 
     private static final long serialVersionUID = 1L;
 
-    public static final String PODPIS = "podpis";
+    private static final String PODPIS = "podpis";
 
     private String podpis;
-
-    public SignedProperties() {
-        super();
-    }
 
     public void loadFromXML(byte[] xml) throws Exception {
         loadFromXML(new ByteArrayInputStream(xml));

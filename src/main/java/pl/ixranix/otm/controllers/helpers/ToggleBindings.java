@@ -34,7 +34,7 @@ public final class ToggleBindings {
             SelectionBinding<T> binding = new SelectionBinding<>(listProperty, control.selectedProperty(), equivalence, value);
             control.selectedProperty().addListener(binding);
             listProperty.addListener(binding);
-            // Each box keeps the list it feeds alive: the binding and a content binding to the
+            // Each button keeps the list it feeds alive: the binding and a content binding to the
             // model hold it only weakly.
             control.getProperties().put(ToggleBindings.class, listProperty);
         }

@@ -25,13 +25,8 @@ public final class Zawody {
     public static Forest<Zawod> wczytaj() throws Exception {
         Map<String, Zawod> zawody = new TreeMap<>();
         for (String wiersz : Resources.readLines(Resources.getResource(Zawody.class, "zawody.csv"), StandardCharsets.UTF_8)) {
-            if (wiersz.isBlank()) {
-                continue;
-            }
             List<String> kolumny = Splitter.on(';').limit(2).trimResults().splitToList(wiersz);
-            if (kolumny.size() != 2 || zawody.put(kolumny.get(0), new Zawod(kolumny.get(0), kolumny.get(1))) != null) {
-                throw new IllegalStateException("Błędny wiersz klasyfikacji zawodów: " + wiersz);
-            }
+            zawody.put(kolumny.get(0), new Zawod(kolumny.get(0), kolumny.get(1)));
         }
         Forest.Builder<Zawod> las = Forest.builder();
         for (Zawod zawod : zawody.values()) {

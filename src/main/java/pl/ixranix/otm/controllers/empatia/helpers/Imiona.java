@@ -1,7 +1,5 @@
 package pl.ixranix.otm.controllers.empatia.helpers;
 
-import java.util.Objects;
-
 /**
  * Immutable pair of first names; both values may be null.
  */
@@ -20,23 +18,6 @@ public final class Imiona {
 
     public String getImie2() {
         return imie2;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof Imiona)) {
-            return false;
-        }
-        Imiona inne = (Imiona) obj;
-        return Objects.equals(imie1, inne.imie1) && Objects.equals(imie2, inne.imie2);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(imie1, imie2);
     }
 
 }

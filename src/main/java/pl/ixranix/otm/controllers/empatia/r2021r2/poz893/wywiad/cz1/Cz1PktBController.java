@@ -186,7 +186,7 @@ public class Cz1PktBController implements Editor<Dokument> {
         for (int i = 0; i < WYDATKI.length; i++) {
             TextField kwota = WYDATKI[i];
             CheckBox czyOdliczac = CZY_ODLICZAC[i];
-            // userData must still hold a RodzajWydatku here. Line 481 replaces it with the
+            // userData must still hold a RodzajWydatku here. setUserData below replaces it with the
             // Wydatek, so a second call to bind fails this cast.
             RodzajWydatku rodzaj = (RodzajWydatku) kwota.getUserData();
             Dokument.TrescDokumentu.Wywiad.Wydatki.Wydatek wydatek = wydatek(wydatkiWgRodzaju.getOrDefault(rodzaj, ImmutableList.of()));
