@@ -1,9 +1,11 @@
 package pl.ixranix.otm.controllers.empatia.r2021r3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.time.LocalDate;
 import java.util.UUID;
 
 import javafx.scene.Parent;
@@ -13,6 +15,11 @@ import javafx.scene.control.TextField;
 
 import org.junit.jupiter.api.Test;
 
+import pl.gov.du.r2021r3.poz893.wywiad.cz1i2.Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie;
+import pl.gov.du.r2021r3.poz893.wywiad.cz1i2.Expander;
+import pl.gov.du.r2021r3.poz893.wywiad.wspolne.Plec;
+import pl.gov.du.r2021r3.poz893.wywiad.wspolne.StanCywilny;
+import pl.gov.du.r2021r3.poz893.wywiad.wspolne.StopienPokrewienstwa;
 import pl.gov.telbelia.xsd.csizs.otm.sd.komunikacja.Wywiad;
 import pl.ixranix.otm.Srodowisko;
 import pl.ixranix.otm.beans.RepozytoriumWywiadow;
@@ -39,6 +46,34 @@ class CzesciTest {
         var dokument = (pl.gov.du.r2021r3.poz893.wywiad.cz3i4.Dokument) zapiszIWczytaj(
                 new pl.gov.du.r2021r3.poz893.wywiad.cz3i4.Dokument(), "4", "fxml/empatia/r2021r3/poz893/wywiad/cz4/cz4.fxml");
         assertEquals("Anna", dokument.getTrescDokumentu().getWywiad().getDanePodstawowe().getImie1());
+    }
+
+    /**
+     * "Edytuj osobę" opens the person dialog again on a person whose marital status and
+     * relationship were chosen: both stay, also when the interview date is set, and a change of sex
+     * that no longer offers them clears them.
+     */
+    @Test
+    void osobaOtwartaPonownieZachowujeStanCywilnyIStopienPokrewienstwa() throws Exception {
+        var dokument = new pl.gov.du.r2021r3.poz893.wywiad.cz1i2.Dokument();
+        Processor.expand(dokument);
+        OsobaWGospodarstwie osoba = Srodowisko.bean(Expander.class).expand(new OsobaWGospodarstwie());
+        var dane = osoba.getDanePodstawowe();
+        String widok = "fxml/empatia/r2021r3/poz893/wywiad/cz1/cz1PktA2/osoba.fxml";
+        ZarzadcaWidokow zarzadca = Srodowisko.bean(ZarzadcaWidokow.class);
+        Parent dodana = Srodowisko.naFx(() -> zarzadca.przygotujEdytor(widok, osoba, dokument));
+        Srodowisko.naFx(() -> {
+            dane.setPlec(Plec.fromValue("2"));
+            dane.setStanCywilny(StanCywilny.fromValue("04"));
+            dane.setStopienPokrewienstwa(StopienPokrewienstwa.fromValue("02"));
+        });
+        Parent edytowana = Srodowisko.naFx(() -> zarzadca.przygotujEdytor(widok, osoba, dokument));
+        Srodowisko.naFx(() -> dokument.getTrescDokumentu().getWywiad().setDataWywiadu(LocalDate.of(2024, 5, 6)));
+        assertEquals(StanCywilny.fromValue("04"), dane.getStanCywilny());
+        assertEquals(StopienPokrewienstwa.fromValue("02"), dane.getStopienPokrewienstwa());
+        Srodowisko.naFx(() -> dane.setPlec(Plec.fromValue("1")));
+        assertNull(dane.getStanCywilny(), dodana.getId());
+        assertNull(dane.getStopienPokrewienstwa(), edytowana.getId());
     }
 
     private static Object zapiszIWczytaj(Object dokument, String rodzaj, String widok) throws Exception {

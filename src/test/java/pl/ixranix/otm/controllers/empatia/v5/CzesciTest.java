@@ -1,20 +1,28 @@
 package pl.ixranix.otm.controllers.empatia.v5;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.nio.file.Path;
+import java.time.LocalDate;
 import java.util.UUID;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import javafx.beans.property.ObjectProperty;
+import javafx.beans.property.SimpleObjectProperty;
 import javafx.scene.Parent;
 import javafx.scene.control.TextField;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
+import pl.gov.telbelia.empatia.v4.wywiad.wspolne.PodRodzajZasilku;
+import pl.gov.telbelia.empatia.v4.wywiad.wspolne.ProponowanaPomoc;
+import pl.gov.telbelia.empatia.v4.wywiad.wspolne.RodzajZasilku;
 import pl.gov.telbelia.empatia.v5.wywiad.cz1i2.Dokument;
 import pl.gov.telbelia.xsd.csizs.otm.sd.komunikacja.Wywiad;
 import pl.ixranix.otm.Srodowisko;
@@ -68,6 +76,24 @@ class CzesciTest {
         Path sciezka = Path.of(UUID.randomUUID() + ".xml");
         repozytorium.zapisz(wywiad, sciezka);
         assertEquals("Anna", imie.apply(repozytorium.wczytaj(sciezka).getDokument()));
+    }
+
+    /**
+     * The benefit dialog of part VII follows the dictionary date: setting the interview date keeps
+     * a sub-type that is still valid, and a new type that does not offer it clears it.
+     */
+    @Test
+    void podrodzajZasilkuZostajePoUstawieniuDatyWywiadu() throws Exception {
+        ProponowanaPomoc pomoc = new ProponowanaPomoc();
+        pomoc.setRodzajIZakres(RodzajZasilku.fromValue("112"));
+        pomoc.setPodRodzajIZakres(PodRodzajZasilku.fromValue("112050"));
+        ObjectProperty<LocalDate> data = new SimpleObjectProperty<>(LocalDate.now());
+        Parent edytor = Srodowisko.naFx(() -> Srodowisko.bean(ZarzadcaWidokow.class)
+                .przygotujEdytor("fxml/empatia/v4/wywiad/wspolne/proponowanaPomoc.fxml", pomoc, data));
+        Srodowisko.naFx(() -> data.set(LocalDate.of(2016, 5, 6)));
+        assertEquals(PodRodzajZasilku.fromValue("112050"), pomoc.getPodRodzajIZakres());
+        Srodowisko.naFx(() -> pomoc.setRodzajIZakres(RodzajZasilku.fromValue("111000")));
+        assertNull(pomoc.getPodRodzajIZakres(), edytor.getId());
     }
 
     private static Arguments czesc(int wersja, String rodzaj, Supplier<Object> nowyDokument, Function<Object, String> imie) {

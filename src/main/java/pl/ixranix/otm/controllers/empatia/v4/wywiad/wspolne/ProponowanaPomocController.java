@@ -1,8 +1,6 @@
 package pl.ixranix.otm.controllers.empatia.v4.wywiad.wspolne;
 
 import static com.google.common.base.Preconditions.checkNotNull;
-import static javafx.beans.binding.Bindings.createObjectBinding;
-import static javafx.collections.FXCollections.observableArrayList;
 import static org.springframework.beans.factory.config.ConfigurableBeanFactory.SCOPE_PROTOTYPE;
 import static pl.gov.telbelia.empatia.v4.wywiad.wspolne.PodRodzajZasilku.values;
 import static pl.gov.telbelia.empatia.v4.wywiad.wspolne.Zaleznosci.PODRODZAJE_ZASILKOW;
@@ -17,7 +15,6 @@ import javafx.beans.binding.ObjectExpression;
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleObjectProperty;
 import javafx.collections.ObservableList;
-import javafx.collections.transformation.FilteredList;
 import javafx.fxml.FXML;
 import javafx.scene.control.ComboBox;
 import javafx.scene.control.TextArea;
@@ -91,14 +88,11 @@ public class ProponowanaPomocController implements ExtendedEditor<ProponowanaPom
 
     // Podrodzaje ważne w danym dniu i należące do wybranego rodzaju zasiłku
     private ObservableList<PodRodzajZasilku> podrodzaje(ObjectExpression<RodzajZasilku> rodzaj, ObjectExpression<LocalDate> data) {
-        FilteredList<PodRodzajZasilku> lista = observableArrayList(values()).filtered(null);
-        // The predicate is rebuilt whenever the type or the date changes. A subtype passes only if
-        // it is valid on that date and listed for the current type.
-        lista.predicateProperty().bind(
-                createObjectBinding(
-                        () -> predykat(PodRodzajZasilku.class, data.get()).and(PODRODZAJE_ZASILKOW.get(rodzaj.get())::contains),
-                        rodzaj, data));
-        return lista;
+        // The list follows the type and the date. A subtype passes only if it is valid on that
+        // date and listed for the current type.
+        return lista(values(),
+                () -> predykat(PodRodzajZasilku.class, data.get()).and(PODRODZAJE_ZASILKOW.get(rodzaj.get())::contains),
+                rodzaj, data);
     }
 
 }

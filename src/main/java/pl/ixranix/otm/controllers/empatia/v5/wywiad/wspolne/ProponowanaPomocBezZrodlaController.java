@@ -4,13 +4,10 @@ import com.google.common.base.Preconditions;
 
 import java.time.LocalDate;
 
-import javafx.beans.binding.Bindings;
 import javafx.beans.binding.ObjectExpression;
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleObjectProperty;
-import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
-import javafx.collections.transformation.FilteredList;
 import javafx.fxml.FXML;
 import javafx.scene.control.ComboBox;
 
@@ -73,15 +70,12 @@ public class ProponowanaPomocBezZrodlaController implements ExtendedEditor<Propo
 
     /**
      * Subtypes shown are those valid on the date and listed in PODRODZAJE_ZASILKOW for the
-     * selected type. The list is recomputed when the type or the date changes.
+     * selected type. The list follows the type and the date.
      */
     private ObservableList<PodRodzajZasilku> podrodzaje(ObjectExpression<RodzajZasilku> rodzaj, ObjectExpression<LocalDate> data) {
-        FilteredList<PodRodzajZasilku> lista = FXCollections.observableArrayList(PodRodzajZasilku.values())
-                .filtered(null);
         // The lookup runs on every recompute, including when no type is selected. The selected
         // type is passed to PODRODZAJE_ZASILKOW.get as it stands.
-        lista.predicateProperty().bind(Bindings.createObjectBinding(() -> ProducentPredykatow.predykat(PodRodzajZasilku.class, data.get())
-                .and(Zaleznosci.PODRODZAJE_ZASILKOW.get(rodzaj.get())::contains), rodzaj, data));
-        return lista;
+        return ProducentList.lista(PodRodzajZasilku.values(), () -> ProducentPredykatow.predykat(PodRodzajZasilku.class, data.get())
+                .and(Zaleznosci.PODRODZAJE_ZASILKOW.get(rodzaj.get())::contains), rodzaj, data);
     }
 }

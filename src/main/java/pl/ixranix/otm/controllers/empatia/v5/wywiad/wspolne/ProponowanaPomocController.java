@@ -4,13 +4,10 @@ import com.google.common.base.Preconditions;
 
 import java.time.LocalDate;
 
-import javafx.beans.binding.Bindings;
 import javafx.beans.binding.ObjectExpression;
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleObjectProperty;
-import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
-import javafx.collections.transformation.FilteredList;
 import javafx.fxml.FXML;
 import javafx.scene.control.ComboBox;
 import javafx.scene.control.TextArea;
@@ -82,13 +79,10 @@ public class ProponowanaPomocController implements ExtendedEditor<ProponowanaPom
 
     /**
      * Subtypes shown are those valid on the date and allowed for the selected type by
-     * PODRODZAJE_ZASILKOW. The list is recomputed when either input changes.
+     * PODRODZAJE_ZASILKOW. The list follows both inputs.
      */
     private ObservableList<PodRodzajZasilku> podrodzaje(ObjectExpression<RodzajZasilku> rodzaj, ObjectExpression<LocalDate> data) {
-        FilteredList<PodRodzajZasilku> lista = FXCollections.observableArrayList(PodRodzajZasilku.values())
-                .filtered(null);
-        lista.predicateProperty().bind(Bindings.createObjectBinding(() -> ProducentPredykatow.predykat(PodRodzajZasilku.class, data.get())
-                .and(Zaleznosci.PODRODZAJE_ZASILKOW.get(rodzaj.get())::contains), rodzaj, data));
-        return lista;
+        return ProducentList.lista(PodRodzajZasilku.values(), () -> ProducentPredykatow.predykat(PodRodzajZasilku.class, data.get())
+                .and(Zaleznosci.PODRODZAJE_ZASILKOW.get(rodzaj.get())::contains), rodzaj, data);
     }
 }

@@ -1,9 +1,7 @@
 package pl.ixranix.otm.controllers.empatia.v4.wywiad.cz6.pkt1b;
 
 import static com.google.common.base.Preconditions.checkNotNull;
-import static javafx.beans.binding.Bindings.createObjectBinding;
 import static javafx.beans.binding.Bindings.isNull;
-import static javafx.collections.FXCollections.observableArrayList;
 import static javafx.scene.control.Alert.AlertType.CONFIRMATION;
 import static javafx.scene.control.ButtonType.CANCEL;
 import static javafx.scene.control.ButtonType.CLOSE;
@@ -22,7 +20,6 @@ import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.ReadOnlyObjectWrapper;
 import javafx.beans.property.SimpleObjectProperty;
 import javafx.collections.ObservableList;
-import javafx.collections.transformation.FilteredList;
 import javafx.fxml.FXML;
 import javafx.scene.control.Alert;
 import javafx.scene.control.Button;
@@ -265,19 +262,12 @@ public class DaneOsoboweController implements ExtendedEditor<Osoba, Dokument> {
     }
 
     private ObservableList<StanCywilny> stanyCywilne(ObjectExpression<Plec> plec, ObjectExpression<LocalDate> data) {
-        // filtered(null) starts with every value shown; the predicate binding then narrows it and
-        // re-filters when the sex or the date changes.
-        FilteredList<StanCywilny> lista = observableArrayList(StanCywilny.values()).filtered(null);
         // A value is kept only if it passes both the date predicate and the sex predicate.
-        lista.predicateProperty().bind(createObjectBinding(() -> predykat(StanCywilny.class, data.get()).and(predykat(StanCywilny.class, plec.get())), data, plec));
-        return lista;
+        return lista(StanCywilny.values(), () -> predykat(StanCywilny.class, data.get()).and(predykat(StanCywilny.class, plec.get())), data, plec);
     }
 
     private ObservableList<StopienPokrewienstwa> stopniePokrewienstwa(ObjectExpression<Plec> plec, ObjectExpression<LocalDate> data) {
-        FilteredList<StopienPokrewienstwa> lista = observableArrayList(StopienPokrewienstwa.values()).filtered(null);
-        // Same two predicates as for marital status; the order of the dependencies does not matter
-        // to the binding.
-        lista.predicateProperty().bind(createObjectBinding(() -> predykat(StopienPokrewienstwa.class, data.get()).and(predykat(StopienPokrewienstwa.class, plec.get())), plec, data));
-        return lista;
+        // Same two predicates as for marital status; the order of the dependencies does not matter.
+        return lista(StopienPokrewienstwa.values(), () -> predykat(StopienPokrewienstwa.class, data.get()).and(predykat(StopienPokrewienstwa.class, plec.get())), plec, data);
     }
 }

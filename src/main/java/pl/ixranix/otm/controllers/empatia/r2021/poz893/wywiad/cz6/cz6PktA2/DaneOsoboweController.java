@@ -10,9 +10,7 @@ import javafx.beans.binding.ObjectExpression;
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.ReadOnlyObjectWrapper;
 import javafx.beans.property.SimpleObjectProperty;
-import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
-import javafx.collections.transformation.FilteredList;
 import javafx.fxml.FXML;
 import javafx.scene.control.Alert;
 import javafx.scene.control.Button;
@@ -269,21 +267,14 @@ public class DaneOsoboweController implements ExtendedEditor<Osoba, Dokument> {
     }
 
     private ObservableList<StanCywilny> stanyCywilne(ObjectExpression<Plec> plec, ObjectExpression<LocalDate> data) {
-        // Starts from all enum values with no filter; the bound predicate below then narrows the
-        // list.
-        FilteredList<StanCywilny> lista = FXCollections.observableArrayList(StanCywilny.values()).filtered(null);
-        // The predicate is recomputed whenever the date or sex changes; both conditions must hold
-        // for a value to stay.
-        lista.predicateProperty().bind(Bindings.createObjectBinding(() -> Predykaty.predykat(StanCywilny.class, data.get()).and(Predykaty.predykat(StanCywilny.class, plec.get())), data, plec));
-        return lista;
+        // The list follows the date and the sex; both conditions must hold for a value to stay.
+        return ProducentList.lista(StanCywilny.values(), () -> Predykaty.predykat(StanCywilny.class, data.get()).and(Predykaty.predykat(StanCywilny.class, plec.get())), data, plec);
     }
 
     private ObservableList<StopienPokrewienstwa> stopniePokrewienstwa(ObjectExpression<Plec> plec, ObjectExpression<LocalDate> data) {
-        FilteredList<StopienPokrewienstwa> lista = FXCollections.observableArrayList(StopienPokrewienstwa.values()).filtered(null);
         // Same rule as for civil status, with the dependencies listed in the other order, which
         // makes no difference to the result.
-        lista.predicateProperty().bind(Bindings.createObjectBinding(() -> Predykaty.predykat(StopienPokrewienstwa.class, data.get()).and(Predykaty.predykat(StopienPokrewienstwa.class, plec.get())), plec, data));
-        return lista;
+        return ProducentList.lista(StopienPokrewienstwa.values(), () -> Predykaty.predykat(StopienPokrewienstwa.class, data.get()).and(Predykaty.predykat(StopienPokrewienstwa.class, plec.get())), plec, data);
     }
 
 }
