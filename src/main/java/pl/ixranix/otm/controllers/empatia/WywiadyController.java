@@ -27,6 +27,7 @@ import javafx.scene.control.TableColumn;
 import javafx.scene.control.TableView;
 import javafx.scene.control.TextField;
 import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 import javafx.scene.layout.Pane;
 import javafx.stage.Stage;
 
@@ -154,9 +155,9 @@ public class WywiadyController {
         posortowane.comparatorProperty().bind(lista.comparatorProperty());
         lista.setItems(posortowane);
 
-        lista.setOnKeyPressed(zdarzenie -> {
+        lista.addEventFilter(KeyEvent.KEY_PRESSED, zdarzenie -> {
             if (zdarzenie.getCode() == KeyCode.ENTER) {
-                // Consumed so Enter does not also reach the table's default key handling.
+                // Consumed in a filter, before the table's own key handling would start a cell edit.
                 zdarzenie.consume();
                 Map.Entry<Path, Wywiad> wiersz = lista.getSelectionModel().getSelectedItem();
                 if (wiersz != null) {

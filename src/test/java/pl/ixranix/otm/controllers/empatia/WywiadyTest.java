@@ -26,6 +26,8 @@ import javafx.scene.control.MenuItem;
 import javafx.scene.control.TableView;
 import javafx.scene.control.TextArea;
 import javafx.scene.control.TextField;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 import javafx.stage.Stage;
 import javafx.stage.Window;
 
@@ -127,6 +129,26 @@ class WywiadyTest {
         nacisnij(edytor, "#zapisz");
         assertEquals("B", WywiadProperties.status(repozytorium.wczytaj(sciezka).getDokument()).get());
         zamknij(edytor);
+    }
+
+    @Test
+    void enterNaWierszuOtwieraJedenEdytor() throws Exception {
+        Srodowisko.zaloguj("wywiady-enter", "Haslo-enter1");
+        zapisz("enterem", "2");
+        Parent okno = glowneOkno();
+        naFx(() -> {
+            // Shown so the table has its skin, whose key handling starts a cell edit on Enter.
+            ((Stage) okno.getScene().getWindow()).show();
+            lista(okno).getSelectionModel().select(0, lista(okno).getColumns().get(0));
+            lista(okno).fireEvent(new KeyEvent(KeyEvent.KEY_PRESSED, "", "", KeyCode.ENTER, false, false, false, false));
+        });
+        edytor("enterem");
+        List<Window> edytory = naFx(() -> Window.getWindows().stream().filter(stage -> stage instanceof Stage && "enterem".equals(((Stage) stage).getTitle())).collect(Collectors.toList()));
+        naFx(() -> {
+            edytory.forEach(Window::hide);
+            okno.getScene().getWindow().hide();
+        });
+        assertEquals(1, edytory.size());
     }
 
     @Test
