@@ -194,7 +194,8 @@ public class Cz6Pkt1bController implements Editor<Dokument> {
         osoby.getColumns().forEach(zewn -> zewn.getColumns().forEach(wewn -> wewn.setOnEditStart(zdarzenie -> {
             // The handler is invoked with a null event, so it must not read its argument.
             edytujOsobe.getOnAction().handle(null);
-            // Consuming the event keeps the inline cell editor from opening.
+            // Ending the edit keeps the cell from opening the dialog again on the next layout.
+            osoby.edit(-1, null);
             zdarzenie.consume();
         })));
     }

@@ -353,6 +353,7 @@ public class Cz1Pkt1bController implements Editor<Dokument> {
                     // The menu item's handler ignores its event, so passing null is enough to
                     // start editing the selected row.
                     edytujOsobe.getOnAction().handle(null);
+                    osoby.edit(-1, null);
                     zdarzenie.consume();
                 });
             });

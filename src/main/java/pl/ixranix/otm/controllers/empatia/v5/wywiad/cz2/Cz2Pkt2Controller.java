@@ -278,9 +278,10 @@ public class Cz2Pkt2Controller implements Editor<Dokument> {
 			// Only nested columns get this handler; top-level columns with no children get none.
 			zewn.getColumns().forEach(wewn -> {
 				wewn.setOnEditStart(zdarzenie -> {
-					// The handler never reads its event, so null is passed; consuming the event
-					// stops the inline cell editor from opening.
+					// The handler never reads its event, so null is passed; ending the edit
+					// afterwards keeps the cell from starting it again on the next layout.
 					edytujOsobe.getOnAction().handle(null);
+					osoby.edit(-1, null);
 					zdarzenie.consume();
 				});
 			});

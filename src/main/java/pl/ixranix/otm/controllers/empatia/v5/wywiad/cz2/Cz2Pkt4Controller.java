@@ -156,11 +156,12 @@ public class Cz2Pkt4Controller implements Editor<Dokument> {
 			triggerUpdate();
 		});
 		osoby.setEditable(true);
-		// Starting an in-cell edit opens the dialog editor instead, and consuming the event
-		// prevents the inline text field from taking over.
+		// Starting an in-cell edit opens the dialog editor instead, and the edit is ended once the
+		// dialog is closed, so no inline editor stays open.
 		osoby.getColumns().forEach(kolumna -> kolumna.setOnEditStart(zdarzenie -> {
 			// Passes a null event, which the edit handler never reads.
 			edytujOsobe.getOnAction().handle(null);
+			osoby.edit(-1, null);
 			zdarzenie.consume();
 		}));
 	}

@@ -164,8 +164,14 @@ public class AlimentyController implements ExtendedEditor<OsobaWGospodarstwie, D
         // Starting an edit in the address or benefits column opens the same dialog as the edit
         // menu item, since those columns have no inline editor. The null event is passed because
         // the handler ignores its argument.
-        adres.setOnEditStart(akcja -> edytuj.getOnAction().handle(null));
-        swiadczenia.setOnEditStart(akcja -> edytuj.getOnAction().handle(null));
+        adres.setOnEditStart(akcja -> {
+            edytuj.getOnAction().handle(null);
+            osoby.edit(-1, null);
+        });
+        swiadczenia.setOnEditStart(akcja -> {
+            edytuj.getOnAction().handle(null);
+            osoby.edit(-1, null);
+        });
     }
 
     @Override
