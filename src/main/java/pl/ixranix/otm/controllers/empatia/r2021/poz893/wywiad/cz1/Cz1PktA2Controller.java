@@ -358,13 +358,14 @@ public class Cz1PktA2Controller implements Editor<Dokument> {
         osoby.setEditable(true);
         // Only nested columns get this handler, so top-level columns without children never get
         // it. Any attempt to edit a cell opens the person dialog instead, and the edit is
-        // consumed.
+        // ended once the dialog is closed.
         osoby.getColumns().forEach((zewn) -> {
             zewn.getColumns().forEach((wewn) -> {
                 wewn.setOnEditStart((zdarzenie) -> {
                     // The handler is called with a null event, so the edit action must not use its
                     // argument.
                     edytujOsobe.getOnAction().handle(null);
+                    osoby.edit(-1, null);
                     zdarzenie.consume();
                 });
             });

@@ -286,9 +286,10 @@ public class Cz2PktBController implements Editor<Dokument> {
         osoby.getColumns().forEach(zewn ->
                 zewn.getColumns().forEach(wewn ->
                         wewn.setOnEditStart(zdarzenie -> {
-                            // The handler ignores its event argument, so null is passed. Consuming
-                            // the event stops the cell's own inline editor from opening.
+                            // The handler ignores its event argument, so null is passed. Ending
+                            // the edit keeps the cell from starting it again on the next layout.
                             edytujOsobe.getOnAction().handle(null);
+                            osoby.edit(-1, null);
                             zdarzenie.consume();
                         })));
     }

@@ -149,8 +149,9 @@ public class Cz2PktDController implements Editor<Dokument> {
 		osoby.getColumns().forEach(kolumna -> {
 			kolumna.setOnEditStart(zdarzenie -> {
 				// Starting an inline edit opens the edit dialog instead; the handler ignores its
-				// event, so null is passed, and consuming the event stops inline editing.
+				// event, so null is passed, and the edit is ended once the dialog is closed.
 				edytujOsobe.getOnAction().handle(null);
+				osoby.edit(-1, null);
 				zdarzenie.consume();
 			});
 		});

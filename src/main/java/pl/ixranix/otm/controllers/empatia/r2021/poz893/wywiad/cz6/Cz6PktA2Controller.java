@@ -209,7 +209,7 @@ public class Cz6PktA2Controller implements Editor<Dokument> {
         osoby.setEditable(true);
         // Only nested columns get this handler: each top-level column's sub-columns are walked, so
         // an edit on a column with no children is not redirected. Starting an in-cell edit opens
-        // the full edit dialog instead, and consuming the event stops the inline editor.
+        // the full edit dialog instead, and the edit is ended once the dialog is closed.
         osoby.getColumns()
                 .forEach(zewn -> zewn.getColumns()
                         .forEach(wewn -> wewn
@@ -219,6 +219,7 @@ public class Cz6PktA2Controller implements Editor<Dokument> {
                                     // reuse it.
                                     edytujOsobe.getOnAction()
                                             .handle(null);
+                                    osoby.edit(-1, null);
                                     zdarzenie.consume();
                                 })));
 

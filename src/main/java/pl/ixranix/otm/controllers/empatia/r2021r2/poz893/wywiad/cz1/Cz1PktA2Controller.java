@@ -357,8 +357,9 @@ public class Cz1PktA2Controller implements Editor<Dokument> {
       zewn.getColumns().forEach(wewn -> {
         wewn.setOnEditStart(zdarzenie -> {
           // Starting an inline edit on any nested column opens the person dialog instead, and
-          // consuming the event stops the in-cell editor from opening.
+          // the edit is ended once the dialog is closed.
           edytujOsobe.getOnAction().handle(null);
+          osoby.edit(-1, null);
           zdarzenie.consume();
         });
       });

@@ -166,8 +166,14 @@ public class AlimentyController implements ExtendedEditor<OsobaWGospodarstwie, D
         });
 
         // Adres i świadczenia edytuje się w oknie dialogowym, nie w komórce
-        adres.setOnEditStart(akcja -> edytuj.getOnAction().handle(null));
-        swiadczenia.setOnEditStart(akcja -> edytuj.getOnAction().handle(null));
+        adres.setOnEditStart(akcja -> {
+            edytuj.getOnAction().handle(null);
+            osoby.edit(-1, null);
+        });
+        swiadczenia.setOnEditStart(akcja -> {
+            edytuj.getOnAction().handle(null);
+            osoby.edit(-1, null);
+        });
     }
 
     @Override

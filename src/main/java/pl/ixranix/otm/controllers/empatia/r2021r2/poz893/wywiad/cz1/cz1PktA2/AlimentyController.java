@@ -194,8 +194,14 @@ public class AlimentyController implements
         });
 
         // Adres i świadczenia edytuje się w oknie dialogowym, nie w komórce
-        adres.setOnEditStart(akcja -> edytuj.getOnAction().handle(null));
-        swiadczenia.setOnEditStart(akcja -> edytuj.getOnAction().handle(null));
+        adres.setOnEditStart(akcja -> {
+            edytuj.getOnAction().handle(null);
+            osoby.edit(-1, null);
+        });
+        swiadczenia.setOnEditStart(akcja -> {
+            edytuj.getOnAction().handle(null);
+            osoby.edit(-1, null);
+        });
     }
 
     @Override
