@@ -9,8 +9,15 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import javafx.scene.Parent;
+import javafx.scene.Scene;
+import javafx.scene.control.ButtonType;
+import javafx.scene.control.TabPane;
+import javafx.scene.control.TableRow;
+import javafx.scene.control.TableView;
 import javafx.scene.control.TextField;
+import javafx.stage.Stage;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -67,6 +74,42 @@ class CzesciTest {
         Path sciezka = Path.of(UUID.randomUUID() + ".xml");
         repozytorium.zapisz(wywiad, sciezka);
         assertEquals("Anna", imie.apply(repozytorium.wczytaj(sciezka).getDokument()));
+    }
+
+    /**
+     * A double click on a person row of A.2 starts the table's edit, which opens the person dialog;
+     * once the dialog is answered no edit may stay in progress, or the next layout starts it again.
+     */
+    @Test
+    void osobaOtwartaZTabeliA2ZostajeNaLiscie() throws Exception {
+        Srodowisko.zaloguj("czesci-r2021", "Haslo-2021");
+        Dokument dokument = new Dokument();
+        Processor.expand(dokument);
+        WywiadProperties.status(dokument).set("B");
+        Stage okno = Srodowisko.naFx(() -> new Stage());
+        Srodowisko.odpowiadajNa(ButtonType.CLOSE);
+        try {
+            TableView<?> osoby = Srodowisko.naFx(() -> {
+                Parent edytor = Srodowisko.bean(ZarzadcaWidokow.class).przygotujEdytor("fxml/empatia/r2021/poz893/wywiad/cz1/cz1.fxml", dokument);
+                okno.setScene(new Scene(edytor, 1200, 800));
+                okno.show();
+                TabPane karty = (TabPane) edytor.lookup(".tab-pane");
+                karty.getSelectionModel().select(1);
+                edytor.applyCss();
+                edytor.layout();
+                @SuppressWarnings("unchecked")
+                TableView<Object> tabela = (TableView<Object>) karty.getTabs().get(1).getContent().lookup("#osoby");
+                tabela.getSelectionModel().select(0);
+                tabela.edit(0, tabela.getVisibleLeafColumn(1));
+                return tabela;
+            });
+            Thread.sleep(500);
+            assertEquals(1, Srodowisko.naFx(() -> osoby.lookupAll(".table-row-cell").stream()
+                    .filter(wiersz -> ((TableRow<?>) wiersz).getItem() != null && wiersz.getBoundsInParent().getHeight() > 0).count()));
+        } finally {
+            Srodowisko.odpowiadajNa(null);
+            Srodowisko.naFx(okno::close);
+        }
     }
 
     private static Arguments czesc(String rodzaj, Supplier<Object> nowyDokument, Function<Object, String> imie) {
