@@ -37,8 +37,10 @@ public final class ProducentList {
 
 	/**
 	 * The items that pass the predicate, filtered again whenever one of the dependencies changes.
-	 * The list changes only when that changes which items pass: filtering again to the same items
-	 * would clear the value of a combo box showing the list.
+	 * The list is changed in place, item by item: a combo box showing it loses its value when the
+	 * list is replaced as a whole, and moves it to a neighbour when the chosen item is removed
+	 * alone, so surplus items go from the front and the rest are set where they differ. A value
+	 * that is no longer offered is cleared by the combo box's owner.
 	 *
 	 * @param pozycje wszystkie pozycje
 	 * @param predykat predykat, odczytujący zależności
@@ -49,8 +51,13 @@ public final class ProducentList {
 		ObservableList<E> wazne = FXCollections.observableArrayList(pozycje);
 		InvalidationListener filtr = zmiana -> {
 			List<E> nowe = Arrays.stream(pozycje).filter(predykat.get()).collect(Collectors.toList());
-			if (!wazne.equals(nowe)) {
-				wazne.setAll(nowe);
+			wazne.subList(0, Math.max(0, wazne.size() - nowe.size())).clear();
+			for (int i = 0; i < nowe.size(); i++) {
+				if (i == wazne.size()) {
+					wazne.add(nowe.get(i));
+				} else if (wazne.get(i) != nowe.get(i)) {
+					wazne.set(i, nowe.get(i));
+				}
 			}
 		};
 		Arrays.stream(zaleznosci).forEach(zaleznosc -> zaleznosc.addListener(filtr));

@@ -50,8 +50,8 @@ class CzesciTest {
 
     /**
      * "Edytuj osobę" opens the person dialog again on a person whose marital status and
-     * relationship were chosen: both stay, also when the interview date is set, and a change of sex
-     * that no longer offers them clears them.
+     * relationship were chosen: both stay, also when the interview date is set; a change of sex
+     * keeps the marital status offered for both sexes and clears the relationship it rules out.
      */
     @Test
     void osobaOtwartaPonownieZachowujeStanCywilnyIStopienPokrewienstwa() throws Exception {
@@ -64,15 +64,15 @@ class CzesciTest {
         Parent dodana = Srodowisko.naFx(() -> zarzadca.przygotujEdytor(widok, osoba, dokument));
         Srodowisko.naFx(() -> {
             dane.setPlec(Plec.fromValue("2"));
-            dane.setStanCywilny(StanCywilny.fromValue("04"));
+            dane.setStanCywilny(StanCywilny.fromValue("00"));
             dane.setStopienPokrewienstwa(StopienPokrewienstwa.fromValue("02"));
         });
         Parent edytowana = Srodowisko.naFx(() -> zarzadca.przygotujEdytor(widok, osoba, dokument));
         Srodowisko.naFx(() -> dokument.getTrescDokumentu().getWywiad().setDataWywiadu(LocalDate.of(2024, 5, 6)));
-        assertEquals(StanCywilny.fromValue("04"), dane.getStanCywilny());
+        assertEquals(StanCywilny.fromValue("00"), dane.getStanCywilny());
         assertEquals(StopienPokrewienstwa.fromValue("02"), dane.getStopienPokrewienstwa());
         Srodowisko.naFx(() -> dane.setPlec(Plec.fromValue("1")));
-        assertNull(dane.getStanCywilny(), dodana.getId());
+        assertEquals(StanCywilny.fromValue("00"), dane.getStanCywilny(), dodana.getId());
         assertNull(dane.getStopienPokrewienstwa(), edytowana.getId());
     }
 
