@@ -206,7 +206,6 @@ public class WywiadyController {
     private void onEditStart(TableColumn.CellEditEvent<Map.Entry<Path, Wywiad>, ?> zdarzenie) {
         Map.Entry<Path, Wywiad> wiersz = zdarzenie.getRowValue();
         edytuj(wiersz);
-        lista.edit(-1, null);
     }
 
     /**

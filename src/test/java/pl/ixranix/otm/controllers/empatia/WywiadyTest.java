@@ -3,7 +3,6 @@ package pl.ixranix.otm.controllers.empatia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static pl.ixranix.otm.Srodowisko.bean;
@@ -145,19 +144,11 @@ class WywiadyTest {
         });
         edytor("enterem");
         List<Window> edytory = naFx(() -> Window.getWindows().stream().filter(stage -> stage instanceof Stage && "enterem".equals(((Stage) stage).getTitle())).collect(Collectors.toList()));
-        naFx(() -> edytory.forEach(Window::hide));
-        // A double click starts the edit: the editor opens and the edit ends, so the next one opens again.
-        Object edytowana = naFx(() -> {
-            lista(okno).edit(0, lista(okno).getColumns().get(0));
-            return lista(okno).getEditingCell();
-        });
-        Parent drugi = edytor("enterem");
         naFx(() -> {
-            drugi.getScene().getWindow().hide();
+            edytory.forEach(Window::hide);
             okno.getScene().getWindow().hide();
         });
         assertEquals(1, edytory.size());
-        assertNull(edytowana);
     }
 
     @Test
