@@ -4,6 +4,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.eventbus.EventBus;
 
 import java.nio.file.Path;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 
 import javafx.application.Platform;
@@ -79,7 +80,7 @@ public class WywiadController implements Editor<Path> {
 
         // Building the editor runs off the FX thread; anything that touches live controls must go
         // through Platform.runLater below.
-        executor.submit(() -> {
+        CompletableFuture.runAsync(() -> {
             Object dokument = wywiad.getDokument();
 
             Pane edytor = edytor(wywiad);
@@ -121,6 +122,14 @@ public class WywiadController implements Editor<Path> {
                 // assumes by the time the runLater task runs.
                 panel.getScene().getWindow().setOnCloseRequest(zdarzenie -> zamknij(zdarzenie));
             });
+        }, executor).exceptionally(wyjatek -> {
+            Platform.runLater(() -> {
+                Alert ostrzezenie = new Alert(Alert.AlertType.WARNING);
+                ostrzezenie.setTitle("Ostrzeżenie");
+                ostrzezenie.setHeaderText("Nie udało się otworzyć dokumentu.");
+                ostrzezenie.showAndWait();
+            });
+            return null;
         });
     }
 
@@ -229,6 +238,7 @@ public class WywiadController implements Editor<Path> {
                 .isPresent();
         if (potwierdzenie) {
             try {
+                repozytoriumWywiadow.wczytaj(sciezka);
                 unbind();
                 bind(sciezka);
                 return true;
@@ -282,8 +292,8 @@ public class WywiadController implements Editor<Path> {
         int wersja = wywiad.getWersja();
         String rodzaj = wywiad.getRodzaj();
 
-        // An unknown version throws. Because this runs in the executor task, the exception is not
-        // shown to the user and the loading view stays in place.
+        // An unknown version throws. Because this runs in the executor task, the exception is
+        // reported to the user by a warning shown on the FX thread.
         switch (wersja) {
             case -3:
                 switch (rodzaj) {
