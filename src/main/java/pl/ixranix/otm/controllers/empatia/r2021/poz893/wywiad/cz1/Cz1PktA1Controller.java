@@ -9,6 +9,7 @@ import javafx.beans.property.ListProperty;
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleListProperty;
 import javafx.beans.property.SimpleObjectProperty;
+import javafx.beans.value.ChangeListener;
 import javafx.collections.FXCollections;
 import javafx.fxml.FXML;
 import javafx.scene.control.CheckBox;
@@ -204,6 +205,7 @@ public class Cz1PktA1Controller implements Editor<Dokument> {
      */
     private ListProperty<StanCywilny> stanyCywilne = new SimpleListProperty<>(FXCollections.observableArrayList(StanCywilny.values()));
     private ListProperty<StopienPokrewienstwa> stopniePokrewienstwa = new SimpleListProperty<>(FXCollections.observableArrayList(StopienPokrewienstwa.values()));
+    private ChangeListener<RodzajOpiekuna> rodzajOpiekunaListener;
 
     /**
      * FXML calls initialize after injecting the controls and before bind. Items and user data must
@@ -379,6 +381,9 @@ public class Cz1PktA1Controller implements Editor<Dokument> {
     }
 
     private void bindOpiekun(Wywiad.Gospodarstwo.OsobaWGospodarstwie osoba) {
+        if (rodzajOpiekunaListener != null) {
+            rodzajOpiekuna.valueProperty().removeListener(rodzajOpiekunaListener);
+        }
         // Processor.collapse runs before the null checks, so whichever guardian field is still
         // non-null after collapsing decides the selection below. If both are present, the curator
         // wins and the legal guardian is cleared.
@@ -398,12 +403,14 @@ public class Cz1PktA1Controller implements Editor<Dokument> {
             bindOpiekunPrawny(osoba.getOpiekunPrawny());
             osoba.setKurator(null);
             rodzajOpiekuna.setValue(RodzajOpiekuna.OPIEKUN_PRAWNY);
+        } else {
+            rodzajOpiekuna.setValue(null);
         }
 
         // Only one guardian kind is kept on the person at a time. Switching kind creates the
         // missing object if needed, expands it, rebinds the shared guardian fields to it and nulls
         // the other kind.
-        rodzajOpiekuna.valueProperty().addListener((wartosc, poprzedniRodzaj, biezacyRodzaj) -> {
+        rodzajOpiekunaListener = (wartosc, poprzedniRodzaj, biezacyRodzaj) -> {
             // A cleared selection drops both guardian objects. It then blanks the shared fields,
             // which are disabled while the selection is null.
             if (biezacyRodzaj == null) {
@@ -431,7 +438,8 @@ public class Cz1PktA1Controller implements Editor<Dokument> {
                 // new kind requires a branch here.
                 throw new IllegalStateException();
             }
-        });
+        };
+        rodzajOpiekuna.valueProperty().addListener(rodzajOpiekunaListener);
     }
 
     /**
@@ -540,9 +548,8 @@ public class Cz1PktA1Controller implements Editor<Dokument> {
     private void watchForChanges() {
         TrescDokumentu trescDokumentu = dokument.getTrescDokumentu();
         TrescDokumentu.Wywiad wywiad = trescDokumentu.getWywiad();
-        // Replacing the household list re-runs bindOpiekun on the new first person. That call adds
-        // another value listener to rodzajOpiekuna each time, and earlier listeners stay
-        // registered.
+        // Replacing the household list re-runs bindOpiekun on the new first person. That call
+        // replaces the value listener on rodzajOpiekuna with one for the new person.
         wywiad.gospodarstwoProperty().addListener((InvalidationListener) observable ->
             bindOpiekun(wywiad.getGospodarstwo().get(0).getOsoba().get(0)));
 
