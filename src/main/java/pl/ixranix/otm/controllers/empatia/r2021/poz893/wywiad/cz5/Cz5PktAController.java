@@ -274,6 +274,7 @@ public class Cz5PktAController implements Editor<Dokument> {
 	private void bindOpieka(TrescDokumentu.Wywiad wywiad) {
 		TrescDokumentu.Wywiad.Opieka opieka = wywiad.getOpieka();
 		Map<RodzajPlacowki, String> okresy = opieka.getOsrodek().stream()
+				.filter(o -> o.getOkres() != null)
 				.collect(Collectors.groupingBy(TrescDokumentu.Wywiad.Opieka.Osrodek::getRodzaj, Collectors.mapping(TrescDokumentu.Wywiad.Opieka.Osrodek::getOkres, joining("; "))));
 		// The stored list is cleared only after the periods have been collected from it; reversing
 		// the two steps would lose every existing period.
