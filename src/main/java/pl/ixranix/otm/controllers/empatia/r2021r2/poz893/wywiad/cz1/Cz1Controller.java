@@ -208,10 +208,10 @@ public class Cz1Controller implements Editor<Dokument> {
             usunKarte(dietaKarta);
             return;
         }
-        // The self-reliance tab is shown when any of the three profiles is present. The assessment
+        // The self-reliance tab is shown when the care or telecare profile is present. The assessment
         // it edits must then already exist in the questionnaire, or checkState throws.
         if (Stream
-                .of(profilOdbiorcyUslugOpiekunczych(), profilOdbiorcyUslugTeleopiekunczych(), profilOdbiorcyPosilkow())
+                .of(profilOdbiorcyUslugOpiekunczych(), profilOdbiorcyUslugTeleopiekunczych())
                 .anyMatch(Optional::isPresent)) {
             Preconditions.checkState(kwestionariusz().isPresent());
             Preconditions.checkState(kwestionariusz().get().getOcenaSamodzielnosci() != null);
@@ -274,8 +274,8 @@ public class Cz1Controller implements Editor<Dokument> {
                         dokument.getZalaczniki().getAny().removeIf(ProfilOdbiorcyUslugOpiekunczych.class::isInstance);
                         kwestionariusz().get().setProfilowanieOpieki(Processor.expand(new Kwestionariusz.ProfilowanieOpieki()));
                         // The self-reliance assessment is reset only when neither care nor
-                        // telecare remains. The meal profile alone does not keep it, which differs
-                        // from the condition that shows the tab at load time.
+                        // telecare remains. The meal profile alone does not keep it, matching
+                        // the condition that shows the tab at load time.
                         if (Stream
                                 .of(profilOdbiorcyUslugOpiekunczych(), profilOdbiorcyUslugTeleopiekunczych())
                                 .noneMatch(Optional::isPresent)) {
