@@ -211,6 +211,8 @@ public class Cz1PktA1Controller implements Editor<Dokument> {
     private ListProperty<StanCywilny> stanyCywilne = new SimpleListProperty<>(FXCollections.observableArrayList(StanCywilny.values()));
     private ListProperty<StopienPokrewienstwa> stopniePokrewienstwa = new SimpleListProperty<>(FXCollections.observableArrayList(StopienPokrewienstwa.values()));
 
+    private ChangeListener<RodzajOpiekuna> sluchaczOpiekuna;
+
     /**
      * Called by FXML after the fields are injected. The items and user data are set before bind(),
      * because the radio and checkbox bindings read userData to map controls to values.
@@ -392,11 +394,13 @@ public class Cz1PktA1Controller implements Editor<Dokument> {
     }
 
     /**
-     * This runs on the first bind and again whenever the household list changes. Each run adds
-     * another listener to rodzajOpiekuna, so one change of guardian type can rebind the fields
-     * several times.
+     * This runs on the first bind and again whenever the household list changes. Each run
+     * replaces the listener on rodzajOpiekuna that the previous run added.
      */
     private void bindOpiekun(Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie osoba) {
+        if (sluchaczOpiekuna != null) {
+            rodzajOpiekuna.valueProperty().removeListener(sluchaczOpiekuna);
+        }
         // Each guardian is collapsed first, so an object that Processor treats as empty is reduced
         // before the null checks below. Only a guardian that has data picks the initial guardian
         // type.
@@ -419,12 +423,14 @@ public class Cz1PktA1Controller implements Editor<Dokument> {
 
             osoba.setKurator(null);
             rodzajOpiekuna.setValue(RodzajOpiekuna.OPIEKUN_PRAWNY);
+        } else {
+            rodzajOpiekuna.setValue(null);
         }
 
         // The previous guardian's fields are not unbound here. Binding the fields to a new Kurator
         // or OpiekunPrawny adds a second bidirectional link, and the model that was set to null
         // keeps whatever the fields last held.
-        rodzajOpiekuna.valueProperty().addListener((ChangeListener<RodzajOpiekuna>) (wartosc, poprzedniRodzaj, biezacyRodzaj) -> {
+        sluchaczOpiekuna = (wartosc, poprzedniRodzaj, biezacyRodzaj) -> {
             if (biezacyRodzaj == null) {
                 osoba.setKurator(null);
                 osoba.setOpiekunPrawny(null);
@@ -454,7 +460,8 @@ public class Cz1PktA1Controller implements Editor<Dokument> {
                 // constant would throw here until it gets its own branch.
                 throw new IllegalStateException();
             }
-        });
+        };
+        rodzajOpiekuna.valueProperty().addListener(sluchaczOpiekuna);
     }
 
     private void bindKurator(Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie.Kurator kurator) {
