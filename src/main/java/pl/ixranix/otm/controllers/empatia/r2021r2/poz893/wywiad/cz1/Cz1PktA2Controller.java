@@ -330,12 +330,12 @@ public class Cz1PktA2Controller implements Editor<Dokument> {
 
       dialog.showAndWait()
           .ifPresent(tekst -> {
-            // The typed text is ignored; the formatter value is the one committed, and it unboxes
-            // to int, so an empty field would throw here.
-            int value = formatter.getValue();
+            // The typed text is ignored; the formatter value is the one committed, and it is null
+            // when the field is empty.
+            Integer value = formatter.getValue();
             // Numbers are 1-based positions in the tab order, so 1 is the main household; for
             // example, 3 picks the third tab, index 2.
-            if (value >= 1 && value <= gospodarstwa.size()) {
+            if (value != null && value >= 1 && value <= gospodarstwa.size()) {
               Gospodarstwo.OsobaWGospodarstwie osoba = osoby.getSelectionModel().getSelectedItem();
               Gospodarstwo aktualne = (Gospodarstwo) karty.getSelectionModel().getSelectedItem().getUserData();
               Gospodarstwo wybrane = (Gospodarstwo) karty.getTabs().get(value - 1).getUserData();
