@@ -20,6 +20,7 @@ import javafx.beans.property.ListProperty;
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleListProperty;
 import javafx.beans.property.SimpleObjectProperty;
+import javafx.beans.value.ChangeListener;
 import javafx.collections.FXCollections;
 import javafx.fxml.FXML;
 import javafx.scene.control.CheckBox;
@@ -212,6 +213,8 @@ public class Cz1PktA1Controller implements Editor<Dokument> {
 
     private ListProperty<StopienPokrewienstwa> stopniePokrewienstwa = new SimpleListProperty<>(FXCollections.observableArrayList(StopienPokrewienstwa.values()));
 
+    private ChangeListener<RodzajOpiekuna> rodzajOpiekunaListener;
+
     @FXML
     public void initialize() {
         initializeItems();
@@ -379,6 +382,9 @@ public class Cz1PktA1Controller implements Editor<Dokument> {
     }
 
     private void bindOpiekun(Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie osoba) {
+        if (rodzajOpiekunaListener != null) {
+            rodzajOpiekuna.valueProperty().removeListener(rodzajOpiekunaListener);
+        }
         // Collapsing first lets an all-empty guardian object count as absent, so the null checks
         // below decide which kind was really filled in. When both are present, kurator wins and
         // opiekun prawny is dropped.
@@ -394,12 +400,14 @@ public class Cz1PktA1Controller implements Editor<Dokument> {
             bindOpiekunPrawny(osoba.getOpiekunPrawny());
             osoba.setKurator(null);
             rodzajOpiekuna.setValue(RodzajOpiekuna.OPIEKUN_PRAWNY);
+        } else {
+            rodzajOpiekuna.setValue(null);
         }
         // Fires only on a user-driven or programmatic change of the selected kind, so it is
         // registered after the initial setValue above; the initial selection therefore does not
         // run this branch again. Each branch leaves at most one of kurator and opiekun prawny
         // non-null on the person.
-        rodzajOpiekuna.valueProperty().addListener((wartosc, poprzedniRodzaj, biezacyRodzaj) -> {
+        rodzajOpiekunaListener = (wartosc, poprzedniRodzaj, biezacyRodzaj) -> {
             if (biezacyRodzaj == null) {
                 osoba.setKurator(null);
                 osoba.setOpiekunPrawny(null);
@@ -430,7 +438,8 @@ public class Cz1PktA1Controller implements Editor<Dokument> {
                 // constant must get its own branch or selecting it fails here.
                 throw new IllegalStateException();
             }
-        });
+        };
+        rodzajOpiekuna.valueProperty().addListener(rodzajOpiekunaListener);
     }
 
     private void bindKurator(Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie.Kurator kurator) {
@@ -520,7 +529,7 @@ public class Cz1PktA1Controller implements Editor<Dokument> {
         Dokument.TrescDokumentu trescDokumentu = dokument.getTrescDokumentu();
         Dokument.TrescDokumentu.Wywiad wywiad = trescDokumentu.getWywiad();
         // Replacing or changing the household list re-runs guardian setup for the first person of
-        // the first household, and each run adds another listener to rodzajOpiekuna. An empty
+        // the first household, and each run replaces the listener on rodzajOpiekuna. An empty
         // household or person list throws IndexOutOfBoundsException here and in bindOsobaGlowna.
         wywiad.gospodarstwoProperty().addListener((InvalidationListener) observable -> bindOpiekun(wywiad.getGospodarstwo().get(0).getOsoba().get(0)));
     }
