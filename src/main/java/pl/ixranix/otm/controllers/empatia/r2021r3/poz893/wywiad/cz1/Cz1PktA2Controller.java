@@ -336,10 +336,10 @@ public class Cz1PktA2Controller implements Editor<Dokument> {
             TextFormatter<Integer> formatter = new TextFormatter<>(converter, 1);
             dialog.getEditor().setTextFormatter(formatter);
             dialog.showAndWait().ifPresent(tekst -> {
-                int value = formatter.getValue();
+                Integer value = formatter.getValue();
                 // Household numbers are 1-based in the dialog, so for 3 households the valid range
                 // is 1..3 and number 2 maps to tab index 1.
-                if (value < 1 || value > gospodarstwa.size()) {
+                if (value == null || value < 1 || value > gospodarstwa.size()) {
                     Alert blad = new Alert(Alert.AlertType.ERROR);
                     blad.setTitle("Błąd przenoszenia");
                     blad.setHeaderText("Niepoprawny numer");
