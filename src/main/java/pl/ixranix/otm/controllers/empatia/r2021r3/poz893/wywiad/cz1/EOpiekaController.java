@@ -222,7 +222,7 @@ public class EOpiekaController implements Editor<Dokument> {
             OsobaWGospodarstwie osobaWGospodarstwie = osoby.get(idXML);
             Pakiet pakiet = indeksPakietow.get(idXML);
             Metryczka metryczka = metryczka(pakiet).get();
-            metryczka.dataProperty().bind(dokument.getTrescDokumentu().getWywiad().dataWywiaduProperty());
+            metryczka.dataProperty().bind(Bindowania.dataSlownikow(dokument));
             metryczka.getOsoba().idSDProperty().bind(osobaWGospodarstwie.idSDProperty());
             metryczka.getOsoba().idXMLProperty().bind(osobaWGospodarstwie.idXMLProperty());
             metryczka.getOsoba().getDanePodstawowe().imie1Property().bind(osobaWGospodarstwie.getDanePodstawowe().imie1Property());
