@@ -354,7 +354,7 @@ public class EOpiekaProfiler {
 							// Household relationship degrees are copied only when the profiled
 							// person is the main person of the household; otherwise the relation
 							// is left without a degree.
-							if (_osoba.getDanePodstawowe().getOsobaGlowna() == TakNie.T) {
+							if (_osoba.getDanePodstawowe().getOsobaGlowna() == TakNie.T && innaOsoba.getDanePodstawowe().getStopienPokrewienstwa() != null) {
 								osobaBliska.getRelacja().setStopienPokrewienstwa(StopienPokrewienstwa.fromValue(innaOsoba.getDanePodstawowe().getStopienPokrewienstwa().value()));
 							}
 							osobyBliskie.add(osobaBliska);
