@@ -93,6 +93,7 @@ public class OrzeczeniaController implements ExtendedEditor<OsobaWGospodarstwie,
     public void bind(OsobaWGospodarstwie osoba) {
         this.osoba = Preconditions.checkNotNull(osoba);
         OsobaWGospodarstwie.Niepelnosprawny niepelnosprawny = osoba.getNiepelnosprawny();
+        niepelnosprawny.getOrzeczenie().forEach(o -> Processor.expand(o));
         orzeczenia.setItems(niepelnosprawny.orzeczenieProperty());
 
         dodaj.setOnAction(akcja -> {
