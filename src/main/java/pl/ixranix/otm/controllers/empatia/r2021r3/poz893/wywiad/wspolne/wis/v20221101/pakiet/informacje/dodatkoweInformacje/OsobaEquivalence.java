@@ -23,9 +23,9 @@ public class OsobaEquivalence extends Equivalence<DodatkoweInformacje.Bliscy.Oso
 
     @Override
     protected int doHash(DodatkoweInformacje.Bliscy.Osoba o) {
-        // Hashes idSD alone, so two persons matched only by their basic data but with different
-        // idSD may hash differently.
-        return Objects.hashCode(o.getIdSD());
+        // Persons may match by idSD or by their basic data alone, so every person hashes the
+        // same.
+        return 0;
     }
 
     private static final Equivalence<DodatkoweInformacje.Bliscy.Osoba.DanePodstawowe> DANE_PODSTAWOWE = new DanePodstawoweEquivalence();
