@@ -53,6 +53,12 @@ public class ProponowanaPomocBezZrodlaController implements ExtendedEditor<Propo
         // subtypes are offered.
         podrodzajZasilku.setItems(podrodzaje(rodzajZasilku.valueProperty(), dataSlownikow));
         podrodzajZasilku.setConverter(konwerter(PodRodzajZasilku.class));
+        rodzajZasilku.valueProperty().addListener((obs, stary, nowy) -> {
+            PodRodzajZasilku podrodzaj = podrodzajZasilku.getValue();
+            if (podrodzaj != null && (nowy == null || !PODRODZAJE_ZASILKOW.get(nowy).contains(podrodzaj))) {
+                podrodzajZasilku.setValue(null);
+            }
+        });
     }
 
     @Override
