@@ -9,6 +9,7 @@ import javafx.beans.property.ListProperty;
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleListProperty;
 import javafx.beans.property.SimpleObjectProperty;
+import javafx.beans.value.ChangeListener;
 import javafx.collections.FXCollections;
 import javafx.fxml.FXML;
 import javafx.scene.control.CheckBox;
@@ -203,6 +204,7 @@ public class Cz1Pkt1aController implements Editor<Dokument> {
      */
     private ListProperty<StanCywilny> stanyCywilne = new SimpleListProperty<>(FXCollections.observableArrayList(StanCywilny.values()));
     private ListProperty<StopienPokrewienstwa> stopniePokrewienstwa = new SimpleListProperty<>(FXCollections.observableArrayList(StopienPokrewienstwa.values()));
+    private ChangeListener<RodzajOpiekuna> sluchaczOpiekuna;
 
     @FXML
     public void initialize() {
@@ -389,6 +391,9 @@ public class Cz1Pkt1aController implements Editor<Dokument> {
      * prawny is dropped.
      */
     private void bindOpiekun(OsobaWGospodarstwie osoba) {
+        if (sluchaczOpiekuna != null) {
+            rodzajOpiekuna.valueProperty().removeListener(sluchaczOpiekuna);
+        }
         osoba.setKurator(Processor.collapse(osoba.getKurator()));
         osoba.setOpiekunPrawny(Processor.collapse(osoba.getOpiekunPrawny()));
 
@@ -406,12 +411,14 @@ public class Cz1Pkt1aController implements Editor<Dokument> {
 
             osoba.setKurator(null);
             rodzajOpiekuna.setValue(RodzajOpiekuna.OPIEKUN_PRAWNY);
+        } else {
+            rodzajOpiekuna.setValue(null);
         }
 
         // This listener is registered after the initial setValue above. Loading the document
         // therefore does not trigger the clearing or creation logic. Only a later user change
         // does.
-        rodzajOpiekuna.valueProperty().addListener((wartosc, poprzedniRodzaj, biezacyRodzaj) -> {
+        sluchaczOpiekuna = (wartosc, poprzedniRodzaj, biezacyRodzaj) -> {
             // Clearing the type discards both guardian objects and blanks the fields. The text
             // fields stay bidirectionally bound to the old guardian's properties, so the blanking
             // writes into that detached object rather than into the document.
@@ -443,7 +450,8 @@ public class Cz1Pkt1aController implements Editor<Dokument> {
             } else {
                 throw new IllegalStateException();
             }
-        });
+        };
+        rodzajOpiekuna.valueProperty().addListener(sluchaczOpiekuna);
 
     }
 
@@ -574,9 +582,9 @@ public class Cz1Pkt1aController implements Editor<Dokument> {
         TrescDokumentu trescDokumentu = dokument.getTrescDokumentu();
         TrescDokumentu.Wywiad wywiad = trescDokumentu.getWywiad();
         // Each change to the household list rebinds the guardian section to the first person of
-        // the first household. That step re-runs the collapse/expand normalisation and adds
-        // another value listener to rodzajOpiekuna, so listeners pile up with each change. Both
-        // lookups throw if the new list or its first household has no person.
+        // the first household. That step re-runs the collapse/expand normalisation and replaces
+        // the value listener on rodzajOpiekuna. Both lookups throw if the new list or its first
+        // household has no person.
         wywiad.gospodarstwoProperty().addListener((Observable observable) -> bindOpiekun(wywiad.getGospodarstwo().get(0).getOsoba().get(0)));
     }
 }
