@@ -337,6 +337,8 @@ public class Cz1Pkt1bController implements Editor<Dokument> {
                         // person back at the end of the same list.
                         aktualne.getOsoba().remove(osoba);
                         wybrane.getOsoba().add(osoba);
+                        osoby.refresh();
+                        triggerUpdate();
                     } else {
                         Alert blad = new Alert(Alert.AlertType.ERROR);
                         blad.setTitle("Błąd przenoszenia");
