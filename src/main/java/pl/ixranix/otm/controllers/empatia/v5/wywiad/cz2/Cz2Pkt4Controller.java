@@ -143,6 +143,9 @@ public class Cz2Pkt4Controller implements Editor<Dokument> {
 			// The dialog edits the selected Osoba in place, so changes apply at once and only a
 			// Close button is offered.
 			Osoba model = osoby.getSelectionModel().getSelectedItem();
+			if (model == null) {
+				return;
+			}
 			String widok = "fxml/empatia/v5/wywiad/cz2/pkt4/art103osoba.fxml";
 
 			DialogPane panel = (DialogPane) zarzadca.przygotujEdytor(widok, Processor.expand(model), dokument);
