@@ -58,6 +58,12 @@ public final class SlowaDialog<S extends Slowo> extends Dialog<Set<S>> {
     @Nonnull
     private Forest<S> kontekst;
 
+    /**
+     * The words shown by the current filter; a chosen word of the dictionary outside them is hidden
+     * by the filter and stays chosen.
+     */
+    private Set<Wrapper<S>> pokazane = ImmutableSet.of();
+
     @FXML
     private DialogPane dialog;
 
@@ -121,7 +127,7 @@ public final class SlowaDialog<S extends Slowo> extends Dialog<Set<S>> {
         slowa.getSelectionModel().setSelectionMode(SelectionMode.MULTIPLE);
 
         ListChangeListener<TreeItem<S>> selectionListener = change -> {
-            model = change.getList().stream().map(TreeItem::getValue).collect(ImmutableSet.toImmutableSet());
+            model = wybrane();
             dialog.lookupButton(ButtonType.OK).setDisable(!change.getList().stream().allMatch(TreeItem::isLeaf));
         };
 
@@ -148,6 +154,7 @@ public final class SlowaDialog<S extends Slowo> extends Dialog<Set<S>> {
 
         Set<Wrapper<S>> wybrane = opakuj(model);
         Map<Wrapper<S>, TreeItem<S>> widoczne = indeksuj(korzen);
+        pokazane = widoczne.keySet();
 
         for (Wrapper<S> wybrany : Sets.intersection(wybrane, widoczne.keySet())) {
             TreeItem<S> widoczny = widoczne.get(wybrany);
@@ -163,7 +170,19 @@ public final class SlowaDialog<S extends Slowo> extends Dialog<Set<S>> {
             TreeItem<S> widoczny = widoczne.get(wybrany);
             slowa.getSelectionModel().select(widoczny);
         }
-        model = slowa.getSelectionModel().getSelectedItems().stream().map(TreeItem::getValue).collect(ImmutableSet.toImmutableSet());
+        model = wybrane();
+    }
+
+    /**
+     * The selected words plus the chosen words of the dictionary that the filter hides; chosen
+     * words missing from the dictionary are dropped.
+     */
+    private Set<S> wybrane() {
+        Set<Wrapper<S>> slownik = opakuj(kontekst.nodes());
+        return ImmutableSet.<S>builder()
+                .addAll(slowa.getSelectionModel().getSelectedItems().stream().map(TreeItem::getValue).iterator())
+                .addAll(model.stream().filter(slowo -> slownik.contains(SLOWO.wrap(slowo)) && !pokazane.contains(SLOWO.wrap(slowo))).iterator())
+                .build();
     }
 
     private boolean filtruj(S slowo) {
