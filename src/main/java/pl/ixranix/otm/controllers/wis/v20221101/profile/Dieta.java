@@ -114,16 +114,23 @@ public final class Dieta {
      */
     private static EnumSet<ChorobaDietozalezna> choroby(Kwestionariusz.ProfilowanieDiety profilowanieDiety) {
         EnumSet<ChorobaDietozalezna> choroby = EnumSet.noneOf(ChorobaDietozalezna.class);
-        choroby.addAll(profilowanieDiety.getChorobaDietozalezna());
+        for (ChorobaDietozalezna choroba : profilowanieDiety.getChorobaDietozalezna()) {
+            if (choroba != null) {
+                choroby.add(choroba);
+            }
+        }
         choroby.remove(CUKRZYCA);
         return choroby;
     }
 
     private static EnumSet<AlergiaPokarmowa> alergie(Kwestionariusz.ProfilowanieDiety profilowanieDiety) {
         EnumSet<AlergiaPokarmowa> alergie = EnumSet.noneOf(AlergiaPokarmowa.class);
-        alergie.addAll(profilowanieDiety.getAlergiaPokarmowa());
-        // Drops a null entry from the copy so the result holds only real allergies.
-        alergie.remove(null);
+        // Null entries are skipped while copying so the result holds only real allergies.
+        for (AlergiaPokarmowa alergia : profilowanieDiety.getAlergiaPokarmowa()) {
+            if (alergia != null) {
+                alergie.add(alergia);
+            }
+        }
         return alergie;
     }
 }
