@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import javafx.beans.binding.ObjectExpression;
+import javafx.beans.value.ChangeListener;
 import javafx.scene.control.TreeItem;
 
 import pl.ixranix.common.base.ExtraCharMatchers;
@@ -31,14 +32,13 @@ public final class ProducentDrzew {
 	 */
 	public static <E extends Enum<E>> TreeItem<E> drzewo(Class<E> klasa, ObjectExpression<LocalDate> data) {
 		TreeItem<E> korzen = new TreeItem<>();
-		// The tree is rebuilt only when the date changes; until the first change the root has no
-		// children.
-		data.addListener((wartosc, staraData, nowaData) -> {
+		// The tree is built for the current date and rebuilt whenever the date changes.
+		ChangeListener<LocalDate> sluchacz = (wartosc, staraData, nowaData) -> {
 			korzen.getChildren().clear();
 			List<E> slowa = EnumSet
 				.allOf(klasa)
 				.stream()
-				.filter(slowo -> okres(slowo).contains(nowaData))
+				.filter(slowo -> nowaData == null || okres(slowo).contains(nowaData))
 				.sorted(Comparator.comparing(InterpreterSlownikow::kodSpr))
 				.collect(ImmutableList.toImmutableList());
 			// uniqueIndex throws if two constants valid on the same date share a code.
@@ -57,7 +57,9 @@ public final class ProducentDrzew {
 					drzewaWgSlow.get(slowaWgKodow.get(rodzic)).getChildren().add(drzewaWgSlow.get(slowo));
 				}
 			}
-		});
+		};
+		data.addListener(sluchacz);
+		sluchacz.changed(data, null, data.get());
 		return korzen;
 	}
 
