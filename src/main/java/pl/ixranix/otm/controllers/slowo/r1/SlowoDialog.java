@@ -172,7 +172,13 @@ public final class SlowoDialog<S extends Slowo> extends Dialog<Optional<S>> {
             final TreeItem<S> widoczny = widoczne.get(wybrany);
             slowa.getSelectionModel().select(widoczny);
         }
-        model = slowa.getSelectionModel().getSelectedItems().stream().map(TreeItem::getValue).collect(MoreCollectors.toOptional());
+        // A chosen word of the dictionary that the filter hides stays chosen.
+        boolean ukryty = model.map(SLOWO::wrap)
+                .filter(slowo -> !widoczne.containsKey(slowo) && kontekst.nodes().stream().map(SLOWO::wrap).anyMatch(slowo::equals))
+                .isPresent();
+        if (!ukryty) {
+            model = slowa.getSelectionModel().getSelectedItems().stream().map(TreeItem::getValue).collect(MoreCollectors.toOptional());
+        }
     }
 
     private boolean filtruj(S slowo) {
