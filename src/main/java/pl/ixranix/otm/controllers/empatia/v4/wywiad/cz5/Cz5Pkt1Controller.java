@@ -296,6 +296,7 @@ public class Cz5Pkt1Controller implements Editor<Dokument> {
     private void bindOpieka(TrescDokumentu.Wywiad wywiad) {
         Opieka opieka = wywiad.getOpieka();
         Map<RodzajPlacowki, String> okresy = opieka.getOsrodek().stream()
+                .filter(o -> o.getOkres() != null)
                 .collect(Collectors.groupingBy(Opieka.Osrodek::getRodzaj, Collectors.mapping(Opieka.Osrodek::getOkres, joining("; "))));
         opieka.getOsrodek().clear();
         for (int i = 0; i < RODZAJ.length; i++) {
