@@ -48,6 +48,14 @@ public class ProponowanaPomocBezZrodlaController implements ExtendedEditor<Propo
 
         podrodzajZasilku.setItems(podrodzaje(rodzajZasilku.valueProperty(), dataSlownikow));
         podrodzajZasilku.setConverter(ProducentKonwerterow.konwerter(PodRodzajZasilku.class));
+
+        // When the type changes, a subtype that is no longer among the filtered items is cleared.
+        // Through the bidirectional binding, this also clears it in the model.
+        rodzajZasilku.valueProperty().addListener(observable -> {
+            if (!podrodzajZasilku.getItems().contains(podrodzajZasilku.getValue())) {
+                podrodzajZasilku.setValue(null);
+            }
+        });
     }
 
     @Override
