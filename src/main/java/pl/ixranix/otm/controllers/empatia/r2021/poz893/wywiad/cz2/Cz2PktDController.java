@@ -126,8 +126,11 @@ public class Cz2PktDController implements Editor<Dokument> {
 
 		edytujOsobe.setOnAction(akcja -> {
 			Osoba model = osoby.getSelectionModel().getSelectedItem();
+			if (model == null) {
+				return;
+			}
 			String widok = "fxml/empatia/r2021/poz893/wywiad/cz2/cz2PktD/art103osoba.fxml";
-			// The selected person is edited in place; with no selection the editor receives null.
+			// The selected person is edited in place.
 			DialogPane panel = zarzadca.przygotujEdytor(widok, expand(model), dokument);
 
 			// Only a Close button is offered, because the fields are already bound to the live
