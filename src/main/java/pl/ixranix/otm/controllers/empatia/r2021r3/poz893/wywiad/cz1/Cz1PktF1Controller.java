@@ -131,6 +131,9 @@ public class Cz1PktF1Controller implements Editor<Dokument> {
 	 * One converted entry per line; a certificate with no dysfunctions gives an empty string.
 	 */
 	private String dysfunkcje(Orzeczenie orzeczenie) {
+		if (orzeczenie.getDysfunkcje() == null) {
+			return "";
+		}
 		return orzeczenie.getDysfunkcje().getDysfunkcja().stream()
 				.map(ProducentKonwerterow.konwerter(RodzajDysfunkcji.class)::toString)
 				.collect(Collectors.joining("\n"));
