@@ -135,6 +135,9 @@ public class Cz1PktF1Controller implements Editor<Dokument> {
     private String dysfunkcje(Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie.Niepelnosprawny.Orzeczenie orzeczenie) {
         // Puts each dysfunction on its own line. A ruling with no dysfunctions gives an empty
         // string.
+        if (orzeczenie.getDysfunkcje() == null) {
+            return "";
+        }
         return orzeczenie.getDysfunkcje().getDysfunkcja().stream().map(ProducentKonwerterow.konwerter(RodzajDysfunkcji.class)::toString).collect(Collectors.joining("\n"));
     }
 }
