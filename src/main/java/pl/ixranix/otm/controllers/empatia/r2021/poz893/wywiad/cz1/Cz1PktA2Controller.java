@@ -343,10 +343,11 @@ public class Cz1PktA2Controller implements Editor<Dokument> {
                     final Dokument.TrescDokumentu.Wywiad.Gospodarstwo aktualne = (Dokument.TrescDokumentu.Wywiad.Gospodarstwo) karty.getSelectionModel().getSelectedItem().getUserData();
                     final Dokument.TrescDokumentu.Wywiad.Gospodarstwo wybrane = (Dokument.TrescDokumentu.Wywiad.Gospodarstwo) karty.getTabs().get(value - 1).getUserData();
                     // Moving to the current household removes and re-adds the person, so they end
-                    // up last. Unlike the other person actions, no refresh or update is triggered
-                    // here.
+                    // up last.
                     aktualne.getOsoba().remove(osoba);
                     wybrane.getOsoba().add(osoba);
+                    osoby.refresh();
+                    triggerUpdate();
                 } else {
                     final Alert blad = new Alert(Alert.AlertType.ERROR);
                     blad.setTitle("Błąd przenoszenia");

@@ -343,6 +343,8 @@ public class Cz1PktA2Controller implements Editor<Dokument> {
               // they end up last.
               aktualne.getOsoba().remove(osoba);
               wybrane.getOsoba().add(osoba);
+              osoby.refresh();
+              triggerUpdate();
             } else {
               Alert blad = new Alert(Alert.AlertType.ERROR);
               blad.setTitle("Błąd przenoszenia");

@@ -352,6 +352,8 @@ public class Cz1PktA2Controller implements Editor<Dokument> {
                     // puts the person back at the end of its list.
                     aktualne.getOsoba().remove(osoba);
                     wybrane.getOsoba().add(osoba);
+                    osoby.refresh();
+                    triggerUpdate();
                 }
             });
         });
