@@ -28,6 +28,7 @@ import javafx.scene.control.TextArea;
 import javafx.scene.control.TextField;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
+import javafx.scene.layout.BorderPane;
 import javafx.stage.Stage;
 import javafx.stage.Window;
 
@@ -183,6 +184,46 @@ class WywiadyTest {
         assertTrue(lista(okno).getItems().isEmpty());
         assertTrue(repozytorium.katalog().isEmpty());
         assertThrows(RuntimeException.class, () -> repozytorium.usun(sciezka));
+    }
+
+    @Test
+    void przywrocenieUsunietegoPlikuZostawiaEdytor() throws Exception {
+        Srodowisko.zaloguj("wywiady-przywroc", "Haslo-przywroc1");
+        Path sciezka = zapisz("do przywrócenia", "2");
+        Parent okno = glowneOkno();
+        Parent edytor = otworz(okno, sciezka, "do przywrócenia");
+        repozytorium.usun(sciezka);
+
+        nacisnij(edytor, "#przywroc");
+        assertNotNull(((BorderPane) edytor).getCenter());
+        assertNotNull(naFx(() -> ((Button) edytor.lookup("#zapisz")).getOnAction()));
+        zamknij(edytor);
+    }
+
+    @Test
+    void edytorNieznanejWersjiOstrzega() throws Exception {
+        Srodowisko.zaloguj("wywiady-wersja", "Haslo-wersja1");
+        Path sciezka = zapisz("nieznana wersja", "1");
+        Wywiad wywiad = repozytorium.wczytaj(sciezka);
+        wywiad.setWersja(6);
+        repozytorium.zapisz(wywiad, sciezka);
+        Parent okno = glowneOkno();
+        Srodowisko.odpowiadajNa(null);
+        try {
+            Parent edytor = zListy(okno, sciezka, "edytuj", "nieznana wersja");
+            Stage ostrzezenie = null;
+            for (int i = 0; i < 100 && ostrzezenie == null; i++) {
+                Thread.sleep(100);
+                ostrzezenie = Srodowisko.otwarteOkno("Ostrzeżenie");
+            }
+            zamknij(edytor);
+            assertNotNull(ostrzezenie);
+            DialogPane panel = (DialogPane) ostrzezenie.getScene().getRoot();
+            naFx(() -> ((Button) panel.lookupButton(ButtonType.OK)).fire());
+            assertEquals("Nie udało się otworzyć dokumentu.", panel.getHeaderText());
+        } finally {
+            Srodowisko.odpowiadajNa(ButtonType.OK);
+        }
     }
 
     private static Path zapisz(String opis, String rodzaj) {

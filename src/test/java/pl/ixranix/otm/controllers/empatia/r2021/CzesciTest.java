@@ -1,6 +1,7 @@
 package pl.ixranix.otm.controllers.empatia.r2021;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.nio.file.Path;
 import java.util.UUID;
@@ -8,9 +9,12 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.Scene;
 import javafx.scene.control.ButtonType;
+import javafx.scene.control.CheckBox;
+import javafx.scene.control.ComboBox;
 import javafx.scene.control.TabPane;
 import javafx.scene.control.TableRow;
 import javafx.scene.control.TableView;
@@ -28,6 +32,7 @@ import pl.ixranix.otm.Srodowisko;
 import pl.ixranix.otm.beans.RepozytoriumWywiadow;
 import pl.ixranix.otm.beans.ZarzadcaWidokow;
 import pl.ixranix.otm.controllers.empatia.WywiadProperties;
+import pl.ixranix.otm.controllers.empatia.helpers.RodzajOpiekuna;
 import pl.ixranix.otm.controllers.helpers.NodeTraverser;
 import pl.ixranix.otm.utils.Processor;
 
@@ -110,6 +115,69 @@ class CzesciTest {
             Srodowisko.odpowiadajNa(null);
             Srodowisko.naFx(okno::close);
         }
+    }
+
+    /**
+     * Re-setting the household list, as closing a person dialog does, drops a guardian kind chosen
+     * in A.1 for a guardian left empty; the kind chosen again takes what is typed for the guardian.
+     */
+    @Test
+    void opiekunZPunktuA1ZostajeWDokumenciePoZmianieGospodarstw() throws Exception {
+        Srodowisko.zaloguj("czesci-r2021", "Haslo-2021");
+        Dokument dokument = new Dokument();
+        Processor.expand(dokument);
+        WywiadProperties.status(dokument).set("B");
+        var wywiad = dokument.getTrescDokumentu().getWywiad();
+        Parent edytor = Srodowisko.naFx(() -> Srodowisko.bean(ZarzadcaWidokow.class).przygotujEdytor("fxml/empatia/r2021/poz893/wywiad/cz1/cz1.fxml", dokument));
+        @SuppressWarnings("unchecked")
+        ComboBox<RodzajOpiekuna> rodzaj = (ComboBox<RodzajOpiekuna>) wezel(edytor, "rodzajOpiekuna");
+        assertNull(Srodowisko.naFx(() -> {
+            rodzaj.setValue(RodzajOpiekuna.KURATOR);
+            wywiad.gospodarstwoProperty().set(0, wywiad.getGospodarstwo().get(0));
+            return rodzaj.getValue();
+        }));
+        Srodowisko.naFx(() -> {
+            rodzaj.setValue(RodzajOpiekuna.KURATOR);
+            ((TextField) wezel(edytor, "imie1Opiekun")).setText("Jan");
+        });
+        assertEquals("Jan", wywiad.getGospodarstwo().get(0).getOsoba().get(0).getKurator().getImie1());
+    }
+
+    /**
+     * A facility type ticked in part V without a period is opened again without the period "null".
+     */
+    @Test
+    void placowkaBezOkresuNieDostajeOkresuNull() throws Exception {
+        Srodowisko.zaloguj("czesci-r2021", "Haslo-2021");
+        var dokument = new pl.gov.du.r2021.poz893.wywiad.cz5.Dokument();
+        Processor.expand(dokument);
+        WywiadProperties.status(dokument).set("B");
+        String widok = "fxml/empatia/r2021/poz893/wywiad/cz5/cz5.fxml";
+        ZarzadcaWidokow zarzadca = Srodowisko.bean(ZarzadcaWidokow.class);
+        Srodowisko.naFx(() -> ((CheckBox) wezel(zarzadca.przygotujEdytor(widok, dokument), "rodzaj1")).setSelected(true));
+        assertNull(Srodowisko.naFx(() -> ((TextField) wezel(zarzadca.przygotujEdytor(widok, dokument), "okres1")).getText()));
+    }
+
+    /**
+     * "Edytuj osobę" chosen from the menu of part II point D with no row selected opens nothing.
+     */
+    @Test
+    void edycjaOsobyArt103BezZaznaczeniaNieZawodzi() throws Exception {
+        Srodowisko.zaloguj("czesci-r2021", "Haslo-2021");
+        Dokument dokument = new Dokument();
+        Processor.expand(dokument);
+        WywiadProperties.status(dokument).set("B");
+        ZarzadcaWidokow zarzadca = Srodowisko.bean(ZarzadcaWidokow.class);
+        Srodowisko.naFx(() -> {
+            Parent edytor = zarzadca.przygotujEdytor("fxml/empatia/r2021/poz893/wywiad/cz2/cz2PktD.fxml", dokument);
+            ((TableView<?>) wezel(edytor, "osoby")).getContextMenu().getItems().stream()
+                    .filter(pozycja -> "edytujOsobe".equals(pozycja.getId())).findFirst().get().fire();
+        });
+        assertEquals(0, dokument.getTrescDokumentu().getInneOsobyArt103().getOsoba().size());
+    }
+
+    private static Node wezel(Node korzen, String id) {
+        return NodeTraverser.traverse(korzen).firstMatch(wezel -> id.equals(wezel.getId())).get();
     }
 
     private static Arguments czesc(String rodzaj, Supplier<Object> nowyDokument, Function<Object, String> imie) {

@@ -2,12 +2,14 @@ package pl.ixranix.otm.controllers.empatia.r2021r2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.nio.file.Path;
 import java.util.UUID;
 
 import javafx.scene.Parent;
 import javafx.scene.Scene;
+import javafx.scene.control.ComboBox;
 import javafx.scene.control.MenuButton;
 import javafx.scene.control.TabPane;
 import javafx.scene.control.TextInputControl;
@@ -19,6 +21,7 @@ import pl.ixranix.otm.Srodowisko;
 import pl.ixranix.otm.beans.RepozytoriumWywiadow;
 import pl.ixranix.otm.beans.ZarzadcaWidokow;
 import pl.ixranix.otm.controllers.empatia.WywiadProperties;
+import pl.ixranix.otm.controllers.empatia.helpers.RodzajOpiekuna;
 import pl.ixranix.otm.utils.Processor;
 
 /**
@@ -45,6 +48,29 @@ class CzesciTest {
         otworz(dokument, "fxml/empatia/r2021r2/poz893/wywiad/cz4/cz4.fxml", "#potrzeby", "Pomoc w zakupach");
         var wczytany = (pl.gov.du.r2021r2.poz893.wywiad.cz3i4.Dokument) zapiszIWczytaj(dokument, "4");
         assertEquals("Pomoc w zakupach", wczytany.getTrescDokumentu().getWywiad().getPotrzeby());
+    }
+
+    /**
+     * Re-setting the household list, as closing a person dialog does, drops a guardian kind chosen
+     * in A.1 for a guardian left empty; the kind chosen again takes what is typed for the guardian.
+     */
+    @Test
+    void opiekunZPunktuA1ZostajeWDokumenciePoZmianieGospodarstw() throws Exception {
+        var dokument = new pl.gov.du.r2021r2.poz893.wywiad.cz1i2.Dokument();
+        Parent edytor = otworz(dokument, "fxml/empatia/r2021r2/poz893/wywiad/cz1/cz1.fxml", "#nazwisko1", "Kowalski");
+        var wywiad = dokument.getTrescDokumentu().getWywiad();
+        @SuppressWarnings("unchecked")
+        ComboBox<RodzajOpiekuna> rodzaj = (ComboBox<RodzajOpiekuna>) edytor.lookup("#rodzajOpiekuna");
+        assertNull(Srodowisko.naFx(() -> {
+            rodzaj.setValue(RodzajOpiekuna.KURATOR);
+            wywiad.gospodarstwoProperty().set(0, wywiad.getGospodarstwo().get(0));
+            return rodzaj.getValue();
+        }));
+        Srodowisko.naFx(() -> {
+            rodzaj.setValue(RodzajOpiekuna.KURATOR);
+            ((TextInputControl) edytor.lookup("#imie1Opiekun")).setText("Jan");
+        });
+        assertEquals("Jan", wywiad.getGospodarstwo().get(0).getOsoba().get(0).getKurator().getImie1());
     }
 
     private static Parent otworz(Object dokument, String widok, String pole, String wartosc) throws Exception {

@@ -12,7 +12,10 @@ import java.util.stream.Stream;
 
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleObjectProperty;
+import javafx.scene.Node;
 import javafx.scene.Parent;
+import javafx.scene.control.ComboBox;
+import javafx.scene.control.TableView;
 import javafx.scene.control.TextField;
 
 import org.junit.jupiter.api.Test;
@@ -22,6 +25,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.PodRodzajZasilku;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.ProponowanaPomoc;
+import pl.gov.telbelia.empatia.v4.wywiad.wspolne.ProponowanaPomocBezZrodla;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.RodzajZasilku;
 import pl.gov.telbelia.empatia.v5.wywiad.cz1i2.Dokument;
 import pl.gov.telbelia.xsd.csizs.otm.sd.komunikacja.Wywiad;
@@ -29,6 +33,7 @@ import pl.ixranix.otm.Srodowisko;
 import pl.ixranix.otm.beans.RepozytoriumWywiadow;
 import pl.ixranix.otm.beans.ZarzadcaWidokow;
 import pl.ixranix.otm.controllers.empatia.WywiadProperties;
+import pl.ixranix.otm.controllers.empatia.helpers.RodzajOpiekuna;
 import pl.ixranix.otm.controllers.helpers.NodeTraverser;
 import pl.ixranix.otm.utils.Processor;
 
@@ -94,6 +99,78 @@ class CzesciTest {
         assertEquals(PodRodzajZasilku.fromValue("112050"), pomoc.getPodRodzajIZakres());
         Srodowisko.naFx(() -> pomoc.setRodzajIZakres(RodzajZasilku.fromValue("111000")));
         assertNull(pomoc.getPodRodzajIZakres(), edytor.getId());
+    }
+
+    /**
+     * The benefit dialogs without a funding source (v4 and v5) clear a sub-type that a newly
+     * chosen type does not offer.
+     */
+    @Test
+    void podrodzajZasilkuBezZrodlaZnikaPoZmianieRodzaju() throws Exception {
+        ObjectProperty<LocalDate> data = new SimpleObjectProperty<>(LocalDate.of(2016, 5, 6));
+        ProponowanaPomocBezZrodla pomoc4 = new ProponowanaPomocBezZrodla();
+        pomoc4.setRodzajIZakres(RodzajZasilku.fromValue("112"));
+        pomoc4.setPodRodzajIZakres(PodRodzajZasilku.fromValue("112050"));
+        var pomoc5 = new pl.gov.telbelia.empatia.v5.wywiad.wspolne.ProponowanaPomocBezZrodla();
+        pomoc5.setRodzajIZakres(pl.gov.telbelia.empatia.v5.wywiad.wspolne.RodzajZasilku.fromValue("112"));
+        pomoc5.setPodRodzajIZakres(pl.gov.telbelia.empatia.v5.wywiad.wspolne.PodRodzajZasilku.fromValue("112050"));
+        ZarzadcaWidokow zarzadca = Srodowisko.bean(ZarzadcaWidokow.class);
+        Parent edytor4 = Srodowisko.naFx(() -> zarzadca.przygotujEdytor("fxml/empatia/v4/wywiad/wspolne/proponowanaPomocBezZrodla.fxml", pomoc4, data));
+        Parent edytor5 = Srodowisko.naFx(() -> zarzadca.przygotujEdytor("fxml/empatia/v5/wywiad/wspolne/proponowanaPomocBezZrodla.fxml", pomoc5, data));
+        Srodowisko.naFx(() -> {
+            pomoc4.setRodzajIZakres(RodzajZasilku.fromValue("111000"));
+            pomoc5.setRodzajIZakres(pl.gov.telbelia.empatia.v5.wywiad.wspolne.RodzajZasilku.fromValue("111000"));
+        });
+        assertNull(pomoc4.getPodRodzajIZakres(), edytor4.getId());
+        assertNull(pomoc5.getPodRodzajIZakres(), edytor5.getId());
+    }
+
+    /**
+     * Part I point 1a: a guardian kind chosen but left empty is cleared from the combo box when the
+     * household list changes, and choosing it again sends what is typed to the document.
+     */
+    @Test
+    void pustyOpiekunZnikaZWyboruPoZmianieGospodarstw() throws Exception {
+        Srodowisko.zaloguj("czesci-2016", "Haslo-2016");
+        Dokument dokument = new Dokument();
+        Processor.expand(dokument);
+        var wywiad = dokument.getTrescDokumentu().getWywiad();
+        Parent edytor = Srodowisko.naFx(() -> Srodowisko.bean(ZarzadcaWidokow.class).przygotujEdytor("fxml/empatia/v5/wywiad/cz1/cz1.fxml", dokument));
+        @SuppressWarnings("unchecked")
+        ComboBox<RodzajOpiekuna> rodzaj = (ComboBox<RodzajOpiekuna>) wezel(edytor, "rodzajOpiekuna");
+        RodzajOpiekuna poZmianie = Srodowisko.naFx(() -> {
+            rodzaj.setValue(RodzajOpiekuna.KURATOR);
+            wywiad.gospodarstwoProperty().set(0, wywiad.getGospodarstwo().get(0));
+            return rodzaj.getValue();
+        });
+        assertNull(poZmianie);
+        Srodowisko.naFx(() -> {
+            rodzaj.setValue(RodzajOpiekuna.KURATOR);
+            ((TextField) wezel(edytor, "imie1Opiekun")).setText("Jan");
+        });
+        assertEquals("Jan", wywiad.getGospodarstwo().get(0).getOsoba().get(0).getKurator().getImie1());
+    }
+
+    /**
+     * Part II point 4: "Edytuj osobę" chosen from the table's menu with no row selected does
+     * nothing.
+     */
+    @Test
+    void edycjaOsobyArt103BezZaznaczeniaNieZawodzi() throws Exception {
+        Srodowisko.zaloguj("czesci-2016", "Haslo-2016");
+        Dokument dokument = new Dokument();
+        Processor.expand(dokument);
+        Srodowisko.naFx(() -> {
+            Parent edytor = Srodowisko.bean(ZarzadcaWidokow.class).przygotujEdytor("fxml/empatia/v5/wywiad/cz2/cz2Pkt4.fxml", dokument);
+            TableView<?> osoby = (TableView<?>) wezel(edytor, "osoby");
+            osoby.getContextMenu().getItems().stream().filter(pozycja -> "edytujOsobe".equals(pozycja.getId())).findFirst().get().fire();
+            return null;
+        });
+        assertEquals(0, dokument.getTrescDokumentu().getInneOsobyArt103().getOsoba().size());
+    }
+
+    private static Node wezel(Node korzen, String id) {
+        return NodeTraverser.traverse(korzen).firstMatch(wezel -> id.equals(wezel.getId())).get();
     }
 
     private static Arguments czesc(int wersja, String rodzaj, Supplier<Object> nowyDokument, Function<Object, String> imie) {
