@@ -951,7 +951,7 @@ public class Dokument {
                     // field with the observable, the old value and the new value. The listener is
                     // added only once, when the proxy is first created.
                     this.adresZamieszkaniaProxy.addListener((ChangeListener<AdresZamieszkania>) (observable, oldValue, newValue) -> {
-                        _lambda$adresZamieszkaniaProperty$0(observable, oldValue, newValue);
+                        onAdresZamieszkaniaChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.adresZamieszkaniaProxy;
@@ -974,7 +974,7 @@ public class Dokument {
                     this.adresDoKorespondencjiProxy = new SimpleObjectProperty<>();
                     this.adresDoKorespondencjiProxy.set(this.adresDoKorespondencji);
                     this.adresDoKorespondencjiProxy.addListener((ChangeListener<AdresDoKorespondencji>) (observable, oldValue, newValue) -> {
-                        _lambda$adresDoKorespondencjiProperty$1(observable, oldValue, newValue);
+                        onAdresDoKorespondencjiChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.adresDoKorespondencjiProxy;
@@ -994,7 +994,7 @@ public class Dokument {
                     this.miejscePobytuOsobyBezdomnejProxy = new SimpleStringProperty();
                     this.miejscePobytuOsobyBezdomnejProxy.set(this.miejscePobytuOsobyBezdomnej);
                     this.miejscePobytuOsobyBezdomnejProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
-                        _lambda$miejscePobytuOsobyBezdomnejProperty$2(observable, oldValue, newValue);
+                        onMiejscePobytuOsobyBezdomnejChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.miejscePobytuOsobyBezdomnejProxy;
@@ -1013,7 +1013,7 @@ public class Dokument {
                     this.aktualnaPomocProxy = new SimpleObjectProperty<>();
                     this.aktualnaPomocProxy.set(this.aktualnaPomoc);
                     this.aktualnaPomocProxy.addListener((ChangeListener<AktualnaPomoc>) (observable, oldValue, newValue) -> {
-                        _lambda$aktualnaPomocProperty$3(observable, oldValue, newValue);
+                        onAktualnaPomocChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.aktualnaPomocProxy;
@@ -1033,7 +1033,7 @@ public class Dokument {
                     this.dochodProxy = new SimpleObjectProperty<>();
                     this.dochodProxy.set(this.dochod);
                     this.dochodProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> {
-                        _lambda$dochodProperty$4(observable, oldValue, newValue);
+                        onDochodChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.dochodProxy;
@@ -1053,7 +1053,7 @@ public class Dokument {
                     this.dochodNaOsobeProxy = new SimpleObjectProperty<>();
                     this.dochodNaOsobeProxy.set(this.dochodNaOsobe);
                     this.dochodNaOsobeProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> {
-                        _lambda$dochodNaOsobeProperty$5(observable, oldValue, newValue);
+                        onDochodNaOsobeChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.dochodNaOsobeProxy;
@@ -1072,7 +1072,7 @@ public class Dokument {
                     this.kryteriumDochodoweProxy = new SimpleObjectProperty<>();
                     this.kryteriumDochodoweProxy.set(this.kryteriumDochodowe);
                     this.kryteriumDochodoweProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> {
-                        _lambda$kryteriumDochodoweProperty$6(observable, oldValue, newValue);
+                        onKryteriumDochodoweChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.kryteriumDochodoweProxy;
@@ -1092,7 +1092,7 @@ public class Dokument {
                     this.wydatkiProxy = new SimpleObjectProperty<>();
                     this.wydatkiProxy.set(this.wydatki);
                     this.wydatkiProxy.addListener((ChangeListener<Wydatki>) (observable, oldValue, newValue) -> {
-                        _lambda$wydatkiProperty$7(observable, oldValue, newValue);
+                        onWydatkiChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.wydatkiProxy;
@@ -1112,7 +1112,7 @@ public class Dokument {
                     this.mieszkanieProxy = new SimpleObjectProperty<>();
                     this.mieszkanieProxy.set(this.mieszkanie);
                     this.mieszkanieProxy.addListener((ChangeListener<Mieszkanie>) (observable, oldValue, newValue) -> {
-                        _lambda$mieszkanieProperty$8(observable, oldValue, newValue);
+                        onMieszkanieChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.mieszkanieProxy;
@@ -1132,7 +1132,7 @@ public class Dokument {
                     this.sytuacjaRodzinyProxy = new SimpleObjectProperty<>();
                     this.sytuacjaRodzinyProxy.set(this.sytuacjaRodziny);
                     this.sytuacjaRodzinyProxy.addListener((ChangeListener<SytuacjaRodziny>) (observable, oldValue, newValue) -> {
-                        _lambda$sytuacjaRodzinyProperty$9(observable, oldValue, newValue);
+                        onSytuacjaRodzinyChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.sytuacjaRodzinyProxy;
@@ -1152,7 +1152,7 @@ public class Dokument {
                     this.zdrowieProxy = new SimpleObjectProperty<>();
                     this.zdrowieProxy.set(this.zdrowie);
                     this.zdrowieProxy.addListener((ChangeListener<Zdrowie>) (observable, oldValue, newValue) -> {
-                        _lambda$zdrowieProperty$10(observable, oldValue, newValue);
+                        onZdrowieChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.zdrowieProxy;
@@ -1172,7 +1172,7 @@ public class Dokument {
                     this.potrzebyProxy = new SimpleStringProperty();
                     this.potrzebyProxy.set(this.potrzeby);
                     this.potrzebyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
-                        _lambda$potrzebyProperty$11(observable, oldValue, newValue);
+                        onPotrzebyChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.potrzebyProxy;
@@ -1190,7 +1190,7 @@ public class Dokument {
                     this.dataZgloszeniaProxy = new SimpleObjectProperty<>();
                     this.dataZgloszeniaProxy.set(this.dataZgloszenia);
                     this.dataZgloszeniaProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> {
-                        _lambda$dataZgloszeniaProperty$12(observable, oldValue, newValue);
+                        onDataZgloszeniaChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.dataZgloszeniaProxy;
@@ -1210,7 +1210,7 @@ public class Dokument {
                     this.osobaUbiegajacaSieProxy = new SimpleObjectProperty<>();
                     this.osobaUbiegajacaSieProxy.set(this.osobaUbiegajacaSie);
                     this.osobaUbiegajacaSieProxy.addListener((ChangeListener<OsobaUbiegajacaSie>) (observable, oldValue, newValue) -> {
-                        _lambda$osobaUbiegajacaSieProperty$13(observable, oldValue, newValue);
+                        onOsobaUbiegajacaSieChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.osobaUbiegajacaSieProxy;
@@ -1230,7 +1230,7 @@ public class Dokument {
                     this.pomocUbiegajacejSieProxy = new SimpleObjectProperty<>();
                     this.pomocUbiegajacejSieProxy.set(this.pomocUbiegajacejSie);
                     this.pomocUbiegajacejSieProxy.addListener((ChangeListener<PomocUbiegajacejSie>) (observable, oldValue, newValue) -> {
-                        _lambda$pomocUbiegajacejSieProperty$14(observable, oldValue, newValue);
+                        onPomocUbiegajacejSieChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.pomocUbiegajacejSieProxy;
@@ -1249,7 +1249,7 @@ public class Dokument {
                     this.dataWywiaduProxy = new SimpleObjectProperty<>();
                     this.dataWywiaduProxy.set(this.dataWywiadu);
                     this.dataWywiaduProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> {
-                        _lambda$dataWywiaduProperty$15(observable, oldValue, newValue);
+                        onDataWywiaduChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.dataWywiaduProxy;
@@ -1269,7 +1269,7 @@ public class Dokument {
                     this.miejscowoscWywiaduProxy = new SimpleStringProperty();
                     this.miejscowoscWywiaduProxy.set(this.miejscowoscWywiadu);
                     this.miejscowoscWywiaduProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
-                        _lambda$miejscowoscWywiaduProperty$16(observable, oldValue, newValue);
+                        onMiejscowoscWywiaduChanged(observable, oldValue, newValue);
                     });
                 }
                 return this.miejscowoscWywiaduProxy;
@@ -1298,71 +1298,71 @@ public class Dokument {
                 return (pracownikSocjalny == null) ? pracownikSocjalny : pracownikSocjalnyProperty().get();
             }
 
-            private void _lambda$miejscowoscWywiaduProperty$16(ObservableValue observable, String oldValue, String newValue) {
+            private void onMiejscowoscWywiaduChanged(ObservableValue observable, String oldValue, String newValue) {
                 this.miejscowoscWywiadu = newValue;
             }
 
-            private void _lambda$dataWywiaduProperty$15(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+            private void onDataWywiaduChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                 this.dataWywiadu = newValue;
             }
 
-            private void _lambda$pomocUbiegajacejSieProperty$14(ObservableValue observable, PomocUbiegajacejSie oldValue, PomocUbiegajacejSie newValue) {
+            private void onPomocUbiegajacejSieChanged(ObservableValue observable, PomocUbiegajacejSie oldValue, PomocUbiegajacejSie newValue) {
                 this.pomocUbiegajacejSie = newValue;
             }
 
-            private void _lambda$osobaUbiegajacaSieProperty$13(ObservableValue observable, OsobaUbiegajacaSie oldValue, OsobaUbiegajacaSie newValue) {
+            private void onOsobaUbiegajacaSieChanged(ObservableValue observable, OsobaUbiegajacaSie oldValue, OsobaUbiegajacaSie newValue) {
                 this.osobaUbiegajacaSie = newValue;
             }
 
-            private void _lambda$dataZgloszeniaProperty$12(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+            private void onDataZgloszeniaChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                 this.dataZgloszenia = newValue;
             }
 
-            private void _lambda$potrzebyProperty$11(ObservableValue observable, String oldValue, String newValue) {
+            private void onPotrzebyChanged(ObservableValue observable, String oldValue, String newValue) {
                 this.potrzeby = newValue;
             }
 
-            private void _lambda$zdrowieProperty$10(ObservableValue observable, Zdrowie oldValue, Zdrowie newValue) {
+            private void onZdrowieChanged(ObservableValue observable, Zdrowie oldValue, Zdrowie newValue) {
                 this.zdrowie = newValue;
             }
 
-            private void _lambda$sytuacjaRodzinyProperty$9(ObservableValue observable, SytuacjaRodziny oldValue, SytuacjaRodziny newValue) {
+            private void onSytuacjaRodzinyChanged(ObservableValue observable, SytuacjaRodziny oldValue, SytuacjaRodziny newValue) {
                 this.sytuacjaRodziny = newValue;
             }
 
-            private void _lambda$mieszkanieProperty$8(ObservableValue observable, Mieszkanie oldValue, Mieszkanie newValue) {
+            private void onMieszkanieChanged(ObservableValue observable, Mieszkanie oldValue, Mieszkanie newValue) {
                 this.mieszkanie = newValue;
             }
 
-            private void _lambda$wydatkiProperty$7(ObservableValue observable, Wydatki oldValue, Wydatki newValue) {
+            private void onWydatkiChanged(ObservableValue observable, Wydatki oldValue, Wydatki newValue) {
                 this.wydatki = newValue;
             }
 
-            private void _lambda$kryteriumDochodoweProperty$6(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
+            private void onKryteriumDochodoweChanged(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
                 this.kryteriumDochodowe = newValue;
             }
 
-            private void _lambda$dochodNaOsobeProperty$5(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
+            private void onDochodNaOsobeChanged(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
                 this.dochodNaOsobe = newValue;
             }
 
-            private void _lambda$dochodProperty$4(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
+            private void onDochodChanged(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
                 this.dochod = newValue;
             }
 
-            private void _lambda$aktualnaPomocProperty$3(ObservableValue observable, AktualnaPomoc oldValue, AktualnaPomoc newValue) {
+            private void onAktualnaPomocChanged(ObservableValue observable, AktualnaPomoc oldValue, AktualnaPomoc newValue) {
                 this.aktualnaPomoc = newValue;
             }
 
-            private void _lambda$miejscePobytuOsobyBezdomnejProperty$2(ObservableValue observable, String oldValue, String newValue) {
+            private void onMiejscePobytuOsobyBezdomnejChanged(ObservableValue observable, String oldValue, String newValue) {
                 this.miejscePobytuOsobyBezdomnej = newValue;
             }
 
-            private void _lambda$adresDoKorespondencjiProperty$1(ObservableValue observable, AdresDoKorespondencji oldValue, AdresDoKorespondencji newValue) {
+            private void onAdresDoKorespondencjiChanged(ObservableValue observable, AdresDoKorespondencji oldValue, AdresDoKorespondencji newValue) {
                 this.adresDoKorespondencji = newValue;
             }
 
-            private void _lambda$adresZamieszkaniaProperty$0(ObservableValue observable, AdresZamieszkania oldValue, AdresZamieszkania newValue) {
+            private void onAdresZamieszkaniaChanged(ObservableValue observable, AdresZamieszkania oldValue, AdresZamieszkania newValue) {
                 this.adresZamieszkania = newValue;
             }
 
@@ -2690,7 +2690,7 @@ public class Dokument {
 					rodzajProxy.set(rodzaj);
 					// Keeps the field equal to the property after changes made through bindings or
 					// direct property.set, which JAXB would otherwise never see.
-					rodzajProxy.addListener((observable, oldValue, newValue) -> _lambda$rodzajProperty$0(observable, oldValue, newValue));
+					rodzajProxy.addListener((observable, oldValue, newValue) -> onRodzajChanged(observable, oldValue, newValue));
 				}
 				return rodzajProxy;
 			}
@@ -2702,7 +2702,7 @@ public class Dokument {
 				if (rodzajUwagiProxy == null) {
 					rodzajUwagiProxy = new SimpleStringProperty();
 					rodzajUwagiProxy.set(rodzajUwagi);
-					rodzajUwagiProxy.addListener((observable, oldValue, newValue) -> _lambda$rodzajUwagiProperty$1(observable, oldValue, newValue));
+					rodzajUwagiProxy.addListener((observable, oldValue, newValue) -> onRodzajUwagiChanged(observable, oldValue, newValue));
 				}
 				return rodzajUwagiProxy;
 			}
@@ -2714,7 +2714,7 @@ public class Dokument {
 				if (stanMieszkaniaProxy == null) {
 					stanMieszkaniaProxy = new SimpleObjectProperty<>();
 					stanMieszkaniaProxy.set(stanMieszkania);
-					stanMieszkaniaProxy.addListener((observable, oldValue, newValue) -> _lambda$stanMieszkaniaProperty$2(observable, oldValue, newValue));
+					stanMieszkaniaProxy.addListener((observable, oldValue, newValue) -> onStanMieszkaniaChanged(observable, oldValue, newValue));
 				}
 				return stanMieszkaniaProxy;
 			}
@@ -2726,7 +2726,7 @@ public class Dokument {
 				if (stanMieszkaniaOpisProxy == null) {
 					stanMieszkaniaOpisProxy = new SimpleStringProperty();
 					stanMieszkaniaOpisProxy.set(stanMieszkaniaOpis);
-					stanMieszkaniaOpisProxy.addListener((observable, oldValue, newValue) -> _lambda$stanMieszkaniaOpisProperty$3(observable, oldValue, newValue));
+					stanMieszkaniaOpisProxy.addListener((observable, oldValue, newValue) -> onStanMieszkaniaOpisChanged(observable, oldValue, newValue));
 				}
 				return stanMieszkaniaOpisProxy;
 			}
@@ -2738,7 +2738,7 @@ public class Dokument {
 				if (wodaBiezacaProxy == null) {
 					wodaBiezacaProxy = new SimpleObjectProperty<>();
 					wodaBiezacaProxy.set(wodaBiezaca);
-					wodaBiezacaProxy.addListener((observable, oldValue, newValue) -> _lambda$wodaBiezacaProperty$4(observable, oldValue, newValue));
+					wodaBiezacaProxy.addListener((observable, oldValue, newValue) -> onWodaBiezacaChanged(observable, oldValue, newValue));
 				}
 				return wodaBiezacaProxy;
 			}
@@ -2750,7 +2750,7 @@ public class Dokument {
 				if (ogrzewanieProxy == null) {
 					ogrzewanieProxy = new SimpleObjectProperty<>();
 					ogrzewanieProxy.set(ogrzewanie);
-					ogrzewanieProxy.addListener((observable, oldValue, newValue) -> _lambda$ogrzewanieProperty$5(observable, oldValue, newValue));
+					ogrzewanieProxy.addListener((observable, oldValue, newValue) -> onOgrzewanieChanged(observable, oldValue, newValue));
 				}
 				return ogrzewanieProxy;
 			}
@@ -2762,7 +2762,7 @@ public class Dokument {
 				if (pradProxy == null) {
 					pradProxy = new SimpleObjectProperty<>();
 					pradProxy.set(prad);
-					pradProxy.addListener((observable, oldValue, newValue) -> _lambda$pradProperty$6(observable, oldValue, newValue));
+					pradProxy.addListener((observable, oldValue, newValue) -> onPradChanged(observable, oldValue, newValue));
 				}
 				return pradProxy;
 			}
@@ -2774,7 +2774,7 @@ public class Dokument {
 				if (czySprzetyProxy == null) {
 					czySprzetyProxy = new SimpleObjectProperty<>();
 					czySprzetyProxy.set(czySprzety);
-					czySprzetyProxy.addListener((observable, oldValue, newValue) -> _lambda$czySprzetyProperty$7(observable, oldValue, newValue));
+					czySprzetyProxy.addListener((observable, oldValue, newValue) -> onCzySprzetyChanged(observable, oldValue, newValue));
 				}
 				return czySprzetyProxy;
 			}
@@ -2786,7 +2786,7 @@ public class Dokument {
 				if (brakujaceSprzetyProxy == null) {
 					brakujaceSprzetyProxy = new SimpleStringProperty();
 					brakujaceSprzetyProxy.set(brakujaceSprzety);
-					brakujaceSprzetyProxy.addListener((observable, oldValue, newValue) -> _lambda$brakujaceSprzetyProperty$8(observable, oldValue, newValue));
+					brakujaceSprzetyProxy.addListener((observable, oldValue, newValue) -> onBrakujaceSprzetyChanged(observable, oldValue, newValue));
 				}
 				return brakujaceSprzetyProxy;
 			}
@@ -2798,59 +2798,59 @@ public class Dokument {
 				if (pozostaleInformacjeProxy == null) {
 					pozostaleInformacjeProxy = new SimpleStringProperty();
 					pozostaleInformacjeProxy.set(pozostaleInformacje);
-					pozostaleInformacjeProxy.addListener((observable, oldValue, newValue) -> _lambda$pozostaleInformacjeProperty$9(observable, oldValue, newValue));
+					pozostaleInformacjeProxy.addListener((observable, oldValue, newValue) -> onPozostaleInformacjeChanged(observable, oldValue, newValue));
 				}
 				return pozostaleInformacjeProxy;
 			}
 
 			// Listener target for pozostaleInformacjeProxy. Only newValue is used, and null is
 			// stored as given.
-			private void _lambda$pozostaleInformacjeProperty$9(ObservableValue observable, String oldValue,
+			private void onPozostaleInformacjeChanged(ObservableValue observable, String oldValue,
 					String newValue) {
 				pozostaleInformacje = newValue;
 			}
 
-			private void _lambda$brakujaceSprzetyProperty$8(ObservableValue observable, String oldValue,
+			private void onBrakujaceSprzetyChanged(ObservableValue observable, String oldValue,
 					String newValue) {
 				brakujaceSprzety = newValue;
 			}
 
-			private void _lambda$czySprzetyProperty$7(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+			private void onCzySprzetyChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
 				czySprzety = newValue;
 			}
 
-			private void _lambda$pradProperty$6(ObservableValue observable, WyposazeniePrad oldValue,
+			private void onPradChanged(ObservableValue observable, WyposazeniePrad oldValue,
 					WyposazeniePrad newValue) {
 				prad = newValue;
 			}
 
-			private void _lambda$ogrzewanieProperty$5(ObservableValue observable, WyposazenieOgrzewanie oldValue,
+			private void onOgrzewanieChanged(ObservableValue observable, WyposazenieOgrzewanie oldValue,
 					WyposazenieOgrzewanie newValue) {
 				ogrzewanie = newValue;
 			}
 
-			private void _lambda$wodaBiezacaProperty$4(ObservableValue observable, WyposazenieWodaBiezaca oldValue,
+			private void onWodaBiezacaChanged(ObservableValue observable, WyposazenieWodaBiezaca oldValue,
 					WyposazenieWodaBiezaca newValue) {
 				wodaBiezaca = newValue;
 			}
 
-			private void _lambda$stanMieszkaniaOpisProperty$3(ObservableValue observable, String oldValue,
+			private void onStanMieszkaniaOpisChanged(ObservableValue observable, String oldValue,
 					String newValue) {
 				stanMieszkaniaOpis = newValue;
 			}
 
-			private void _lambda$stanMieszkaniaProperty$2(ObservableValue observable, StanMieszkania oldValue,
+			private void onStanMieszkaniaChanged(ObservableValue observable, StanMieszkania oldValue,
 					StanMieszkania newValue) {
 				stanMieszkania = newValue;
 			}
 
-			private void _lambda$rodzajUwagiProperty$1(ObservableValue observable, String oldValue, String newValue) {
+			private void onRodzajUwagiChanged(ObservableValue observable, String oldValue, String newValue) {
 				rodzajUwagi = newValue;
 			}
 
 			// Listener target for rodzajProxy. Writes the new value into the field that JAXB
 			// marshals.
-			private void _lambda$rodzajProperty$0(ObservableValue observable, RodzajMieszkania oldValue,
+			private void onRodzajChanged(ObservableValue observable, RodzajMieszkania oldValue,
 					RodzajMieszkania newValue) {
 				rodzaj = newValue;
 			}
@@ -2901,7 +2901,7 @@ public class Dokument {
 				if (przyczynaOsobnegoProxy == null) {
 					przyczynaOsobnegoProxy = new SimpleStringProperty();
 					przyczynaOsobnegoProxy.set(przyczynaOsobnego);
-					przyczynaOsobnegoProxy.addListener((observable, oldValue, newValue) -> _lambda$przyczynaOsobnegoProperty$0(observable, oldValue, newValue));
+					przyczynaOsobnegoProxy.addListener((observable, oldValue, newValue) -> onPrzyczynaOsobnegoChanged(observable, oldValue, newValue));
 				}
 				return przyczynaOsobnegoProxy;
 			}
@@ -2928,7 +2928,7 @@ public class Dokument {
 				return osobaProxy;
 			}
 
-			private void _lambda$przyczynaOsobnegoProperty$0(ObservableValue observable, String oldValue,
+			private void onPrzyczynaOsobnegoChanged(ObservableValue observable, String oldValue,
 					String newValue) {
 				przyczynaOsobnego = newValue;
 			}
@@ -3138,7 +3138,7 @@ public class Dokument {
 					if (idSDProxy == null) {
 						idSDProxy = new SimpleStringProperty();
 						idSDProxy.set(idSD);
-						idSDProxy.addListener((observable, oldValue, newValue) -> _lambda$idSDProperty$0(observable, oldValue, newValue));
+						idSDProxy.addListener((observable, oldValue, newValue) -> onIdSDChanged(observable, oldValue, newValue));
 					}
 					return idSDProxy;
 				}
@@ -3484,7 +3484,7 @@ public class Dokument {
             	  }
               }
 
-				private void _lambda$idSDProperty$0(ObservableValue observable, String oldValue, String newValue) {
+				private void onIdSDChanged(ObservableValue observable, String oldValue, String newValue) {
 					this.idSD = newValue;
 				}
 
@@ -4017,7 +4017,7 @@ public class Dokument {
                                 // The listener copies every later change of the property,
                                 // including changes made through UI bindings, back into the field
                                 // that JAXB marshals.
-                                this.czyKonfliktyProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> _lambda$czyKonfliktyProperty$0(observable, oldValue, newValue));
+                                this.czyKonfliktyProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> onCzyKonfliktyChanged(observable, oldValue, newValue));
                             }
                             return this.czyKonfliktyProxy;
                         }
@@ -4046,7 +4046,7 @@ public class Dokument {
                             if (this.czyProblemyOWProxy == null) {
                                 this.czyProblemyOWProxy = new SimpleObjectProperty<TakNie>();
                                 this.czyProblemyOWProxy.set(this.czyProblemyOW);
-                                this.czyProblemyOWProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> _lambda$czyProblemyOWProperty$1(observable, oldValue, newValue));
+                                this.czyProblemyOWProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> onCzyProblemyOWChanged(observable, oldValue, newValue));
                             }
                             return this.czyProblemyOWProxy;
                         }
@@ -4072,7 +4072,7 @@ public class Dokument {
                             if (this.czyPrzemocProxy == null) {
                                 this.czyPrzemocProxy = new SimpleObjectProperty<TakNie>();
                                 this.czyPrzemocProxy.set(this.czyPrzemoc);
-                                this.czyPrzemocProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> _lambda$czyPrzemocProperty$2(observable, oldValue, newValue));
+                                this.czyPrzemocProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> onCzyPrzemocChanged(observable, oldValue, newValue));
                             }
                             return this.czyPrzemocProxy;
                         }
@@ -4096,7 +4096,7 @@ public class Dokument {
                             if (this.inneProxy == null) {
                                 this.inneProxy = new SimpleStringProperty();
                                 this.inneProxy.set(this.inne);
-                                this.inneProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> _lambda$inneProperty$3(observable, oldValue, newValue));
+                                this.inneProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onInneChanged(observable, oldValue, newValue));
                             }
                             return this.inneProxy;
                         }
@@ -4108,24 +4108,24 @@ public class Dokument {
                         }
 
                         // Listeners below copy property changes back into the bound fields.
-                        private void _lambda$inneProperty$3(ObservableValue observable, String oldValue,
+                        private void onInneChanged(ObservableValue observable, String oldValue,
                                 String newValue) {
                             // This write is what carries a value set on the property into the XML
                             // output, since marshalling reads the field.
                             this.inne = newValue;
                         }
 
-                        private void _lambda$czyPrzemocProperty$2(ObservableValue observable, TakNie oldValue,
+                        private void onCzyPrzemocChanged(ObservableValue observable, TakNie oldValue,
                                 TakNie newValue) {
                             this.czyPrzemoc = newValue;
                         }
 
-                        private void _lambda$czyProblemyOWProperty$1(ObservableValue observable, TakNie oldValue,
+                        private void onCzyProblemyOWChanged(ObservableValue observable, TakNie oldValue,
                                 TakNie newValue) {
                             this.czyProblemyOW = newValue;
                         }
 
-                        private void _lambda$czyKonfliktyProperty$0(ObservableValue observable, TakNie oldValue,
+                        private void onCzyKonfliktyChanged(ObservableValue observable, TakNie oldValue,
                                 TakNie newValue) {
                             this.czyKonflikty = newValue;
                         }
@@ -4249,7 +4249,7 @@ public class Dokument {
                             if (this.rodzajProxy == null) {
                                 this.rodzajProxy = new SimpleObjectProperty<RodzajPlacowki>();
                                 this.rodzajProxy.set(this.rodzaj);
-                                this.rodzajProxy.addListener((ChangeListener<RodzajPlacowki>) (observable, oldValue, newValue) -> _lambda$rodzajProperty$0(observable, oldValue, newValue));
+                                this.rodzajProxy.addListener((ChangeListener<RodzajPlacowki>) (observable, oldValue, newValue) -> onRodzajChanged(observable, oldValue, newValue));
                             }
                             return this.rodzajProxy;
                         }
@@ -4272,7 +4272,7 @@ public class Dokument {
                             if (this.adresProxy == null) {
                                 this.adresProxy = new SimpleStringProperty();
                                 this.adresProxy.set(this.adres);
-                                this.adresProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> _lambda$adresProperty$1(observable, oldValue, newValue));
+                                this.adresProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onAdresChanged(observable, oldValue, newValue));
                             }
                             return this.adresProxy;
                         }
@@ -4293,7 +4293,7 @@ public class Dokument {
                             if (this.dataOdProxy == null) {
                                 this.dataOdProxy = new SimpleObjectProperty<LocalDate>();
                                 this.dataOdProxy.set(this.dataOd);
-                                this.dataOdProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> _lambda$dataOdProperty$2(observable, oldValue, newValue));
+                                this.dataOdProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> onDataOdChanged(observable, oldValue, newValue));
                             }
                             return this.dataOdProxy;
                         }
@@ -4316,7 +4316,7 @@ public class Dokument {
                             if (this.dataDoProxy == null) {
                                 this.dataDoProxy = new SimpleObjectProperty<LocalDate>();
                                 this.dataDoProxy.set(this.dataDo);
-                                this.dataDoProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> _lambda$dataDoProperty$3(observable, oldValue, newValue));
+                                this.dataDoProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> onDataDoChanged(observable, oldValue, newValue));
                             }
                             return this.dataDoProxy;
                         }
@@ -4339,7 +4339,7 @@ public class Dokument {
                             if (this.czestotliwoscKontaktowProxy == null) {
                                 this.czestotliwoscKontaktowProxy = new SimpleStringProperty();
                                 this.czestotliwoscKontaktowProxy.set(this.czestotliwoscKontaktow);
-                                this.czestotliwoscKontaktowProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> _lambda$czestotliwoscKontaktowProperty$4(observable, oldValue, newValue));
+                                this.czestotliwoscKontaktowProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onCzestotliwoscKontaktowChanged(observable, oldValue, newValue));
                             }
                             return this.czestotliwoscKontaktowProxy;
                         }
@@ -4357,7 +4357,7 @@ public class Dokument {
                             if (this.zakresWspolpracyProxy == null) {
                                 this.zakresWspolpracyProxy = new SimpleStringProperty();
                                 this.zakresWspolpracyProxy.set(this.zakresWspolpracy);
-                                this.zakresWspolpracyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> _lambda$zakresWspolpracyProperty$5(observable, oldValue, newValue));
+                                this.zakresWspolpracyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onZakresWspolpracyChanged(observable, oldValue, newValue));
                             }
                             return this.zakresWspolpracyProxy;
                         }
@@ -4367,34 +4367,34 @@ public class Dokument {
                         }
 
                         // Listeners below copy property changes back into the bound fields.
-                        private void _lambda$zakresWspolpracyProperty$5(ObservableValue observable, String oldValue,
+                        private void onZakresWspolpracyChanged(ObservableValue observable, String oldValue,
                                 String newValue) {
                             // The listener bodies only mirror newValue into the field. oldValue
                             // and the observable are ignored.
                             this.zakresWspolpracy = newValue;
                         }
 
-                        private void _lambda$czestotliwoscKontaktowProperty$4(ObservableValue observable,
+                        private void onCzestotliwoscKontaktowChanged(ObservableValue observable,
                                 String oldValue, String newValue) {
                             this.czestotliwoscKontaktow = newValue;
                         }
 
-                        private void _lambda$dataDoProperty$3(ObservableValue observable, LocalDate oldValue,
+                        private void onDataDoChanged(ObservableValue observable, LocalDate oldValue,
                                 LocalDate newValue) {
                             this.dataDo = newValue;
                         }
 
-                        private void _lambda$dataOdProperty$2(ObservableValue observable, LocalDate oldValue,
+                        private void onDataOdChanged(ObservableValue observable, LocalDate oldValue,
                                 LocalDate newValue) {
                             this.dataOd = newValue;
                         }
 
-                        private void _lambda$adresProperty$1(ObservableValue observable, String oldValue,
+                        private void onAdresChanged(ObservableValue observable, String oldValue,
                                 String newValue) {
                             this.adres = newValue;
                         }
 
-                        private void _lambda$rodzajProperty$0(ObservableValue observable, RodzajPlacowki oldValue,
+                        private void onRodzajChanged(ObservableValue observable, RodzajPlacowki oldValue,
                                 RodzajPlacowki newValue) {
                             this.rodzaj = newValue;
                         }
@@ -4573,7 +4573,7 @@ public class Dokument {
                                 // The seed is set before the listener is attached, so this initial
                                 // value does not flow back into the field.
                                 this.idSDProxy.set(this.idSD);
-                                this.idSDProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> _lambda$idSDProperty$0(observable, oldValue, newValue));
+                                this.idSDProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onIdSDChanged(observable, oldValue, newValue));
                             }
                             return this.idSDProxy;
                         }
@@ -4592,7 +4592,7 @@ public class Dokument {
                             if (this.imie1Proxy == null) {
                                 this.imie1Proxy = new SimpleStringProperty();
                                 this.imie1Proxy.set(this.imie1);
-                                this.imie1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> _lambda$imie1Property$1(observable, oldValue, newValue));
+                                this.imie1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onImie1Changed(observable, oldValue, newValue));
                             }
                             return this.imie1Proxy;
                         }
@@ -4610,7 +4610,7 @@ public class Dokument {
                             if (this.imie2Proxy == null) {
                                 this.imie2Proxy = new SimpleStringProperty();
                                 this.imie2Proxy.set(this.imie2);
-                                this.imie2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> _lambda$imie2Property$2(observable, oldValue, newValue));
+                                this.imie2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onImie2Changed(observable, oldValue, newValue));
                             }
                             return this.imie2Proxy;
                         }
@@ -4628,7 +4628,7 @@ public class Dokument {
                             if (this.nazwisko1Proxy == null) {
                                 this.nazwisko1Proxy = new SimpleStringProperty();
                                 this.nazwisko1Proxy.set(this.nazwisko1);
-                                this.nazwisko1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> _lambda$nazwisko1Property$3(observable, oldValue, newValue));
+                                this.nazwisko1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onNazwisko1Changed(observable, oldValue, newValue));
                             }
                             return this.nazwisko1Proxy;
                         }
@@ -4646,7 +4646,7 @@ public class Dokument {
                             if (this.nazwisko2Proxy == null) {
                                 this.nazwisko2Proxy = new SimpleStringProperty();
                                 this.nazwisko2Proxy.set(this.nazwisko2);
-                                this.nazwisko2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> _lambda$nazwisko2Property$4(observable, oldValue, newValue));
+                                this.nazwisko2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onNazwisko2Changed(observable, oldValue, newValue));
                             }
                             return this.nazwisko2Proxy;
                         }
@@ -4664,7 +4664,7 @@ public class Dokument {
                             if (this.obywatelstwoProxy == null) {
                                 this.obywatelstwoProxy = new SimpleObjectProperty<Obywatelstwo>();
                                 this.obywatelstwoProxy.set(this.obywatelstwo);
-                                this.obywatelstwoProxy.addListener((ChangeListener<Obywatelstwo>) (observable, oldValue, newValue) -> _lambda$obywatelstwoProperty$5(observable, oldValue, newValue));
+                                this.obywatelstwoProxy.addListener((ChangeListener<Obywatelstwo>) (observable, oldValue, newValue) -> onObywatelstwoChanged(observable, oldValue, newValue));
                             }
                             return this.obywatelstwoProxy;
                         }
@@ -4689,7 +4689,7 @@ public class Dokument {
                             if (this.peselProxy == null) {
                                 this.peselProxy = new SimpleStringProperty();
                                 this.peselProxy.set(this.pesel);
-                                this.peselProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> _lambda$peselProperty$6(observable, oldValue, newValue));
+                                this.peselProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onPeselChanged(observable, oldValue, newValue));
                             }
                             return this.peselProxy;
                         }
@@ -4708,7 +4708,7 @@ public class Dokument {
                             if (this.numerDokumentuProxy == null) {
                                 this.numerDokumentuProxy = new SimpleStringProperty();
                                 this.numerDokumentuProxy.set(this.numerDokumentu);
-                                this.numerDokumentuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> _lambda$numerDokumentuProperty$7(observable, oldValue, newValue));
+                                this.numerDokumentuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onNumerDokumentuChanged(observable, oldValue, newValue));
                             }
                             return this.numerDokumentuProxy;
                         }
@@ -4763,35 +4763,35 @@ public class Dokument {
 								return adresZamieszkaniaProperty().get();
 							}
 
-                        private void _lambda$numerDokumentuProperty$7(ObservableValue observable, String oldValue, String newValue) {
+                        private void onNumerDokumentuChanged(ObservableValue observable, String oldValue, String newValue) {
                             this.numerDokumentu = newValue;
                         }
 
-                        private void _lambda$peselProperty$6(ObservableValue observable, String oldValue, String newValue) {
+                        private void onPeselChanged(ObservableValue observable, String oldValue, String newValue) {
                             this.pesel = newValue;
                         }
 
-                        private void _lambda$obywatelstwoProperty$5(ObservableValue observable, Obywatelstwo oldValue, Obywatelstwo newValue) {
+                        private void onObywatelstwoChanged(ObservableValue observable, Obywatelstwo oldValue, Obywatelstwo newValue) {
                             this.obywatelstwo = newValue;
                         }
 
-                        private void _lambda$nazwisko2Property$4(ObservableValue observable, String oldValue, String newValue) {
+                        private void onNazwisko2Changed(ObservableValue observable, String oldValue, String newValue) {
                             this.nazwisko2 = newValue;
                         }
 
-                        private void _lambda$nazwisko1Property$3(ObservableValue observable, String oldValue, String newValue) {
+                        private void onNazwisko1Changed(ObservableValue observable, String oldValue, String newValue) {
                             this.nazwisko1 = newValue;
                         }
 
-                        private void _lambda$imie2Property$2(ObservableValue observable, String oldValue, String newValue) {
+                        private void onImie2Changed(ObservableValue observable, String oldValue, String newValue) {
                             this.imie2 = newValue;
                         }
 
-                        private void _lambda$imie1Property$1(ObservableValue observable, String oldValue, String newValue) {
+                        private void onImie1Changed(ObservableValue observable, String oldValue, String newValue) {
                             this.imie1 = newValue;
                         }
 
-                        private void _lambda$idSDProperty$0(ObservableValue observable, String oldValue, String newValue) {
+                        private void onIdSDChanged(ObservableValue observable, String oldValue, String newValue) {
                             this.idSD = newValue;
                         }
 
@@ -5226,7 +5226,7 @@ public class Dokument {
                                 // through the property, for example by a bound UI control, are
                                 // passed to the helper and can reach the field that JAXB marshals;
                                 // the property itself is transient and never written to XML.
-                                dysfunkcjeProxy.addListener((observable, oldValue, newValue) -> _lambda$dysfunkcjeProperty$0(observable, oldValue, newValue));
+                                dysfunkcjeProxy.addListener((observable, oldValue, newValue) -> onDysfunkcjeChanged(observable, oldValue, newValue));
                             }
                             return dysfunkcjeProxy;
                         }
@@ -5243,7 +5243,7 @@ public class Dokument {
                             if (czyGrupaInwalidzkaProxy == null) {
                                 czyGrupaInwalidzkaProxy = new SimpleObjectProperty<>();
                                 czyGrupaInwalidzkaProxy.set(czyGrupaInwalidzka);
-                                czyGrupaInwalidzkaProxy.addListener((observable, oldValue, newValue) -> _lambda$czyGrupaInwalidzkaProperty$1(observable, oldValue, newValue));
+                                czyGrupaInwalidzkaProxy.addListener((observable, oldValue, newValue) -> onCzyGrupaInwalidzkaChanged(observable, oldValue, newValue));
                             }
                             return czyGrupaInwalidzkaProxy;
                         }
@@ -5259,7 +5259,7 @@ public class Dokument {
                             if (czyNiezdolnoscDoSamEgzystProxy == null) {
                                 czyNiezdolnoscDoSamEgzystProxy = new SimpleObjectProperty<>();
                                 czyNiezdolnoscDoSamEgzystProxy.set(czyNiezdolnoscDoSamEgzyst);
-                                czyNiezdolnoscDoSamEgzystProxy.addListener((observable, oldValue, newValue) -> _lambda$czyNiezdolnoscDoSamEgzystProperty$2(observable, oldValue, newValue));
+                                czyNiezdolnoscDoSamEgzystProxy.addListener((observable, oldValue, newValue) -> onCzyNiezdolnoscDoSamEgzystChanged(observable, oldValue, newValue));
                             }
                             return czyNiezdolnoscDoSamEgzystProxy;
                         }
@@ -5272,7 +5272,7 @@ public class Dokument {
                             if (czyStopienNiepelnProxy == null) {
                                 czyStopienNiepelnProxy = new SimpleObjectProperty<>();
                                 czyStopienNiepelnProxy.set(czyStopienNiepeln);
-                                czyStopienNiepelnProxy.addListener((observable, oldValue, newValue) -> _lambda$czyStopienNiepelnProperty$3(observable, oldValue, newValue));
+                                czyStopienNiepelnProxy.addListener((observable, oldValue, newValue) -> onCzyStopienNiepelnChanged(observable, oldValue, newValue));
                             }
                             return czyStopienNiepelnProxy;
                         }
@@ -5285,7 +5285,7 @@ public class Dokument {
                             if (czyNiezdolnoscDoPracyProxy == null) {
                                 czyNiezdolnoscDoPracyProxy = new SimpleObjectProperty<>();
                                 czyNiezdolnoscDoPracyProxy.set(czyNiezdolnoscDoPracy);
-                                czyNiezdolnoscDoPracyProxy.addListener((observable, oldValue, newValue) -> _lambda$czyNiezdolnoscDoPracyProperty$4(observable, oldValue, newValue));
+                                czyNiezdolnoscDoPracyProxy.addListener((observable, oldValue, newValue) -> onCzyNiezdolnoscDoPracyChanged(observable, oldValue, newValue));
                             }
                             return czyNiezdolnoscDoPracyProxy;
                         }
@@ -5298,7 +5298,7 @@ public class Dokument {
                             if (numerOrzeczeniaProxy == null) {
                                 numerOrzeczeniaProxy = new SimpleStringProperty();
                                 numerOrzeczeniaProxy.set(numerOrzeczenia);
-                                numerOrzeczeniaProxy.addListener((observable, oldValue, newValue) -> _lambda$numerOrzeczeniaProperty$5(observable, oldValue, newValue));
+                                numerOrzeczeniaProxy.addListener((observable, oldValue, newValue) -> onNumerOrzeczeniaChanged(observable, oldValue, newValue));
                             }
                             return numerOrzeczeniaProxy;
                         }
@@ -5313,7 +5313,7 @@ public class Dokument {
                             if (dataOrzeczeniaProxy == null) {
                                 dataOrzeczeniaProxy = new SimpleObjectProperty<>();
                                 dataOrzeczeniaProxy.set(dataOrzeczenia);
-                                dataOrzeczeniaProxy.addListener((observable, oldValue, newValue) -> _lambda$dataOrzeczeniaProperty$6(observable, oldValue, newValue));
+                                dataOrzeczeniaProxy.addListener((observable, oldValue, newValue) -> onDataOrzeczeniaChanged(observable, oldValue, newValue));
                             }
                             return dataOrzeczeniaProxy;
                         }
@@ -5328,7 +5328,7 @@ public class Dokument {
                             if (terminKolejnegoBadaniaProxy == null) {
                                 terminKolejnegoBadaniaProxy = new SimpleObjectProperty<>();
                                 terminKolejnegoBadaniaProxy.set(terminKolejnegoBadania);
-                                terminKolejnegoBadaniaProxy.addListener((observable, oldValue, newValue) -> _lambda$terminKolejnegoBadaniaProperty$7(observable, oldValue, newValue));
+                                terminKolejnegoBadaniaProxy.addListener((observable, oldValue, newValue) -> onTerminKolejnegoBadaniaChanged(observable, oldValue, newValue));
                             }
                             return terminKolejnegoBadaniaProxy;
                         }
@@ -5341,7 +5341,7 @@ public class Dokument {
                             if (organWydajacyProxy == null) {
                                 organWydajacyProxy = new SimpleStringProperty();
                                 organWydajacyProxy.set(organWydajacy);
-                                organWydajacyProxy.addListener((observable, oldValue, newValue) -> _lambda$organWydajacyProperty$8(observable, oldValue, newValue));
+                                organWydajacyProxy.addListener((observable, oldValue, newValue) -> onOrganWydajacyChanged(observable, oldValue, newValue));
                             }
                             return organWydajacyProxy;
                         }
@@ -5356,7 +5356,7 @@ public class Dokument {
                             if (stopienNiepelnProxy == null) {
                                 stopienNiepelnProxy = new SimpleObjectProperty<>();
                                 stopienNiepelnProxy.set(stopienNiepeln);
-                                stopienNiepelnProxy.addListener((observable, oldValue, newValue) -> _lambda$stopienNiepelnProperty$9(observable, oldValue, newValue));
+                                stopienNiepelnProxy.addListener((observable, oldValue, newValue) -> onStopienNiepelnChanged(observable, oldValue, newValue));
                             }
                             return stopienNiepelnProxy;
                         }
@@ -5372,7 +5372,7 @@ public class Dokument {
                             if (wskazaniaDoPracyProxy == null) {
                                 wskazaniaDoPracyProxy = new SimpleObjectProperty<>();
                                 wskazaniaDoPracyProxy.set(wskazaniaDoPracy);
-                                wskazaniaDoPracyProxy.addListener((observable, oldValue, newValue) -> _lambda$wskazaniaDoPracyProperty$10(observable, oldValue, newValue));
+                                wskazaniaDoPracyProxy.addListener((observable, oldValue, newValue) -> onWskazaniaDoPracyChanged(observable, oldValue, newValue));
                             }
                             return wskazaniaDoPracyProxy;
                         }
@@ -5395,7 +5395,7 @@ public class Dokument {
                                 // Whenever the property's value changes, the new value is written
                                 // into ograniczeniaFunkcjonalne, which keeps the marshalled XML in
                                 // step with what the UI edits.
-                                ograniczeniaFunkcjonalneProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> _lambda$ograniczeniaFunkcjonalneProperty$11(o, oldValue, newValue));
+                                ograniczeniaFunkcjonalneProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onOgraniczeniaFunkcjonalneChanged(o, oldValue, newValue));
                             }
                             return ograniczeniaFunkcjonalneProxy;
                         }
@@ -5413,7 +5413,7 @@ public class Dokument {
                             if (skierowanieDoOsrodkaProxy == null) {
                                 skierowanieDoOsrodkaProxy = new SimpleObjectProperty();
                                 skierowanieDoOsrodkaProxy.set(skierowanieDoOsrodka);
-                                skierowanieDoOsrodkaProxy.addListener((ChangeListener<OsrodekWsparcia>) (o, oldValue, newValue) -> _lambda$skierowanieDoOsrodkaProperty$12(o, oldValue, newValue));
+                                skierowanieDoOsrodkaProxy.addListener((ChangeListener<OsrodekWsparcia>) (o, oldValue, newValue) -> onSkierowanieDoOsrodkaChanged(o, oldValue, newValue));
                             }
                             return skierowanieDoOsrodkaProxy;
                         }
@@ -5432,7 +5432,7 @@ public class Dokument {
                             if (skierowanieDoMieszkaniaProxy == null) {
                                 skierowanieDoMieszkaniaProxy = new SimpleObjectProperty();
                                 skierowanieDoMieszkaniaProxy.set(skierowanieDoMieszkania);
-                                skierowanieDoMieszkaniaProxy.addListener((ChangeListener<MieszkanieChronione>) (o, oldValue, newValue) -> _lambda$skierowanieDoMieszkaniaProperty$13(o, oldValue, newValue));
+                                skierowanieDoMieszkaniaProxy.addListener((ChangeListener<MieszkanieChronione>) (o, oldValue, newValue) -> onSkierowanieDoMieszkaniaChanged(o, oldValue, newValue));
                             }
                             return skierowanieDoMieszkaniaProxy;
                         }
@@ -5450,7 +5450,7 @@ public class Dokument {
                             if (uslugiOpiekunczeProxy == null) {
                                 uslugiOpiekunczeProxy = new SimpleStringProperty();
                                 uslugiOpiekunczeProxy.set(uslugiOpiekuncze);
-                                uslugiOpiekunczeProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> _lambda$uslugiOpiekunczeProperty$14(o, oldValue, newValue));
+                                uslugiOpiekunczeProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onUslugiOpiekunczeChanged(o, oldValue, newValue));
                             }
                             return uslugiOpiekunczeProxy;
                         }
@@ -5467,7 +5467,7 @@ public class Dokument {
                             if (domPomocyProxy == null) {
                                 domPomocyProxy = new SimpleObjectProperty();
                                 domPomocyProxy.set(domPomocy);
-                                domPomocyProxy.addListener((ChangeListener<TakNie>) (o, oldValue, newValue) -> _lambda$domPomocyProperty$15(o, oldValue, newValue));
+                                domPomocyProxy.addListener((ChangeListener<TakNie>) (o, oldValue, newValue) -> onDomPomocyChanged(o, oldValue, newValue));
                             }
                             return domPomocyProxy;
                         }
@@ -5484,7 +5484,7 @@ public class Dokument {
                             if (pomocRodzinyProxy == null) {
                                 pomocRodzinyProxy = new SimpleStringProperty();
                                 pomocRodzinyProxy.set(pomocRodziny);
-                                pomocRodzinyProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> _lambda$pomocRodzinyProperty$16(o, oldValue, newValue));
+                                pomocRodzinyProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onPomocRodzinyChanged(o, oldValue, newValue));
                             }
                             return pomocRodzinyProxy;
                         }
@@ -5499,7 +5499,7 @@ public class Dokument {
                             if (przyczynyBrakuPomocyRodzinyProxy == null) {
                                 przyczynyBrakuPomocyRodzinyProxy = new SimpleStringProperty();
                                 przyczynyBrakuPomocyRodzinyProxy.set(przyczynyBrakuPomocyRodziny);
-                                przyczynyBrakuPomocyRodzinyProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> _lambda$przyczynyBrakuPomocyRodzinyProperty$17(o, oldValue, newValue));
+                                przyczynyBrakuPomocyRodzinyProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onPrzyczynyBrakuPomocyRodzinyChanged(o, oldValue, newValue));
                             }
                             return przyczynyBrakuPomocyRodzinyProxy;
                         }
@@ -5514,7 +5514,7 @@ public class Dokument {
                             if (pomocJOPSProxy == null) {
                                 pomocJOPSProxy = new SimpleStringProperty();
                                 pomocJOPSProxy.set(pomocJOPS);
-                                pomocJOPSProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> _lambda$pomocJOPSProperty$18(o, oldValue, newValue));
+                                pomocJOPSProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onPomocJOPSChanged(o, oldValue, newValue));
                             }
                             return pomocJOPSProxy;
                         }
@@ -5529,7 +5529,7 @@ public class Dokument {
                             if (przyczynyBrakuPomocyJOPSProxy == null) {
                                 przyczynyBrakuPomocyJOPSProxy = new SimpleStringProperty();
                                 przyczynyBrakuPomocyJOPSProxy.set(przyczynyBrakuPomocyJOPS);
-                                przyczynyBrakuPomocyJOPSProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> _lambda$przyczynyBrakuPomocyJOPSProperty$19(o, oldValue, newValue));
+                                przyczynyBrakuPomocyJOPSProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onPrzyczynyBrakuPomocyJOPSChanged(o, oldValue, newValue));
                             }
                             return przyczynyBrakuPomocyJOPSProxy;
                         }
@@ -5544,7 +5544,7 @@ public class Dokument {
                             if (posiadaneZaopatrzenieMedyczneProxy == null) {
                                 posiadaneZaopatrzenieMedyczneProxy = new SimpleStringProperty();
                                 posiadaneZaopatrzenieMedyczneProxy.set(posiadaneZaopatrzenieMedyczne);
-                                posiadaneZaopatrzenieMedyczneProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> _lambda$posiadaneZaopatrzenieMedyczneProperty$20(o, oldValue, newValue));
+                                posiadaneZaopatrzenieMedyczneProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onPosiadaneZaopatrzenieMedyczneChanged(o, oldValue, newValue));
                             }
                             return posiadaneZaopatrzenieMedyczneProxy;
                         }
@@ -5559,7 +5559,7 @@ public class Dokument {
                             if (wymaganeZaopatrzenieMedyczneProxy == null) {
                                 wymaganeZaopatrzenieMedyczneProxy = new SimpleStringProperty();
                                 wymaganeZaopatrzenieMedyczneProxy.set(wymaganeZaopatrzenieMedyczne);
-                                wymaganeZaopatrzenieMedyczneProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> _lambda$wymaganeZaopatrzenieMedyczneProperty$21(o, oldValue, newValue));
+                                wymaganeZaopatrzenieMedyczneProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onWymaganeZaopatrzenieMedyczneChanged(o, oldValue, newValue));
                             }
                             return wymaganeZaopatrzenieMedyczneProxy;
                         }
@@ -5574,7 +5574,7 @@ public class Dokument {
                             if (dostosowanieMieszkaniaProxy == null) {
                                 dostosowanieMieszkaniaProxy = new SimpleStringProperty();
                                 dostosowanieMieszkaniaProxy.set(dostosowanieMieszkania);
-                                dostosowanieMieszkaniaProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> _lambda$dostosowanieMieszkaniaProperty$22(o, oldValue, newValue));
+                                dostosowanieMieszkaniaProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onDostosowanieMieszkaniaChanged(o, oldValue, newValue));
                             }
                             return dostosowanieMieszkaniaProxy;
                         }
@@ -5584,102 +5584,102 @@ public class Dokument {
                         }
 
                         // Listener bodies: copy each property's new value back into its JAXB field
-                        private void _lambda$dostosowanieMieszkaniaProperty$22(ObservableValue observable, String oldValue, String newValue) {
+                        private void onDostosowanieMieszkaniaChanged(ObservableValue observable, String oldValue, String newValue) {
                             // JavaFX fires change listeners only when the new value differs from
                             // the old one, so setting the same value leaves the field untouched.
                             // This causes no harm, because the field already holds that value.
                             this.dostosowanieMieszkania = newValue;
                         }
 
-                        private void _lambda$wymaganeZaopatrzenieMedyczneProperty$21(ObservableValue observable, String oldValue, String newValue) {
+                        private void onWymaganeZaopatrzenieMedyczneChanged(ObservableValue observable, String oldValue, String newValue) {
                             this.wymaganeZaopatrzenieMedyczne = newValue;
                         }
 
-                        private void _lambda$posiadaneZaopatrzenieMedyczneProperty$20(ObservableValue observable, String oldValue, String newValue) {
+                        private void onPosiadaneZaopatrzenieMedyczneChanged(ObservableValue observable, String oldValue, String newValue) {
                             this.posiadaneZaopatrzenieMedyczne = newValue;
                         }
 
-                        private void _lambda$przyczynyBrakuPomocyJOPSProperty$19(ObservableValue observable, String oldValue, String newValue) {
+                        private void onPrzyczynyBrakuPomocyJOPSChanged(ObservableValue observable, String oldValue, String newValue) {
                             this.przyczynyBrakuPomocyJOPS = newValue;
                         }
 
-                        private void _lambda$pomocJOPSProperty$18(ObservableValue observable, String oldValue, String newValue) {
+                        private void onPomocJOPSChanged(ObservableValue observable, String oldValue, String newValue) {
                             this.pomocJOPS = newValue;
                         }
 
-                        private void _lambda$przyczynyBrakuPomocyRodzinyProperty$17(ObservableValue observable, String oldValue, String newValue) {
+                        private void onPrzyczynyBrakuPomocyRodzinyChanged(ObservableValue observable, String oldValue, String newValue) {
                             this.przyczynyBrakuPomocyRodziny = newValue;
                         }
 
-                        private void _lambda$pomocRodzinyProperty$16(ObservableValue observable, String oldValue, String newValue) {
+                        private void onPomocRodzinyChanged(ObservableValue observable, String oldValue, String newValue) {
                             this.pomocRodziny = newValue;
                         }
 
-                        private void _lambda$domPomocyProperty$15(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+                        private void onDomPomocyChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
                             // Keeps domPomocy equal to the property. That equality is what lets
                             // getDomPomocy short-circuit on a null field.
                             this.domPomocy = newValue;
                         }
 
-                        private void _lambda$uslugiOpiekunczeProperty$14(ObservableValue observable, String oldValue, String newValue) {
+                        private void onUslugiOpiekunczeChanged(ObservableValue observable, String oldValue, String newValue) {
                             this.uslugiOpiekuncze = newValue;
                         }
 
-                        private void _lambda$skierowanieDoMieszkaniaProperty$13(ObservableValue observable, MieszkanieChronione oldValue, MieszkanieChronione newValue) {
+                        private void onSkierowanieDoMieszkaniaChanged(ObservableValue observable, MieszkanieChronione oldValue, MieszkanieChronione newValue) {
                             // Writes the referral into the field, so a null chosen in the UI also
                             // clears it in the XML.
                             this.skierowanieDoMieszkania = newValue;
                         }
 
-                        private void _lambda$skierowanieDoOsrodkaProperty$12(ObservableValue observable, OsrodekWsparcia oldValue, OsrodekWsparcia newValue) {
+                        private void onSkierowanieDoOsrodkaChanged(ObservableValue observable, OsrodekWsparcia oldValue, OsrodekWsparcia newValue) {
                             this.skierowanieDoOsrodka = newValue;
                         }
 
-                        private void _lambda$ograniczeniaFunkcjonalneProperty$11(ObservableValue observable, String oldValue, String newValue) {
+                        private void onOgraniczeniaFunkcjonalneChanged(ObservableValue observable, String oldValue, String newValue) {
                             this.ograniczeniaFunkcjonalne = newValue;
                         }
 
-                        private void _lambda$wskazaniaDoPracyProperty$10(ObservableValue observable, ZaleceniaWZakresiePracy oldValue, ZaleceniaWZakresiePracy newValue) {
+                        private void onWskazaniaDoPracyChanged(ObservableValue observable, ZaleceniaWZakresiePracy oldValue, ZaleceniaWZakresiePracy newValue) {
                             this.wskazaniaDoPracy = newValue;
                         }
 
-                        private void _lambda$stopienNiepelnProperty$9(ObservableValue observable, StopienNiepelnosprawnosci oldValue, StopienNiepelnosprawnosci newValue) {
+                        private void onStopienNiepelnChanged(ObservableValue observable, StopienNiepelnosprawnosci oldValue, StopienNiepelnosprawnosci newValue) {
                             this.stopienNiepeln = newValue;
                         }
 
-                        private void _lambda$organWydajacyProperty$8(ObservableValue observable, String oldValue, String newValue) {
+                        private void onOrganWydajacyChanged(ObservableValue observable, String oldValue, String newValue) {
                             this.organWydajacy = newValue;
                         }
 
-                        private void _lambda$terminKolejnegoBadaniaProperty$7(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+                        private void onTerminKolejnegoBadaniaChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                             this.terminKolejnegoBadania = newValue;
                         }
 
-                        private void _lambda$dataOrzeczeniaProperty$6(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+                        private void onDataOrzeczeniaChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                             this.dataOrzeczenia = newValue;
                         }
 
-                        private void _lambda$numerOrzeczeniaProperty$5(ObservableValue observable, String oldValue, String newValue) {
+                        private void onNumerOrzeczeniaChanged(ObservableValue observable, String oldValue, String newValue) {
                             this.numerOrzeczenia = newValue;
                         }
 
-                        private void _lambda$czyNiezdolnoscDoPracyProperty$4(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+                        private void onCzyNiezdolnoscDoPracyChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
                             this.czyNiezdolnoscDoPracy = newValue;
                         }
 
-                        private void _lambda$czyStopienNiepelnProperty$3(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+                        private void onCzyStopienNiepelnChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
                             this.czyStopienNiepeln = newValue;
                         }
 
-                        private void _lambda$czyNiezdolnoscDoSamEgzystProperty$2(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+                        private void onCzyNiezdolnoscDoSamEgzystChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
                             this.czyNiezdolnoscDoSamEgzyst = newValue;
                         }
 
-                        private void _lambda$czyGrupaInwalidzkaProperty$1(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+                        private void onCzyGrupaInwalidzkaChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
                             this.czyGrupaInwalidzka = newValue;
                         }
 
-                        private void _lambda$dysfunkcjeProperty$0(ObservableValue observable, Dysfunkcje oldValue, Dysfunkcje newValue) {
+                        private void onDysfunkcjeChanged(ObservableValue observable, Dysfunkcje oldValue, Dysfunkcje newValue) {
                             this.dysfunkcje = newValue;
                         }
 
@@ -6506,7 +6506,7 @@ public class Dokument {
                                 imie1Proxy.set(imie1);
                                 // The listener mirrors every change of the proxy, for example from
                                 // a bound UI control, back into the field that JAXB marshals.
-                                imie1Proxy.addListener((observable, oldValue, newValue) -> _lambda$imie1Property$0(observable, oldValue, newValue));
+                                imie1Proxy.addListener((observable, oldValue, newValue) -> onImie1Changed(observable, oldValue, newValue));
                             }
                             return imie1Proxy;
                         }
@@ -6520,7 +6520,7 @@ public class Dokument {
                             if (imie2Proxy == null) {
                                 imie2Proxy = new SimpleStringProperty();
                                 imie2Proxy.set(imie2);
-                                imie2Proxy.addListener((observable, oldValue, newValue) -> _lambda$imie2Property$1(observable, oldValue, newValue));
+                                imie2Proxy.addListener((observable, oldValue, newValue) -> onImie2Changed(observable, oldValue, newValue));
                             }
                             return imie2Proxy;
                         }
@@ -6532,7 +6532,7 @@ public class Dokument {
                             if (nazwisko1Proxy == null) {
                                 nazwisko1Proxy = new SimpleStringProperty();
                                 nazwisko1Proxy.set(nazwisko1);
-                                nazwisko1Proxy.addListener((observable, oldValue, newValue) -> _lambda$nazwisko1Property$2(observable, oldValue, newValue));
+                                nazwisko1Proxy.addListener((observable, oldValue, newValue) -> onNazwisko1Changed(observable, oldValue, newValue));
                             }
                             return nazwisko1Proxy;
                         }
@@ -6544,7 +6544,7 @@ public class Dokument {
                             if (nazwisko2Proxy == null) {
                                 nazwisko2Proxy = new SimpleStringProperty();
                                 nazwisko2Proxy.set(nazwisko2);
-                                nazwisko2Proxy.addListener((observable, oldValue, newValue) -> _lambda$nazwisko2Property$3(observable, oldValue, newValue));
+                                nazwisko2Proxy.addListener((observable, oldValue, newValue) -> onNazwisko2Changed(observable, oldValue, newValue));
                             }
                             return nazwisko2Proxy;
                         }
@@ -6556,7 +6556,7 @@ public class Dokument {
                             if (dataUrProxy == null) {
                                 dataUrProxy = new SimpleObjectProperty<>();
                                 dataUrProxy.set(dataUr);
-                                dataUrProxy.addListener((observable, oldValue, newValue) -> _lambda$dataUrProperty$4(observable, oldValue, newValue));
+                                dataUrProxy.addListener((observable, oldValue, newValue) -> onDataUrChanged(observable, oldValue, newValue));
                             }
                             return dataUrProxy;
                         }
@@ -6571,7 +6571,7 @@ public class Dokument {
                             if (plecProxy == null) {
                                 plecProxy = new SimpleObjectProperty<>();
                                 plecProxy.set(plec);
-                                plecProxy.addListener((observable, oldValue, newValue) -> _lambda$plecProperty$5(observable, oldValue, newValue));
+                                plecProxy.addListener((observable, oldValue, newValue) -> onPlecChanged(observable, oldValue, newValue));
                             }
                             return plecProxy;
                         }
@@ -6585,7 +6585,7 @@ public class Dokument {
                             if (peselProxy == null) {
                                 peselProxy = new SimpleStringProperty();
                                 peselProxy.set(pesel);
-                                peselProxy.addListener((observable, oldValue, newValue) -> _lambda$peselProperty$6(observable, oldValue, newValue));
+                                peselProxy.addListener((observable, oldValue, newValue) -> onPeselChanged(observable, oldValue, newValue));
                             }
                             return peselProxy;
                         }
@@ -6599,7 +6599,7 @@ public class Dokument {
                             if (osobaGlownaProxy == null) {
                                 osobaGlownaProxy = new SimpleObjectProperty<>();
                                 osobaGlownaProxy.set(osobaGlowna);
-                                osobaGlownaProxy.addListener((observable, oldValue, newValue) -> _lambda$osobaGlownaProperty$7(observable, oldValue, newValue));
+                                osobaGlownaProxy.addListener((observable, oldValue, newValue) -> onOsobaGlownaChanged(observable, oldValue, newValue));
                             }
                             return osobaGlownaProxy;
                         }
@@ -6613,7 +6613,7 @@ public class Dokument {
                             if (czyDzieckoProxy == null) {
                                 czyDzieckoProxy = new SimpleObjectProperty<>();
                                 czyDzieckoProxy.set(czyDziecko);
-                                czyDzieckoProxy.addListener((observable, oldValue, newValue) -> _lambda$czyDzieckoProperty$8(observable, oldValue, newValue));
+                                czyDzieckoProxy.addListener((observable, oldValue, newValue) -> onCzyDzieckoChanged(observable, oldValue, newValue));
                             }
                             return czyDzieckoProxy;
                         }
@@ -6625,7 +6625,7 @@ public class Dokument {
                             if (stanCywilnyProxy == null) {
                                 stanCywilnyProxy = new SimpleObjectProperty<>();
                                 stanCywilnyProxy.set(stanCywilny);
-                                stanCywilnyProxy.addListener((observable, oldValue, newValue) -> _lambda$stanCywilnyProperty$9(observable, oldValue, newValue));
+                                stanCywilnyProxy.addListener((observable, oldValue, newValue) -> onStanCywilnyChanged(observable, oldValue, newValue));
                             }
                             return stanCywilnyProxy;
                         }
@@ -6637,7 +6637,7 @@ public class Dokument {
                             if (stopienPokrewienstwaProxy == null) {
                                 stopienPokrewienstwaProxy = new SimpleObjectProperty<>();
                                 stopienPokrewienstwaProxy.set(stopienPokrewienstwa);
-                                stopienPokrewienstwaProxy.addListener((observable, oldValue, newValue) -> _lambda$stopienPokrewienstwaProperty$10(observable, oldValue, newValue));
+                                stopienPokrewienstwaProxy.addListener((observable, oldValue, newValue) -> onStopienPokrewienstwaChanged(observable, oldValue, newValue));
                             }
                             return stopienPokrewienstwaProxy;
                         }
@@ -6649,7 +6649,7 @@ public class Dokument {
                             if (wyksztalcenieProxy == null) {
                                 wyksztalcenieProxy = new SimpleObjectProperty<>();
                                 wyksztalcenieProxy.set(wyksztalcenie);
-                                wyksztalcenieProxy.addListener((observable, oldValue, newValue) -> _lambda$wyksztalcenieProperty$11(observable, oldValue, newValue));
+                                wyksztalcenieProxy.addListener((observable, oldValue, newValue) -> onWyksztalcenieChanged(observable, oldValue, newValue));
                             }
                             return wyksztalcenieProxy;
                         }
@@ -6661,7 +6661,7 @@ public class Dokument {
                             if (zawodProxy == null) {
                                 zawodProxy = new SimpleStringProperty();
                                 zawodProxy.set(zawod);
-                                zawodProxy.addListener((observable, oldValue, newValue) -> _lambda$zawodProperty$12(observable, oldValue, newValue));
+                                zawodProxy.addListener((observable, oldValue, newValue) -> onZawodChanged(observable, oldValue, newValue));
                             }
                             return zawodProxy;
                         }
@@ -6673,7 +6673,7 @@ public class Dokument {
                             if (miejscePracyProxy == null) {
                                 miejscePracyProxy = new SimpleStringProperty();
                                 miejscePracyProxy.set(miejscePracy);
-                                miejscePracyProxy.addListener((observable, oldValue, newValue) -> _lambda$miejscePracyProperty$13(observable, oldValue, newValue));
+                                miejscePracyProxy.addListener((observable, oldValue, newValue) -> onMiejscePracyChanged(observable, oldValue, newValue));
                             }
                             return miejscePracyProxy;
                         }
@@ -6685,7 +6685,7 @@ public class Dokument {
                             if (pozycjaNaRynkuProxy == null) {
                                 pozycjaNaRynkuProxy = new SimpleObjectProperty<>();
                                 pozycjaNaRynkuProxy.set(pozycjaNaRynku);
-                                pozycjaNaRynkuProxy.addListener((observable, oldValue, newValue) -> _lambda$pozycjaNaRynkuProperty$14(observable, oldValue, newValue));
+                                pozycjaNaRynkuProxy.addListener((observable, oldValue, newValue) -> onPozycjaNaRynkuChanged(observable, oldValue, newValue));
                             }
                             return pozycjaNaRynkuProxy;
                         }
@@ -6697,7 +6697,7 @@ public class Dokument {
                             if (sytuacjaZdrowotnaProxy == null) {
                                 sytuacjaZdrowotnaProxy = new SimpleObjectProperty<>();
                                 sytuacjaZdrowotnaProxy.set(sytuacjaZdrowotna);
-                                sytuacjaZdrowotnaProxy.addListener((observable, oldValue, newValue) -> _lambda$sytuacjaZdrowotnaProperty$15(observable, oldValue, newValue));
+                                sytuacjaZdrowotnaProxy.addListener((observable, oldValue, newValue) -> onSytuacjaZdrowotnaChanged(observable, oldValue, newValue));
                             }
                             return sytuacjaZdrowotnaProxy;
                         }
@@ -6733,7 +6733,7 @@ public class Dokument {
                             if (czyUwzgledniacProxy == null) {
                                 czyUwzgledniacProxy = new SimpleObjectProperty<>();
                                 czyUwzgledniacProxy.set(czyUwzgledniac);
-                                czyUwzgledniacProxy.addListener((observable, oldValue, newValue) -> _lambda$czyUwzgledniacProperty$16(observable, oldValue, newValue));
+                                czyUwzgledniacProxy.addListener((observable, oldValue, newValue) -> onCzyUwzgledniacChanged(observable, oldValue, newValue));
                             }
                             return czyUwzgledniacProxy;
                         }
@@ -6744,81 +6744,81 @@ public class Dokument {
                         // Listener body: copies the proxy's new value into the field that JAXB
                         // reads, so the XML reflects edits made through the property. The
                         // observable and old value are not used.
-                        private void _lambda$czyUwzgledniacProperty$16(ObservableValue observable, TakNie oldValue,
+                        private void onCzyUwzgledniacChanged(ObservableValue observable, TakNie oldValue,
                                 TakNie newValue) {
                             czyUwzgledniac = newValue;
                         }
 
                         // Copies the proxy's new value into the field so marshalling sees changes
                         // made through the property.
-                        private void _lambda$sytuacjaZdrowotnaProperty$15(ObservableValue observable,
+                        private void onSytuacjaZdrowotnaChanged(ObservableValue observable,
                                 SytuacjaZdrowotna oldValue, SytuacjaZdrowotna newValue) {
                             sytuacjaZdrowotna = newValue;
                         }
 
                         // Keeps the marshalled field equal to the proxy after each change,
                         // including a change to null.
-                        private void _lambda$pozycjaNaRynkuProperty$14(ObservableValue observable,
+                        private void onPozycjaNaRynkuChanged(ObservableValue observable,
                                 PozycjaNaRynkuTyp oldValue, PozycjaNaRynkuTyp newValue) {
                             pozycjaNaRynku = newValue;
                         }
 
                         // Mirrors proxy changes into the string field that JAXB writes as
                         // MiejscePracy.
-                        private void _lambda$miejscePracyProperty$13(ObservableValue observable, String oldValue,
+                        private void onMiejscePracyChanged(ObservableValue observable, String oldValue,
                                 String newValue) {
                             miejscePracy = newValue;
                         }
 
-                        private void _lambda$zawodProperty$12(ObservableValue observable, String oldValue, String newValue) {
+                        private void onZawodChanged(ObservableValue observable, String oldValue, String newValue) {
                             zawod = newValue;
                         }
 
-                        private void _lambda$wyksztalcenieProperty$11(ObservableValue observable, RodzajWyksztalcenia oldValue, RodzajWyksztalcenia newValue) {
+                        private void onWyksztalcenieChanged(ObservableValue observable, RodzajWyksztalcenia oldValue, RodzajWyksztalcenia newValue) {
                             wyksztalcenie = newValue;
                         }
 
-                        private void _lambda$stopienPokrewienstwaProperty$10(ObservableValue observable, StopienPokrewienstwa oldValue, StopienPokrewienstwa newValue) {
+                        private void onStopienPokrewienstwaChanged(ObservableValue observable, StopienPokrewienstwa oldValue, StopienPokrewienstwa newValue) {
                             stopienPokrewienstwa = newValue;
                         }
 
-                        private void _lambda$stanCywilnyProperty$9(ObservableValue observable, StanCywilny oldValue, StanCywilny newValue) {
+                        private void onStanCywilnyChanged(ObservableValue observable, StanCywilny oldValue, StanCywilny newValue) {
                             stanCywilny = newValue;
                         }
 
-                        private void _lambda$czyDzieckoProperty$8(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+                        private void onCzyDzieckoChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
                             czyDziecko = newValue;
                         }
 
-                        private void _lambda$osobaGlownaProperty$7(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+                        private void onOsobaGlownaChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
                             osobaGlowna = newValue;
                         }
 
-                        private void _lambda$peselProperty$6(ObservableValue observable, String oldValue, String newValue) {
+                        private void onPeselChanged(ObservableValue observable, String oldValue, String newValue) {
                             pesel = newValue;
                         }
 
-                        private void _lambda$plecProperty$5(ObservableValue observable, Plec oldValue, Plec newValue) {
+                        private void onPlecChanged(ObservableValue observable, Plec oldValue, Plec newValue) {
                             plec = newValue;
                         }
 
-                        private void _lambda$dataUrProperty$4(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+                        private void onDataUrChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                             dataUr = newValue;
                         }
 
-                        private void _lambda$nazwisko2Property$3(ObservableValue observable, String oldValue, String newValue) {
+                        private void onNazwisko2Changed(ObservableValue observable, String oldValue, String newValue) {
                             nazwisko2 = newValue;
                         }
 
-                        private void _lambda$nazwisko1Property$2(ObservableValue observable, String oldValue, String newValue) {
+                        private void onNazwisko1Changed(ObservableValue observable, String oldValue, String newValue) {
                             nazwisko1 = newValue;
                         }
 
-                        private void _lambda$imie2Property$1(ObservableValue observable, String oldValue, String newValue) {
+                        private void onImie2Changed(ObservableValue observable, String oldValue, String newValue) {
                             imie2 = newValue;
                         }
 
-                        private void _lambda$imie1Property$0(ObservableValue observable, String oldValue, String newValue) {
+                        private void onImie1Changed(ObservableValue observable, String oldValue, String newValue) {
                             imie1 = newValue;
                         }
 

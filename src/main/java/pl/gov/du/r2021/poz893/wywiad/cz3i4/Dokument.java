@@ -587,7 +587,7 @@ public class Dokument {
                     danePodstawoweProxy.set(danePodstawowe);
                     // This listener keeps the bound field equal to the property, so values edited
                     // through the UI are what gets marshalled.
-                    danePodstawoweProxy.addListener((observable, oldValue, newValue) -> _lambda$danePodstawoweProperty$0(observable, oldValue, newValue));
+                    danePodstawoweProxy.addListener((observable, oldValue, newValue) -> onDanePodstawoweChanged(observable, oldValue, newValue));
                 }
                 return danePodstawoweProxy;
             }
@@ -622,7 +622,7 @@ public class Dokument {
                 if (daneDodatkoweProxy == null) {
                     daneDodatkoweProxy = new SimpleObjectProperty();
                     daneDodatkoweProxy.set(daneDodatkowe);
-                    daneDodatkoweProxy.addListener((observable, oldValue, newValue) -> _lambda$daneDodatkoweProperty$1(observable, oldValue, newValue));
+                    daneDodatkoweProxy.addListener((observable, oldValue, newValue) -> onDaneDodatkoweChanged(observable, oldValue, newValue));
                 }
                 return daneDodatkoweProxy;
             }
@@ -656,7 +656,7 @@ public class Dokument {
                 if (adresZamieszkaniaProxy == null) {
                     adresZamieszkaniaProxy = new SimpleObjectProperty();
                     adresZamieszkaniaProxy.set(adresZamieszkania);
-                    adresZamieszkaniaProxy.addListener((observable, oldValue, newValue) -> _lambda$adresZamieszkaniaProperty$2(observable, oldValue, newValue));
+                    adresZamieszkaniaProxy.addListener((observable, oldValue, newValue) -> onAdresZamieszkaniaChanged(observable, oldValue, newValue));
                 }
                 return adresZamieszkaniaProxy;
             }
@@ -690,7 +690,7 @@ public class Dokument {
                 if (adresDoKorespondencjiProxy == null) {
                     adresDoKorespondencjiProxy = new SimpleObjectProperty();
                     adresDoKorespondencjiProxy.set(adresDoKorespondencji);
-                    adresDoKorespondencjiProxy.addListener((observable, oldValue, newValue) -> _lambda$adresDoKorespondencjiProperty$3(observable, oldValue, newValue));
+                    adresDoKorespondencjiProxy.addListener((observable, oldValue, newValue) -> onAdresDoKorespondencjiChanged(observable, oldValue, newValue));
                 }
                 return adresDoKorespondencjiProxy;
             }
@@ -720,7 +720,7 @@ public class Dokument {
                 if (miejscePobytuOsobyBezdomnejProxy == null) {
                     miejscePobytuOsobyBezdomnejProxy = new SimpleStringProperty();
                     miejscePobytuOsobyBezdomnejProxy.set(miejscePobytuOsobyBezdomnej);
-                    miejscePobytuOsobyBezdomnejProxy.addListener((observable, oldValue, newValue) -> _lambda$miejscePobytuOsobyBezdomnejProperty$4(observable, oldValue, newValue));
+                    miejscePobytuOsobyBezdomnejProxy.addListener((observable, oldValue, newValue) -> onMiejscePobytuOsobyBezdomnejChanged(observable, oldValue, newValue));
                 }
                 return miejscePobytuOsobyBezdomnejProxy;
             }
@@ -743,7 +743,7 @@ public class Dokument {
                 if (dotychczasoweSwiadczeniaProxy == null) {
                     dotychczasoweSwiadczeniaProxy = new SimpleStringProperty();
                     dotychczasoweSwiadczeniaProxy.set(dotychczasoweSwiadczenia);
-                    dotychczasoweSwiadczeniaProxy.addListener((observable, oldValue, newValue) -> _lambda$dotychczasoweSwiadczeniaProperty$5(observable, oldValue, newValue));
+                    dotychczasoweSwiadczeniaProxy.addListener((observable, oldValue, newValue) -> onDotychczasoweSwiadczeniaChanged(observable, oldValue, newValue));
                 }
                 return dotychczasoweSwiadczeniaProxy;
             }
@@ -772,7 +772,7 @@ public class Dokument {
                 if (dochodProxy == null) {
                     dochodProxy = new SimpleObjectProperty();
                     dochodProxy.set(dochod);
-                    dochodProxy.addListener((observable, oldValue, newValue) -> _lambda$dochodProperty$6(observable, oldValue, newValue));
+                    dochodProxy.addListener((observable, oldValue, newValue) -> onDochodChanged(observable, oldValue, newValue));
                 }
                 return dochodProxy;
             }
@@ -805,7 +805,7 @@ public class Dokument {
                 if (dochodNaOsobeProxy == null) {
                     dochodNaOsobeProxy = new SimpleObjectProperty();
                     dochodNaOsobeProxy.set(dochodNaOsobe);
-                    dochodNaOsobeProxy.addListener((observable, oldValue, newValue) -> _lambda$dochodNaOsobeProperty$7(observable, oldValue, newValue));
+                    dochodNaOsobeProxy.addListener((observable, oldValue, newValue) -> onDochodNaOsobeChanged(observable, oldValue, newValue));
                 }
                 return dochodNaOsobeProxy;
             }
@@ -834,7 +834,7 @@ public class Dokument {
                 if (potrzebyProxy == null) {
                     potrzebyProxy = new SimpleStringProperty();
                     potrzebyProxy.set(potrzeby);
-                    potrzebyProxy.addListener((observable, oldValue, newValue) -> _lambda$potrzebyProperty$8(observable, oldValue, newValue));
+                    potrzebyProxy.addListener((observable, oldValue, newValue) -> onPotrzebyChanged(observable, oldValue, newValue));
                 }
                 return potrzebyProxy;
             }
@@ -860,7 +860,7 @@ public class Dokument {
                 if (osobaDlaKtorejSwiadczonaJestPomocProxy == null) {
                     osobaDlaKtorejSwiadczonaJestPomocProxy = new SimpleObjectProperty();
                     osobaDlaKtorejSwiadczonaJestPomocProxy.set(osobaDlaKtorejSwiadczonaJestPomoc);
-                    osobaDlaKtorejSwiadczonaJestPomocProxy.addListener((observable, oldValue, newValue) -> _lambda$osobaDlaKtorejSwiadczonaJestPomocProperty$9(observable, oldValue, newValue));
+                    osobaDlaKtorejSwiadczonaJestPomocProxy.addListener((observable, oldValue, newValue) -> onOsobaDlaKtorejSwiadczonaJestPomocChanged(observable, oldValue, newValue));
                 }
                 return osobaDlaKtorejSwiadczonaJestPomocProxy;
             }
@@ -888,7 +888,7 @@ public class Dokument {
                 if (uzasadnienieZmianyProxy == null) {
                     uzasadnienieZmianyProxy = new SimpleStringProperty();
                     uzasadnienieZmianyProxy.set(uzasadnienieZmiany);
-                    uzasadnienieZmianyProxy.addListener((observable, oldValue, newValue) -> _lambda$uzasadnienieZmianyProperty$10(observable, oldValue, newValue));
+                    uzasadnienieZmianyProxy.addListener((observable, oldValue, newValue) -> onUzasadnienieZmianyChanged(observable, oldValue, newValue));
                 }
                 return uzasadnienieZmianyProxy;
             }
@@ -914,7 +914,7 @@ public class Dokument {
                 if (aktualizacjaSytuacjiProxy == null) {
                     aktualizacjaSytuacjiProxy = new SimpleObjectProperty();
                     aktualizacjaSytuacjiProxy.set(aktualizacjaSytuacji);
-                    aktualizacjaSytuacjiProxy.addListener((observable, oldValue, newValue) -> _lambda$aktualizacjaSytuacjiProperty$11(observable, oldValue, newValue));
+                    aktualizacjaSytuacjiProxy.addListener((observable, oldValue, newValue) -> onAktualizacjaSytuacjiChanged(observable, oldValue, newValue));
                 }
                 return aktualizacjaSytuacjiProxy;
             }
@@ -948,7 +948,7 @@ public class Dokument {
                 if (dataWywiaduProxy == null) {
                     dataWywiaduProxy = new SimpleObjectProperty();
                     dataWywiaduProxy.set(dataWywiadu);
-                    dataWywiaduProxy.addListener((observable, oldValue, newValue) -> _lambda$dataWywiaduProperty$12(observable, oldValue, newValue));
+                    dataWywiaduProxy.addListener((observable, oldValue, newValue) -> onDataWywiaduChanged(observable, oldValue, newValue));
                 }
                 return dataWywiaduProxy;
             }
@@ -977,7 +977,7 @@ public class Dokument {
                 if (miejscowoscWywiaduProxy == null) {
                     miejscowoscWywiaduProxy = new SimpleStringProperty();
                     miejscowoscWywiaduProxy.set(miejscowoscWywiadu);
-                    miejscowoscWywiaduProxy.addListener((observable, oldValue, newValue) -> _lambda$miejscowoscWywiaduProperty$13(observable, oldValue, newValue));
+                    miejscowoscWywiaduProxy.addListener((observable, oldValue, newValue) -> onMiejscowoscWywiaduChanged(observable, oldValue, newValue));
                 }
                 return miejscowoscWywiaduProxy;
             }
@@ -1003,7 +1003,7 @@ public class Dokument {
                 if (pracownikSocjalnyProxy == null) {
                     pracownikSocjalnyProxy = new SimpleObjectProperty();
                     pracownikSocjalnyProxy.set(pracownikSocjalny);
-                    pracownikSocjalnyProxy.addListener((observable, oldValue, newValue) -> _lambda$pracownikSocjalnyProperty$14(observable, oldValue, newValue));
+                    pracownikSocjalnyProxy.addListener((observable, oldValue, newValue) -> onPracownikSocjalnyChanged(observable, oldValue, newValue));
                 }
                 return pracownikSocjalnyProxy;
             }
@@ -1035,7 +1035,7 @@ public class Dokument {
                 if (kuratorProxy == null) {
                     kuratorProxy = new SimpleObjectProperty();
                     kuratorProxy.set(kurator);
-                    kuratorProxy.addListener((observable, oldValue, newValue) -> _lambda$kuratorProperty$15(observable, oldValue, newValue));
+                    kuratorProxy.addListener((observable, oldValue, newValue) -> onKuratorChanged(observable, oldValue, newValue));
                 }
                 return kuratorProxy;
             }
@@ -1067,7 +1067,7 @@ public class Dokument {
                 if (opiekunPrawnyProxy == null) {
                     opiekunPrawnyProxy = new SimpleObjectProperty();
                     opiekunPrawnyProxy.set(opiekunPrawny);
-                    opiekunPrawnyProxy.addListener((observable, oldValue, newValue) -> _lambda$opiekunPrawnyProperty$16(observable, oldValue, newValue));
+                    opiekunPrawnyProxy.addListener((observable, oldValue, newValue) -> onOpiekunPrawnyChanged(observable, oldValue, newValue));
                 }
                 return opiekunPrawnyProxy;
             }
@@ -1089,7 +1089,7 @@ public class Dokument {
 
             // Property listeners: copy the new value back into the bound field.
 
-            private void _lambda$opiekunPrawnyProperty$16(ObservableValue observable, OpiekunPrawny oldValue,
+            private void onOpiekunPrawnyChanged(ObservableValue observable, OpiekunPrawny oldValue,
                     OpiekunPrawny newValue) {
                 // Each listener copies only the new value. The old value and the observable are
                 // ignored, and a null new value clears the field, so the element is then omitted
@@ -1097,77 +1097,77 @@ public class Dokument {
                 opiekunPrawny = newValue;
             }
 
-            private void _lambda$kuratorProperty$15(ObservableValue observable, Kurator oldValue, Kurator newValue) {
+            private void onKuratorChanged(ObservableValue observable, Kurator oldValue, Kurator newValue) {
                 kurator = newValue;
             }
 
-            private void _lambda$pracownikSocjalnyProperty$14(ObservableValue observable, PracownikTyp oldValue,
+            private void onPracownikSocjalnyChanged(ObservableValue observable, PracownikTyp oldValue,
                     PracownikTyp newValue) {
                 pracownikSocjalny = newValue;
             }
 
-            private void _lambda$miejscowoscWywiaduProperty$13(ObservableValue observable, String oldValue,
+            private void onMiejscowoscWywiaduChanged(ObservableValue observable, String oldValue,
                     String newValue) {
                 miejscowoscWywiadu = newValue;
             }
 
-            private void _lambda$dataWywiaduProperty$12(ObservableValue observable, LocalDate oldValue,
+            private void onDataWywiaduChanged(ObservableValue observable, LocalDate oldValue,
                     LocalDate newValue) {
                 dataWywiadu = newValue;
             }
 
-            private void _lambda$aktualizacjaSytuacjiProperty$11(ObservableValue observable,
+            private void onAktualizacjaSytuacjiChanged(ObservableValue observable,
                     AktualizacjaSytuacji oldValue, AktualizacjaSytuacji newValue) {
                 aktualizacjaSytuacji = newValue;
             }
 
-            private void _lambda$uzasadnienieZmianyProperty$10(ObservableValue observable, String oldValue,
+            private void onUzasadnienieZmianyChanged(ObservableValue observable, String oldValue,
                     String newValue) {
                 uzasadnienieZmiany = newValue;
             }
 
-            private void _lambda$osobaDlaKtorejSwiadczonaJestPomocProperty$9(ObservableValue observable,
+            private void onOsobaDlaKtorejSwiadczonaJestPomocChanged(ObservableValue observable,
                     OsobaDlaKtorejSwiadczonaJestPomoc oldValue, OsobaDlaKtorejSwiadczonaJestPomoc newValue) {
                 osobaDlaKtorejSwiadczonaJestPomoc = newValue;
             }
 
-            private void _lambda$potrzebyProperty$8(ObservableValue observable, String oldValue, String newValue) {
+            private void onPotrzebyChanged(ObservableValue observable, String oldValue, String newValue) {
                 potrzeby = newValue;
             }
 
-            private void _lambda$dochodNaOsobeProperty$7(ObservableValue observable, BigDecimal oldValue,
+            private void onDochodNaOsobeChanged(ObservableValue observable, BigDecimal oldValue,
                     BigDecimal newValue) {
                 dochodNaOsobe = newValue;
             }
 
-            private void _lambda$dochodProperty$6(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
+            private void onDochodChanged(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
                 // Assigning the same BigDecimal that the setter already stored is harmless; the
                 // field just ends up holding that value.
                 dochod = newValue;
             }
 
-            private void _lambda$dotychczasoweSwiadczeniaProperty$5(ObservableValue observable, String oldValue,
+            private void onDotychczasoweSwiadczeniaChanged(ObservableValue observable, String oldValue,
                     String newValue) {
                 dotychczasoweSwiadczenia = newValue;
             }
 
-            private void _lambda$miejscePobytuOsobyBezdomnejProperty$4(ObservableValue observable, String oldValue, String newValue) {
+            private void onMiejscePobytuOsobyBezdomnejChanged(ObservableValue observable, String oldValue, String newValue) {
                 miejscePobytuOsobyBezdomnej = newValue;
             }
 
-            private void _lambda$adresDoKorespondencjiProperty$3(ObservableValue observable, AdresDoKorespondencji oldValue, AdresDoKorespondencji newValue) {
+            private void onAdresDoKorespondencjiChanged(ObservableValue observable, AdresDoKorespondencji oldValue, AdresDoKorespondencji newValue) {
                 adresDoKorespondencji = newValue;
             }
 
-            private void _lambda$adresZamieszkaniaProperty$2(ObservableValue observable, AdresZamieszkania oldValue, AdresZamieszkania newValue) {
+            private void onAdresZamieszkaniaChanged(ObservableValue observable, AdresZamieszkania oldValue, AdresZamieszkania newValue) {
                 adresZamieszkania = newValue;
             }
 
-            private void _lambda$daneDodatkoweProperty$1(ObservableValue observable, DaneDodatkowe oldValue, DaneDodatkowe newValue) {
+            private void onDaneDodatkoweChanged(ObservableValue observable, DaneDodatkowe oldValue, DaneDodatkowe newValue) {
                 daneDodatkowe = newValue;
             }
 
-            private void _lambda$danePodstawoweProperty$0(ObservableValue observable, DanePodstawowe oldValue, DanePodstawowe newValue) {
+            private void onDanePodstawoweChanged(ObservableValue observable, DanePodstawowe oldValue, DanePodstawowe newValue) {
                 danePodstawowe = newValue;
             }
 
@@ -3116,7 +3116,7 @@ public class Dokument {
 						// the property, such as a bound text control, so later marshalling sees UI
 						// changes.
 						this.kodPocztowyProxy.addListener((observable, oldValue,
-								newValue) -> _lambda$kodPocztowyProperty$0(observable, oldValue, newValue));
+								newValue) -> onKodPocztowyChanged(observable, oldValue, newValue));
 					}
 					return this.kodPocztowyProxy;
 				}
@@ -3142,7 +3142,7 @@ public class Dokument {
 						this.miejscowoscProxy = new SimpleStringProperty();
 						this.miejscowoscProxy.set(this.miejscowosc);
 						this.miejscowoscProxy.addListener((observable, oldValue,
-								newValue) -> _lambda$miejscowoscProperty$1(observable, oldValue, newValue));
+								newValue) -> onMiejscowoscChanged(observable, oldValue, newValue));
 					}
 					return this.miejscowoscProxy;
 				}
@@ -3166,7 +3166,7 @@ public class Dokument {
 						this.ulicaProxy = new SimpleStringProperty();
 						this.ulicaProxy.set(this.ulica);
 						this.ulicaProxy.addListener((observable, oldValue,
-								newValue) -> _lambda$ulicaProperty$2(observable, oldValue, newValue));
+								newValue) -> onUlicaChanged(observable, oldValue, newValue));
 					}
 					return this.ulicaProxy;
 				}
@@ -3190,7 +3190,7 @@ public class Dokument {
 						this.nrDomuProxy = new SimpleStringProperty();
 						this.nrDomuProxy.set(this.nrDomu);
 						this.nrDomuProxy.addListener((observable, oldValue,
-								newValue) -> _lambda$nrDomuProperty$3(observable, oldValue, newValue));
+								newValue) -> onNrDomuChanged(observable, oldValue, newValue));
 					}
 					return this.nrDomuProxy;
 				}
@@ -3214,7 +3214,7 @@ public class Dokument {
 						this.nrLokProxy = new SimpleStringProperty();
 						this.nrLokProxy.set(this.nrLok);
 						this.nrLokProxy.addListener((observable, oldValue,
-								newValue) -> _lambda$nrLokProperty$4(observable, oldValue, newValue));
+								newValue) -> onNrLokChanged(observable, oldValue, newValue));
 					}
 					return this.nrLokProxy;
 				}
@@ -3229,24 +3229,24 @@ public class Dokument {
 
 				// Called only by the nrLokProperty listener. It copies the new value back to the
 				// field that JAXB writes; oldValue and observable are unused.
-				private void _lambda$nrLokProperty$4(ObservableValue observable, String oldValue, String newValue) {
+				private void onNrLokChanged(ObservableValue observable, String oldValue, String newValue) {
 					this.nrLok = newValue;
 				}
 
-				private void _lambda$nrDomuProperty$3(ObservableValue observable, String oldValue, String newValue) {
+				private void onNrDomuChanged(ObservableValue observable, String oldValue, String newValue) {
 					this.nrDomu = newValue;
 				}
 
-				private void _lambda$ulicaProperty$2(ObservableValue observable, String oldValue, String newValue) {
+				private void onUlicaChanged(ObservableValue observable, String oldValue, String newValue) {
 					this.ulica = newValue;
 				}
 
-				private void _lambda$miejscowoscProperty$1(ObservableValue observable, String oldValue,
+				private void onMiejscowoscChanged(ObservableValue observable, String oldValue,
 						String newValue) {
 					this.miejscowosc = newValue;
 				}
 
-				private void _lambda$kodPocztowyProperty$0(ObservableValue observable, String oldValue,
+				private void onKodPocztowyChanged(ObservableValue observable, String oldValue,
 						String newValue) {
 					this.kodPocztowy = newValue;
 				}
@@ -3320,7 +3320,7 @@ public class Dokument {
 					this.sposobZatwierdzeniaPlanuPomocyProxy = new SimpleObjectProperty<>();
 					this.sposobZatwierdzeniaPlanuPomocyProxy.set(this.sposobZatwierdzeniaPlanuPomocy);
 					this.sposobZatwierdzeniaPlanuPomocyProxy.addListener((observable, oldValue,
-							newValue) -> _lambda$sposobZatwierdzeniaPlanuPomocyProperty$0(observable, oldValue,
+							newValue) -> onSposobZatwierdzeniaPlanuPomocyChanged(observable, oldValue,
 									newValue));
 				}
 				return this.sposobZatwierdzeniaPlanuPomocyProxy;
@@ -3348,7 +3348,7 @@ public class Dokument {
 					this.zastrzezeniaDoPlanuPomocyProxy = new SimpleStringProperty();
 					this.zastrzezeniaDoPlanuPomocyProxy.set(this.zastrzezeniaDoPlanuPomocy);
 					this.zastrzezeniaDoPlanuPomocyProxy.addListener((observable, oldValue,
-							newValue) -> _lambda$zastrzezeniaDoPlanuPomocyProperty$1(observable, oldValue, newValue));
+							newValue) -> onZastrzezeniaDoPlanuPomocyChanged(observable, oldValue, newValue));
 				}
 				return this.zastrzezeniaDoPlanuPomocyProxy;
 			}
@@ -3374,7 +3374,7 @@ public class Dokument {
 					this.powodOdrzuceniaPlanuPomocyProxy = new SimpleStringProperty();
 					this.powodOdrzuceniaPlanuPomocyProxy.set(this.powodOdrzuceniaPlanuPomocy);
 					this.powodOdrzuceniaPlanuPomocyProxy.addListener((observable, oldValue,
-							newValue) -> _lambda$powodOdrzuceniaPlanuPomocyProperty$2(observable, oldValue, newValue));
+							newValue) -> onPowodOdrzuceniaPlanuPomocyChanged(observable, oldValue, newValue));
 				}
 				return this.powodOdrzuceniaPlanuPomocyProxy;
 			}
@@ -3398,7 +3398,7 @@ public class Dokument {
 					this.dataProxy = new SimpleObjectProperty<>();
 					this.dataProxy.set(this.data);
 					this.dataProxy.addListener((observable, oldValue,
-							newValue) -> _lambda$dataProperty$3(observable, oldValue, newValue));
+							newValue) -> onDataChanged(observable, oldValue, newValue));
 				}
 				return this.dataProxy;
 			}
@@ -3418,7 +3418,7 @@ public class Dokument {
 					this.kierownikProxy = new SimpleObjectProperty<>();
 					this.kierownikProxy.set(this.kierownik);
 					this.kierownikProxy.addListener((observable, oldValue,
-							newValue) -> _lambda$kierownikProperty$4(observable, oldValue, newValue));
+							newValue) -> onKierownikChanged(observable, oldValue, newValue));
 				}
 				return this.kierownikProxy;
 			}
@@ -3435,26 +3435,26 @@ public class Dokument {
 
 			// The only write path from the property back to the field. Removing it would let UI
 			// edits reach the property but not the marshalled XML.
-			private void _lambda$kierownikProperty$4(ObservableValue observable, PracownikTyp oldValue,
+			private void onKierownikChanged(ObservableValue observable, PracownikTyp oldValue,
 					PracownikTyp newValue) {
 				this.kierownik = newValue;
 			}
 
-			private void _lambda$dataProperty$3(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+			private void onDataChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
 				this.data = newValue;
 			}
 
-			private void _lambda$powodOdrzuceniaPlanuPomocyProperty$2(ObservableValue observable, String oldValue,
+			private void onPowodOdrzuceniaPlanuPomocyChanged(ObservableValue observable, String oldValue,
 					String newValue) {
 				this.powodOdrzuceniaPlanuPomocy = newValue;
 			}
 
-			private void _lambda$zastrzezeniaDoPlanuPomocyProperty$1(ObservableValue observable, String oldValue,
+			private void onZastrzezeniaDoPlanuPomocyChanged(ObservableValue observable, String oldValue,
 					String newValue) {
 				this.zastrzezeniaDoPlanuPomocy = newValue;
 			}
 
-			private void _lambda$sposobZatwierdzeniaPlanuPomocyProperty$0(ObservableValue observable,
+			private void onSposobZatwierdzeniaPlanuPomocyChanged(ObservableValue observable,
 					SposobZatwierdzeniaPlanu oldValue, SposobZatwierdzeniaPlanu newValue) {
 				this.sposobZatwierdzeniaPlanuPomocy = newValue;
 			}
@@ -3548,7 +3548,7 @@ public class Dokument {
 					this.lacznyDochodWRodzinieProxy = new SimpleObjectProperty<>();
 					this.lacznyDochodWRodzinieProxy.set(this.lacznyDochodWRodzinie);
 					this.lacznyDochodWRodzinieProxy.addListener((observable, oldValue,
-							newValue) -> _lambda$lacznyDochodWRodzinieProperty$0(observable, oldValue, newValue));
+							newValue) -> onLacznyDochodWRodzinieChanged(observable, oldValue, newValue));
 				}
 				return this.lacznyDochodWRodzinieProxy;
 			}
@@ -3576,7 +3576,7 @@ public class Dokument {
 					this.dochodNaOsobeProxy = new SimpleObjectProperty<>();
 					this.dochodNaOsobeProxy.set(this.dochodNaOsobe);
 					this.dochodNaOsobeProxy.addListener((observable, oldValue,
-							newValue) -> _lambda$dochodNaOsobeProperty$1(observable, oldValue, newValue));
+							newValue) -> onDochodNaOsobeChanged(observable, oldValue, newValue));
 				}
 				return this.dochodNaOsobeProxy;
 			}
@@ -3596,7 +3596,7 @@ public class Dokument {
 					this.kryteriumDochodoweProxy = new SimpleObjectProperty<>();
 					this.kryteriumDochodoweProxy.set(this.kryteriumDochodowe);
 					this.kryteriumDochodoweProxy.addListener((observable, oldValue,
-							newValue) -> _lambda$kryteriumDochodoweProperty$2(observable, oldValue, newValue));
+							newValue) -> onKryteriumDochodoweChanged(observable, oldValue, newValue));
 				}
 				return this.kryteriumDochodoweProxy;
 			}
@@ -3617,7 +3617,7 @@ public class Dokument {
 					this.formyIZakresPomocyProxy = new SimpleObjectProperty<>();
 					this.formyIZakresPomocyProxy.set(this.formyIZakresPomocy);
 					this.formyIZakresPomocyProxy.addListener((observable, oldValue,
-							newValue) -> _lambda$formyIZakresPomocyProperty$3(observable, oldValue, newValue));
+							newValue) -> onFormyIZakresPomocyChanged(observable, oldValue, newValue));
 				}
 				return this.formyIZakresPomocyProxy;
 			}
@@ -3645,7 +3645,7 @@ public class Dokument {
 					this.dataProxy = new SimpleObjectProperty<>();
 					this.dataProxy.set(this.data);
 					this.dataProxy.addListener((observable, oldValue,
-							newValue) -> _lambda$dataProperty$4(observable, oldValue, newValue));
+							newValue) -> onDataChanged(observable, oldValue, newValue));
 				}
 				return this.dataProxy;
 			}
@@ -3670,7 +3670,7 @@ public class Dokument {
 					this.miejscowoscProxy = new SimpleStringProperty();
 					this.miejscowoscProxy.set(this.miejscowosc);
 					this.miejscowoscProxy.addListener((observable, oldValue,
-							newValue) -> _lambda$miejscowoscProperty$5(observable, oldValue, newValue));
+							newValue) -> onMiejscowoscChanged(observable, oldValue, newValue));
 				}
 				return this.miejscowoscProxy;
 			}
@@ -3710,27 +3710,27 @@ public class Dokument {
 				}
 			}
 
-			private void _lambda$miejscowoscProperty$5(ObservableValue observable, String oldValue, String newValue) {
+			private void onMiejscowoscChanged(ObservableValue observable, String oldValue, String newValue) {
 				miejscowosc = newValue;
 			}
 
-			private void _lambda$dataProperty$4(ObservableValue observable, java.time.LocalDate oldValue, java.time.LocalDate newValue) {
+			private void onDataChanged(ObservableValue observable, java.time.LocalDate oldValue, java.time.LocalDate newValue) {
 				data = newValue;
 			}
 
-			private void _lambda$formyIZakresPomocyProperty$3(ObservableValue observable, FormyIZakresPomocy oldValue, FormyIZakresPomocy newValue) {
+			private void onFormyIZakresPomocyChanged(ObservableValue observable, FormyIZakresPomocy oldValue, FormyIZakresPomocy newValue) {
 				formyIZakresPomocy = newValue;
 			}
 
-			private void _lambda$kryteriumDochodoweProperty$2(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
+			private void onKryteriumDochodoweChanged(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
 				kryteriumDochodowe = newValue;
 			}
 
-			private void _lambda$dochodNaOsobeProperty$1(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
+			private void onDochodNaOsobeChanged(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
 				dochodNaOsobe = newValue;
 			}
 
-			private void _lambda$lacznyDochodWRodzinieProperty$0(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
+			private void onLacznyDochodWRodzinieChanged(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
 				lacznyDochodWRodzinie = newValue;
 			}
 

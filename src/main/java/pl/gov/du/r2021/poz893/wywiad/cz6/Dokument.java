@@ -2351,7 +2351,7 @@ public class Dokument {
                             // This write-back keeps the field equal to the proxy after every
                             // change made through the property. JAXB sees only the field.
                             this.czyLeczenieWOsrodkuProxy.addListener(((ChangeListener<TakNie>)(observable, oldValue, newValue) -> {
-                                this._lambda$czyLeczenieWOsrodkuProperty$0(observable, oldValue, newValue);
+                                this.onCzyLeczenieWOsrodkuChanged(observable, oldValue, newValue);
                             }));
                         }
                         return this.czyLeczenieWOsrodkuProxy;
@@ -2374,7 +2374,7 @@ public class Dokument {
                             this.czyDalszeLeczenieProxy= new SimpleObjectProperty<>();
                             this.czyDalszeLeczenieProxy.set(this.czyDalszeLeczenie);
                             this.czyDalszeLeczenieProxy.addListener(((ChangeListener<TakNie>)(observable, oldValue, newValue) -> {
-                                this._lambda$czyDalszeLeczenieProperty$1(observable, oldValue, newValue);
+                                this.onCzyDalszeLeczenieChanged(observable, oldValue, newValue);
                             }));
                         }
                         return this.czyDalszeLeczenieProxy;
@@ -2395,7 +2395,7 @@ public class Dokument {
                             this.jakieDalszeLeczenieProxy= new SimpleStringProperty();
                             this.jakieDalszeLeczenieProxy.set(this.jakieDalszeLeczenie);
                             this.jakieDalszeLeczenieProxy.addListener(((ChangeListener<String>)(observable, oldValue, newValue) -> {
-                                this._lambda$jakieDalszeLeczenieProperty$2(observable, oldValue, newValue);
+                                this.onJakieDalszeLeczenieChanged(observable, oldValue, newValue);
                             }));
                         }
                         return this.jakieDalszeLeczenieProxy;
@@ -2415,7 +2415,7 @@ public class Dokument {
                             this.dlugotrwaleProxy= new SimpleObjectProperty<>();
                             this.dlugotrwaleProxy.set(this.dlugotrwale);
                             this.dlugotrwaleProxy.addListener(((ChangeListener<Dokument.TrescDokumentu.Wywiad.Osoba.Choroby.Dlugotrwale>)(observable, oldValue, newValue) -> {
-                                this._lambda$dlugotrwaleProperty$3(observable, oldValue, newValue);
+                                this.onDlugotrwaleChanged(observable, oldValue, newValue);
                             }));
                         }
                         return this.dlugotrwaleProxy;
@@ -2437,7 +2437,7 @@ public class Dokument {
                             this.inneProxy= new SimpleStringProperty();
                             this.inneProxy.set(this.inne);
                             this.inneProxy.addListener(((ChangeListener<String>)(observable, oldValue, newValue) -> {
-                                this._lambda$inneProperty$4(observable, oldValue, newValue);
+                                this.onInneChanged(observable, oldValue, newValue);
                             }));
                         }
                         return this.inneProxy;
@@ -2451,27 +2451,27 @@ public class Dokument {
 
                     // The listener target only mirrors newValue into the field. oldValue and
                     // observable are ignored.
-                    private void _lambda$inneProperty$4(ObservableValue observable, String oldValue, String newValue)
+                    private void onInneChanged(ObservableValue observable, String oldValue, String newValue)
                      {
                         this.inne = newValue;
                     }
 
-                    private void _lambda$dlugotrwaleProperty$3(ObservableValue observable, Dlugotrwale oldValue, Dlugotrwale newValue)
+                    private void onDlugotrwaleChanged(ObservableValue observable, Dlugotrwale oldValue, Dlugotrwale newValue)
                      {
                         this.dlugotrwale = newValue;
                     }
 
-                    private void _lambda$jakieDalszeLeczenieProperty$2(ObservableValue observable, String oldValue, String newValue)
+                    private void onJakieDalszeLeczenieChanged(ObservableValue observable, String oldValue, String newValue)
                      {
                         this.jakieDalszeLeczenie = newValue;
                     }
 
-                    private void _lambda$czyDalszeLeczenieProperty$1(ObservableValue observable, TakNie oldValue, TakNie newValue)
+                    private void onCzyDalszeLeczenieChanged(ObservableValue observable, TakNie oldValue, TakNie newValue)
                      {
                         this.czyDalszeLeczenie = newValue;
                     }
 
-                    private void _lambda$czyLeczenieWOsrodkuProperty$0(ObservableValue observable, TakNie oldValue, TakNie newValue)
+                    private void onCzyLeczenieWOsrodkuChanged(ObservableValue observable, TakNie oldValue, TakNie newValue)
                      {
                         this.czyLeczenieWOsrodku = newValue;
                     }
@@ -2736,7 +2736,7 @@ public class Dokument {
                         this.opisProxy= new SimpleStringProperty();
                         this.opisProxy.set(this.opis);
                         this.opisProxy.addListener(((ChangeListener<String>)(observable, oldValue, newValue) -> {
-                            this._lambda$opisProperty$0(observable, oldValue, newValue);
+                            this.onOpisChanged(observable, oldValue, newValue);
                         }));
                     }
                     return this.opisProxy;
@@ -2754,7 +2754,7 @@ public class Dokument {
                         this.czyZnajomiProxy= new SimpleObjectProperty<>();
                         this.czyZnajomiProxy.set(this.czyZnajomi);
                         this.czyZnajomiProxy.addListener(((ChangeListener<TakNie>)(observable, oldValue, newValue) -> {
-                            this._lambda$czyZnajomiProperty$1(observable, oldValue, newValue);
+                            this.onCzyZnajomiChanged(observable, oldValue, newValue);
                         }));
                     }
                     return this.czyZnajomiProxy;
@@ -2776,7 +2776,7 @@ public class Dokument {
                         this.znajomiProxy= new SimpleStringProperty();
                         this.znajomiProxy.set(this.znajomi);
                         this.znajomiProxy.addListener(((ChangeListener<String>)(observable, oldValue, newValue) -> {
-                            this._lambda$znajomiProperty$2(observable, oldValue, newValue);
+                            this.onZnajomiChanged(observable, oldValue, newValue);
                         }));
                     }
                     return this.znajomiProxy;
@@ -2795,7 +2795,7 @@ public class Dokument {
                         this.czyKlopotyProxy= new SimpleObjectProperty<>();
                         this.czyKlopotyProxy.set(this.czyKlopoty);
                         this.czyKlopotyProxy.addListener(((ChangeListener<TakNie>)(observable, oldValue, newValue) -> {
-                            this._lambda$czyKlopotyProperty$3(observable, oldValue, newValue);
+                            this.onCzyKlopotyChanged(observable, oldValue, newValue);
                         }));
                     }
                     return this.czyKlopotyProxy;
@@ -2815,7 +2815,7 @@ public class Dokument {
                         this.klopotyProxy= new SimpleStringProperty();
                         this.klopotyProxy.set(this.klopoty);
                         this.klopotyProxy.addListener(((ChangeListener<String>)(observable, oldValue, newValue) -> {
-                            this._lambda$klopotyProperty$4(observable, oldValue, newValue);
+                            this.onKlopotyChanged(observable, oldValue, newValue);
                         }));
                     }
                     return this.klopotyProxy;
@@ -2833,7 +2833,7 @@ public class Dokument {
                         this.czyGrupaWsparciaSrodowiskaProxy= new SimpleObjectProperty<>();
                         this.czyGrupaWsparciaSrodowiskaProxy.set(this.czyGrupaWsparciaSrodowiska);
                         this.czyGrupaWsparciaSrodowiskaProxy.addListener(((ChangeListener<TakNie>)(observable, oldValue, newValue) -> {
-                            this._lambda$czyGrupaWsparciaSrodowiskaProperty$5(observable, oldValue, newValue);
+                            this.onCzyGrupaWsparciaSrodowiskaChanged(observable, oldValue, newValue);
                         }));
                     }
                     return this.czyGrupaWsparciaSrodowiskaProxy;
@@ -2853,7 +2853,7 @@ public class Dokument {
                         this.grupaWsparciaSrodowiskaProxy= new SimpleStringProperty();
                         this.grupaWsparciaSrodowiskaProxy.set(this.grupaWsparciaSrodowiska);
                         this.grupaWsparciaSrodowiskaProxy.addListener(((ChangeListener<String>)(observable, oldValue, newValue) -> {
-                            this._lambda$grupaWsparciaSrodowiskaProperty$6(observable, oldValue, newValue);
+                            this.onGrupaWsparciaSrodowiskaChanged(observable, oldValue, newValue);
                         }));
                     }
                     return this.grupaWsparciaSrodowiskaProxy;
@@ -2871,7 +2871,7 @@ public class Dokument {
                         this.czyGrupaWsparciaCudzoziemcowProxy= new SimpleObjectProperty<>();
                         this.czyGrupaWsparciaCudzoziemcowProxy.set(this.czyGrupaWsparciaCudzoziemcow);
                         this.czyGrupaWsparciaCudzoziemcowProxy.addListener(((ChangeListener<TakNie>)(observable, oldValue, newValue) -> {
-                            this._lambda$czyGrupaWsparciaCudzoziemcowProperty$7(observable, oldValue, newValue);
+                            this.onCzyGrupaWsparciaCudzoziemcowChanged(observable, oldValue, newValue);
                         }));
                     }
                     return this.czyGrupaWsparciaCudzoziemcowProxy;
@@ -2891,7 +2891,7 @@ public class Dokument {
                         this.grupaWsparciaCudzoziemcowProxy= new SimpleStringProperty();
                         this.grupaWsparciaCudzoziemcowProxy.set(this.grupaWsparciaCudzoziemcow);
                         this.grupaWsparciaCudzoziemcowProxy.addListener(((ChangeListener<String>)(observable, oldValue, newValue) -> {
-                            this._lambda$grupaWsparciaCudzoziemcowProperty$8(observable, oldValue, newValue);
+                            this.onGrupaWsparciaCudzoziemcowChanged(observable, oldValue, newValue);
                         }));
                     }
                     return this.grupaWsparciaCudzoziemcowProxy;
@@ -3078,47 +3078,47 @@ public class Dokument {
                                             return ((String) zainteresowaniaProperty().get());
                                         }
 
-                private void _lambda$grupaWsparciaCudzoziemcowProperty$8(ObservableValue observable, String oldValue, String newValue)
+                private void onGrupaWsparciaCudzoziemcowChanged(ObservableValue observable, String oldValue, String newValue)
                  {
                     this.grupaWsparciaCudzoziemcow = newValue;
                 }
 
-                private void _lambda$czyGrupaWsparciaCudzoziemcowProperty$7(ObservableValue observable, TakNie oldValue, TakNie newValue)
+                private void onCzyGrupaWsparciaCudzoziemcowChanged(ObservableValue observable, TakNie oldValue, TakNie newValue)
                  {
                     this.czyGrupaWsparciaCudzoziemcow = newValue;
                 }
 
-                private void _lambda$grupaWsparciaSrodowiskaProperty$6(ObservableValue observable, String oldValue, String newValue)
+                private void onGrupaWsparciaSrodowiskaChanged(ObservableValue observable, String oldValue, String newValue)
                  {
                     this.grupaWsparciaSrodowiska = newValue;
                 }
 
-                private void _lambda$czyGrupaWsparciaSrodowiskaProperty$5(ObservableValue observable, TakNie oldValue, TakNie newValue)
+                private void onCzyGrupaWsparciaSrodowiskaChanged(ObservableValue observable, TakNie oldValue, TakNie newValue)
                  {
                     this.czyGrupaWsparciaSrodowiska = newValue;
                 }
 
-                private void _lambda$klopotyProperty$4(ObservableValue observable, String oldValue, String newValue)
+                private void onKlopotyChanged(ObservableValue observable, String oldValue, String newValue)
                  {
                     this.klopoty = newValue;
                 }
 
-                private void _lambda$czyKlopotyProperty$3(ObservableValue observable, TakNie oldValue, TakNie newValue)
+                private void onCzyKlopotyChanged(ObservableValue observable, TakNie oldValue, TakNie newValue)
                  {
                     this.czyKlopoty = newValue;
                 }
 
-                private void _lambda$znajomiProperty$2(ObservableValue observable, String oldValue, String newValue)
+                private void onZnajomiChanged(ObservableValue observable, String oldValue, String newValue)
                  {
                     this.znajomi = newValue;
                 }
 
-                private void _lambda$czyZnajomiProperty$1(ObservableValue observable, TakNie oldValue, TakNie newValue)
+                private void onCzyZnajomiChanged(ObservableValue observable, TakNie oldValue, TakNie newValue)
                  {
                     this.czyZnajomi = newValue;
                 }
 
-                private void _lambda$opisProperty$0(ObservableValue observable, String oldValue, String newValue)
+                private void onOpisChanged(ObservableValue observable, String oldValue, String newValue)
                  {
                     this.opis = newValue;
                 }
@@ -4423,7 +4423,7 @@ public class Dokument {
                     sposobZatwierdzeniaPlanuPomocyProxy = new SimpleObjectProperty<>();
                     sposobZatwierdzeniaPlanuPomocyProxy.set(sposobZatwierdzeniaPlanuPomocy);
                     sposobZatwierdzeniaPlanuPomocyProxy.addListener((observable, oldValue, newValue) ->
-                            _lambda$sposobZatwierdzeniaPlanuPomocyProperty$0(observable, oldValue, newValue));
+                            onSposobZatwierdzeniaPlanuPomocyChanged(observable, oldValue, newValue));
                 }
                 return sposobZatwierdzeniaPlanuPomocyProxy;
             }
@@ -4444,7 +4444,7 @@ public class Dokument {
                     zastrzezeniaDoPlanuPomocyProxy = new SimpleStringProperty();
                     zastrzezeniaDoPlanuPomocyProxy.set(zastrzezeniaDoPlanuPomocy);
                     zastrzezeniaDoPlanuPomocyProxy.addListener((observable, oldValue, newValue) ->
-                            _lambda$zastrzezeniaDoPlanuPomocyProperty$1(observable, oldValue, newValue));
+                            onZastrzezeniaDoPlanuPomocyChanged(observable, oldValue, newValue));
                 }
                 return zastrzezeniaDoPlanuPomocyProxy;
             }
@@ -4460,7 +4460,7 @@ public class Dokument {
                     powodOdrzuceniaPlanuPomocyProxy = new SimpleStringProperty();
                     powodOdrzuceniaPlanuPomocyProxy.set(powodOdrzuceniaPlanuPomocy);
                     powodOdrzuceniaPlanuPomocyProxy.addListener((observable, oldValue, newValue) ->
-                            _lambda$powodOdrzuceniaPlanuPomocyProperty$2(observable, oldValue, newValue));
+                            onPowodOdrzuceniaPlanuPomocyChanged(observable, oldValue, newValue));
                 }
                 return powodOdrzuceniaPlanuPomocyProxy;
             }
@@ -4475,7 +4475,7 @@ public class Dokument {
                     dataProxy = new SimpleObjectProperty<>();
                     dataProxy.set(data);
                     dataProxy.addListener((observable, oldValue, newValue) ->
-                            _lambda$dataProperty$3(observable, oldValue, newValue));
+                            onDataChanged(observable, oldValue, newValue));
                 }
                 return dataProxy;
             }
@@ -4494,7 +4494,7 @@ public class Dokument {
                     kierownikProxy = new SimpleObjectProperty<>();
                     kierownikProxy.set(kierownik);
                     kierownikProxy.addListener((observable, oldValue, newValue) ->
-                            _lambda$kierownikProperty$4(observable, oldValue, newValue));
+                            onKierownikChanged(observable, oldValue, newValue));
                 }
                 return kierownikProxy;
             }
@@ -4510,23 +4510,23 @@ public class Dokument {
             // Listener body for kierownikProperty. It keeps the JAXB field equal to the property
             // after UI-driven changes. The other listener methods below do the same for their own
             // fields.
-            private void _lambda$kierownikProperty$4(ObservableValue observable, PracownikTyp oldValue, PracownikTyp newValue) {
+            private void onKierownikChanged(ObservableValue observable, PracownikTyp oldValue, PracownikTyp newValue) {
                 kierownik = newValue;
             }
 
-            private void _lambda$dataProperty$3(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+            private void onDataChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                 data = newValue;
             }
 
-            private void _lambda$powodOdrzuceniaPlanuPomocyProperty$2(ObservableValue observable, String oldValue, String newValue) {
+            private void onPowodOdrzuceniaPlanuPomocyChanged(ObservableValue observable, String oldValue, String newValue) {
                 powodOdrzuceniaPlanuPomocy = newValue;
             }
 
-            private void _lambda$zastrzezeniaDoPlanuPomocyProperty$1(ObservableValue observable, String oldValue, String newValue) {
+            private void onZastrzezeniaDoPlanuPomocyChanged(ObservableValue observable, String oldValue, String newValue) {
                 zastrzezeniaDoPlanuPomocy = newValue;
             }
 
-            private void _lambda$sposobZatwierdzeniaPlanuPomocyProperty$0(ObservableValue observable, SposobZatwierdzeniaPlanu oldValue, SposobZatwierdzeniaPlanu newValue) {
+            private void onSposobZatwierdzeniaPlanuPomocyChanged(ObservableValue observable, SposobZatwierdzeniaPlanu oldValue, SposobZatwierdzeniaPlanu newValue) {
                 sposobZatwierdzeniaPlanuPomocy = newValue;
             }
         }
@@ -4591,7 +4591,7 @@ public class Dokument {
                             naUtrzymanieProxy = new SimpleObjectProperty<>();
                             naUtrzymanieProxy.set(naUtrzymanie);
                             naUtrzymanieProxy.addListener((observable, oldValue, newValue) ->
-                                    _lambda$naUtrzymanieProperty$0(observable, oldValue, newValue));
+                                    onNaUtrzymanieChanged(observable, oldValue, newValue));
                         }
                         return naUtrzymanieProxy;
                     }
@@ -4612,7 +4612,7 @@ public class Dokument {
                             naPokrycieWydatkowZwiazanychZNaukaPolskiegoProxy = new SimpleObjectProperty<>();
                             naPokrycieWydatkowZwiazanychZNaukaPolskiegoProxy.set(naPokrycieWydatkowZwiazanychZNaukaPolskiego);
                             naPokrycieWydatkowZwiazanychZNaukaPolskiegoProxy.addListener((observable, oldValue, newValue) ->
-                                    _lambda$naPokrycieWydatkowZwiazanychZNaukaPolskiegoProperty$1(observable, oldValue, newValue));
+                                    onNaPokrycieWydatkowZwiazanychZNaukaPolskiegoChanged(observable, oldValue, newValue));
                         }
                         return naPokrycieWydatkowZwiazanychZNaukaPolskiegoProxy;
                     }
@@ -4670,7 +4670,7 @@ public class Dokument {
                             if (kwotaProxy == null) {
                                 kwotaProxy = new SimpleObjectProperty<>();
                                 kwotaProxy.set(kwota);
-                                kwotaProxy.addListener((observable, oldValue, newValue) -> _lambda$kwotaProperty$0(observable, oldValue, newValue));
+                                kwotaProxy.addListener((observable, oldValue, newValue) -> onKwotaChanged(observable, oldValue, newValue));
                             }
                             return kwotaProxy;
                         }
@@ -4695,7 +4695,7 @@ public class Dokument {
                             if (dataOdProxy == null) {
                                 dataOdProxy = new SimpleObjectProperty<>();
                                 dataOdProxy.set(dataOd);
-                                dataOdProxy.addListener((observable, oldValue, newValue) -> _lambda$dataOdProperty$1(observable, oldValue, newValue));
+                                dataOdProxy.addListener((observable, oldValue, newValue) -> onDataOdChanged(observable, oldValue, newValue));
                             }
                             return dataOdProxy;
                         }
@@ -4717,7 +4717,7 @@ public class Dokument {
                             if (dataDoProxy == null) {
                                 dataDoProxy = new SimpleObjectProperty<>();
                                 dataDoProxy.set(dataDo);
-                                dataDoProxy.addListener((observable, oldValue, newValue) -> _lambda$dataDoProperty$2(observable, oldValue, newValue));
+                                dataDoProxy.addListener((observable, oldValue, newValue) -> onDataDoChanged(observable, oldValue, newValue));
                             }
                             return dataDoProxy;
                         }
@@ -4731,18 +4731,18 @@ public class Dokument {
 
                         // This is the write-back target of the dataDo property listener. It keeps
                         // the JAXB-visible field equal to the property value.
-                        private void _lambda$dataDoProperty$2(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+                        private void onDataDoChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                             this.dataDo = newValue;
                         }
 
-                        private void _lambda$dataOdProperty$1(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+                        private void onDataOdChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                             this.dataOd = newValue;
                         }
 
                         // This is the write-back target of the kwota listener. Setting the
                         // property to null clears the field, so the element is then left out when
                         // marshalling.
-                        private void _lambda$kwotaProperty$0(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
+                        private void onKwotaChanged(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
                             this.kwota = newValue;
                         }
                     }
@@ -4791,7 +4791,7 @@ public class Dokument {
                             if (kwotaProxy == null) {
                                 kwotaProxy = new SimpleObjectProperty<>();
                                 kwotaProxy.set(kwota);
-                                kwotaProxy.addListener((observable, oldValue, newValue) -> _lambda$kwotaProperty$0(observable, oldValue, newValue));
+                                kwotaProxy.addListener((observable, oldValue, newValue) -> onKwotaChanged(observable, oldValue, newValue));
                             }
                             return kwotaProxy;
                         }
@@ -4810,7 +4810,7 @@ public class Dokument {
                             if (dataOdProxy == null) {
                                 dataOdProxy = new SimpleObjectProperty<>();
                                 dataOdProxy.set(dataOd);
-                                dataOdProxy.addListener((observable, oldValue, newValue) -> _lambda$dataOdProperty$1(observable, oldValue, newValue));
+                                dataOdProxy.addListener((observable, oldValue, newValue) -> onDataOdChanged(observable, oldValue, newValue));
                             }
                             return dataOdProxy;
                         }
@@ -4828,7 +4828,7 @@ public class Dokument {
                             if (dataDoProxy == null) {
                                 dataDoProxy = new SimpleObjectProperty<>();
                                 dataDoProxy.set(dataDo);
-                                dataDoProxy.addListener((observable, oldValue, newValue) -> _lambda$dataDoProperty$2(observable, oldValue, newValue));
+                                dataDoProxy.addListener((observable, oldValue, newValue) -> onDataDoChanged(observable, oldValue, newValue));
                             }
                             return dataDoProxy;
                         }
@@ -4840,15 +4840,15 @@ public class Dokument {
                             return dataDoProperty().get();
                         }
 
-                        private void _lambda$dataDoProperty$2(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+                        private void onDataDoChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                             this.dataDo = newValue;
                         }
 
-                        private void _lambda$dataOdProperty$1(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+                        private void onDataOdChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                             this.dataOd = newValue;
                         }
 
-                        private void _lambda$kwotaProperty$0(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
+                        private void onKwotaChanged(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
                             this.kwota = newValue;
                         }
                     }
@@ -4895,7 +4895,7 @@ public class Dokument {
                             if (kwotaProxy == null) {
                                 kwotaProxy = new SimpleObjectProperty<>();
                                 kwotaProxy.set(kwota);
-                                kwotaProxy.addListener((observable, oldValue, newValue) -> _lambda$kwotaProperty$0(observable, oldValue, newValue));
+                                kwotaProxy.addListener((observable, oldValue, newValue) -> onKwotaChanged(observable, oldValue, newValue));
                             }
                             return kwotaProxy;
                         }
@@ -4914,7 +4914,7 @@ public class Dokument {
                             if (dataOdProxy == null) {
                                 dataOdProxy = new SimpleObjectProperty<>();
                                 dataOdProxy.set(dataOd);
-                                dataOdProxy.addListener((observable, oldValue, newValue) -> _lambda$dataOdProperty$1(observable, oldValue, newValue));
+                                dataOdProxy.addListener((observable, oldValue, newValue) -> onDataOdChanged(observable, oldValue, newValue));
                             }
                             return dataOdProxy;
                         }
@@ -4932,7 +4932,7 @@ public class Dokument {
                             if (dataDoProxy == null) {
                                 dataDoProxy = new SimpleObjectProperty<>();
                                 dataDoProxy.set(dataDo);
-                                dataDoProxy.addListener((observable, oldValue, newValue) -> _lambda$dataDoProperty$2(observable, oldValue, newValue));
+                                dataDoProxy.addListener((observable, oldValue, newValue) -> onDataDoChanged(observable, oldValue, newValue));
                             }
                             return dataDoProxy;
                         }
@@ -4944,15 +4944,15 @@ public class Dokument {
                             return dataDoProperty().get();
                         }
 
-                        private void _lambda$dataDoProperty$2(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+                        private void onDataDoChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                             this.dataDo = newValue;
                         }
 
-                        private void _lambda$dataOdProperty$1(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+                        private void onDataOdChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                             this.dataOd = newValue;
                         }
 
-                        private void _lambda$kwotaProperty$0(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
+                        private void onKwotaChanged(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
                             this.kwota = newValue;
                         }
                     }
@@ -4972,7 +4972,7 @@ public class Dokument {
                         if (oplacanieSkladkinaUbezpieczenieZdrowotneDlaCudzoziemcaProxy == null) {
                             oplacanieSkladkinaUbezpieczenieZdrowotneDlaCudzoziemcaProxy = new SimpleObjectProperty<>();
                             oplacanieSkladkinaUbezpieczenieZdrowotneDlaCudzoziemcaProxy.set(oplacanieSkladkinaUbezpieczenieZdrowotneDlaCudzoziemca);
-                            oplacanieSkladkinaUbezpieczenieZdrowotneDlaCudzoziemcaProxy.addListener((observable, oldValue, newValue) -> _lambda$oplacanieSkladkinaUbezpieczenieZdrowotneDlaCudzoziemcaProperty$2(observable, oldValue, newValue));
+                            oplacanieSkladkinaUbezpieczenieZdrowotneDlaCudzoziemcaProxy.addListener((observable, oldValue, newValue) -> onOplacanieSkladkinaUbezpieczenieZdrowotneDlaCudzoziemcaChanged(observable, oldValue, newValue));
                         }
                         return oplacanieSkladkinaUbezpieczenieZdrowotneDlaCudzoziemcaProxy;
                     }
@@ -4991,7 +4991,7 @@ public class Dokument {
                         if (oplacanieSkladkinaUbezpieczenieZdrowotneDlaCzlonkowRodzinyProxy == null) {
                             oplacanieSkladkinaUbezpieczenieZdrowotneDlaCzlonkowRodzinyProxy = new SimpleObjectProperty<>();
                             oplacanieSkladkinaUbezpieczenieZdrowotneDlaCzlonkowRodzinyProxy.set(oplacanieSkladkinaUbezpieczenieZdrowotneDlaCzlonkowRodziny);
-                            oplacanieSkladkinaUbezpieczenieZdrowotneDlaCzlonkowRodzinyProxy.addListener((observable, oldValue, newValue) -> _lambda$oplacanieSkladkinaUbezpieczenieZdrowotneDlaCzlonkowRodzinyProperty$3(observable, oldValue, newValue));
+                            oplacanieSkladkinaUbezpieczenieZdrowotneDlaCzlonkowRodzinyProxy.addListener((observable, oldValue, newValue) -> onOplacanieSkladkinaUbezpieczenieZdrowotneDlaCzlonkowRodzinyChanged(observable, oldValue, newValue));
                         }
                         return oplacanieSkladkinaUbezpieczenieZdrowotneDlaCzlonkowRodzinyProxy;
                     }
@@ -5006,7 +5006,7 @@ public class Dokument {
 
                     // This is the listener target that keeps the family-member contribution field
                     // equal to its property.
-                    private void _lambda$oplacanieSkladkinaUbezpieczenieZdrowotneDlaCzlonkowRodzinyProperty$3(ObservableValue observable,
+                    private void onOplacanieSkladkinaUbezpieczenieZdrowotneDlaCzlonkowRodzinyChanged(ObservableValue observable,
                             SwiadczeniaPieniezne.OplacanieSkladkinaUbezpieczenieZdrowotneDlaCzlonkowRodziny oldValue,
                             SwiadczeniaPieniezne.OplacanieSkladkinaUbezpieczenieZdrowotneDlaCzlonkowRodziny newValue) {
                         this.oplacanieSkladkinaUbezpieczenieZdrowotneDlaCzlonkowRodziny = newValue;
@@ -5014,7 +5014,7 @@ public class Dokument {
 
                     // This is the listener target that keeps the foreigner contribution field
                     // equal to its property.
-                    private void _lambda$oplacanieSkladkinaUbezpieczenieZdrowotneDlaCudzoziemcaProperty$2(ObservableValue observable,
+                    private void onOplacanieSkladkinaUbezpieczenieZdrowotneDlaCudzoziemcaChanged(ObservableValue observable,
                             SwiadczeniaPieniezne.OplacanieSkladkinaUbezpieczenieZdrowotneDlaCudzoziemca oldValue,
                             SwiadczeniaPieniezne.OplacanieSkladkinaUbezpieczenieZdrowotneDlaCudzoziemca newValue) {
                         this.oplacanieSkladkinaUbezpieczenieZdrowotneDlaCudzoziemca = newValue;
@@ -5023,7 +5023,7 @@ public class Dokument {
                     // This write-back method copies the property value into the
                     // Polish-language-learning expenses field. It keeps that field, which is what
                     // gets marshalled, equal to the property.
-                    private void _lambda$naPokrycieWydatkowZwiazanychZNaukaPolskiegoProperty$1(ObservableValue observable,
+                    private void onNaPokrycieWydatkowZwiazanychZNaukaPolskiegoChanged(ObservableValue observable,
                             Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaPieniezne.NaPokrycieWydatkowZwiazanychZNaukaPolskiego oldValue,
                             Dokument.TrescDokumentu.PlanPomocyIDzialan.FormyIZakresPomocy.SwiadczeniaPieniezne.NaPokrycieWydatkowZwiazanychZNaukaPolskiego newValue
                     ) {
@@ -5032,7 +5032,7 @@ public class Dokument {
 
                     // This write-back method copies the property value into the naUtrzymanie field
                     // in the same way.
-                    private void _lambda$naUtrzymanieProperty$0(ObservableValue observable, SwiadczeniaPieniezne.NaUtrzymanie oldValue, SwiadczeniaPieniezne.NaUtrzymanie newValue) {
+                    private void onNaUtrzymanieChanged(ObservableValue observable, SwiadczeniaPieniezne.NaUtrzymanie oldValue, SwiadczeniaPieniezne.NaUtrzymanie newValue) {
                         this.naUtrzymanie = newValue;
                     }
 
@@ -5184,7 +5184,7 @@ public class Dokument {
                         swiadczeniaPieniezneProxy = new SimpleObjectProperty<>();
                         swiadczeniaPieniezneProxy.set(swiadczeniaPieniezne);
                         swiadczeniaPieniezneProxy.addListener((observable, oldValue, newValue) ->
-                                _lambda$swiadczeniaPieniezneProperty$0(observable, oldValue, newValue));
+                                onSwiadczeniaPieniezneChanged(observable, oldValue, newValue));
                     }
                     return swiadczeniaPieniezneProxy;
                 }
@@ -5206,7 +5206,7 @@ public class Dokument {
                         poradnictwoSpecjalistyczneProxy = new SimpleObjectProperty<>();
                         poradnictwoSpecjalistyczneProxy.set(poradnictwoSpecjalistyczne);
                         poradnictwoSpecjalistyczneProxy.addListener((observable, oldValue, newValue) ->
-                                _lambda$poradnictwoSpecjalistyczneProperty$1(observable, oldValue, newValue));
+                                onPoradnictwoSpecjalistyczneChanged(observable, oldValue, newValue));
                     }
                     return poradnictwoSpecjalistyczneProxy;
                 }
@@ -5226,7 +5226,7 @@ public class Dokument {
                         pracaSocjalnaProxy = new SimpleObjectProperty<>();
                         pracaSocjalnaProxy.set(pracaSocjalna);
                         pracaSocjalnaProxy.addListener((observable, oldValue, newValue) ->
-                                _lambda$pracaSocjalnaProperty$2(observable, oldValue, newValue));
+                                onPracaSocjalnaChanged(observable, oldValue, newValue));
                     }
                     return pracaSocjalnaProxy;
                 }
@@ -5240,15 +5240,15 @@ public class Dokument {
                 }
 
                 // Listener body that keeps the JAXB field equal to the property value.
-                private void _lambda$pracaSocjalnaProperty$2(ObservableValue observable, PracaSocjalna oldValue, PracaSocjalna newValue) {
+                private void onPracaSocjalnaChanged(ObservableValue observable, PracaSocjalna oldValue, PracaSocjalna newValue) {
                     pracaSocjalna = newValue;
                 }
 
-                private void _lambda$poradnictwoSpecjalistyczneProperty$1(ObservableValue observable, PoradnictwoSpecjalistyczne oldValue, PoradnictwoSpecjalistyczne newValue) {
+                private void onPoradnictwoSpecjalistyczneChanged(ObservableValue observable, PoradnictwoSpecjalistyczne oldValue, PoradnictwoSpecjalistyczne newValue) {
                     poradnictwoSpecjalistyczne = newValue;
                 }
 
-                private void _lambda$swiadczeniaPieniezneProperty$0(ObservableValue observable, SwiadczeniaPieniezne oldValue, SwiadczeniaPieniezne newValue) {
+                private void onSwiadczeniaPieniezneChanged(ObservableValue observable, SwiadczeniaPieniezne oldValue, SwiadczeniaPieniezne newValue) {
                     swiadczeniaPieniezne = newValue;
                 }
 
@@ -5399,7 +5399,7 @@ public class Dokument {
                     formyIZakresPomocyProxy = new SimpleObjectProperty<>();
                     formyIZakresPomocyProxy.set(formyIZakresPomocy);
                     formyIZakresPomocyProxy.addListener((observable, oldValue, newValue) ->
-                            _lambda$formyIZakresPomocyProperty$0(observable, oldValue, newValue));
+                            onFormyIZakresPomocyChanged(observable, oldValue, newValue));
                 }
                 return formyIZakresPomocyProxy;
             }
@@ -5419,7 +5419,7 @@ public class Dokument {
                     pracownikSocjalnyProxy = new SimpleObjectProperty<>();
                     pracownikSocjalnyProxy.set(pracownikSocjalny);
                     pracownikSocjalnyProxy.addListener((observable, oldValue, newValue) ->
-                            _lambda$pracownikSocjalnyProperty$1(observable, oldValue, newValue));
+                            onPracownikSocjalnyChanged(observable, oldValue, newValue));
                 }
                 return pracownikSocjalnyProxy;
             }
@@ -5434,11 +5434,11 @@ public class Dokument {
             }
 
             // Listener body that mirrors property changes into the marshalled field.
-            private void _lambda$pracownikSocjalnyProperty$1(ObservableValue observable, PracownikTyp oldValue, PracownikTyp newValue) {
+            private void onPracownikSocjalnyChanged(ObservableValue observable, PracownikTyp oldValue, PracownikTyp newValue) {
                 pracownikSocjalny = newValue;
             }
 
-            private void _lambda$formyIZakresPomocyProperty$0(ObservableValue observable, FormyIZakresPomocy oldValue, FormyIZakresPomocy newValue) {
+            private void onFormyIZakresPomocyChanged(ObservableValue observable, FormyIZakresPomocy oldValue, FormyIZakresPomocy newValue) {
                 formyIZakresPomocy = newValue;
             }
         }

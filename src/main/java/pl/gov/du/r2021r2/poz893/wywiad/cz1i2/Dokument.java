@@ -179,7 +179,7 @@ public class Dokument {
         @Override
         public void changed(ObservableValue<? extends OpisDokumentuTyp> observable,
             OpisDokumentuTyp oldValue, OpisDokumentuTyp newValue) {
-          _lambda$opisDokumentuProperty$0(observable, oldValue, newValue);
+          onOpisDokumentuChanged(observable, oldValue, newValue);
         }
 
       });
@@ -211,7 +211,7 @@ public class Dokument {
         @Override
         public void changed(ObservableValue<? extends DaneDokumentuTyp> observable,
             DaneDokumentuTyp oldValue, DaneDokumentuTyp newValue) {
-          _lambda$daneDokumentuProperty$1(observable, oldValue, newValue);
+          onDaneDokumentuChanged(observable, oldValue, newValue);
         }
 
       });
@@ -242,7 +242,7 @@ public class Dokument {
         @Override
         public void changed(ObservableValue<? extends Dokument.TrescDokumentu> observable,
             Dokument.TrescDokumentu oldValue, Dokument.TrescDokumentu newValue) {
-          _lambda$trescDokumentuProperty$2(observable, oldValue, newValue);
+          onTrescDokumentuChanged(observable, oldValue, newValue);
         }
 
       });
@@ -272,7 +272,7 @@ public class Dokument {
         @Override
         public void changed(ObservableValue<? extends Dokument.Rozszerzenia> observable,
             Dokument.Rozszerzenia oldValue, Dokument.Rozszerzenia newValue) {
-          _lambda$rozszerzeniaProperty$3(observable, oldValue, newValue);
+          onRozszerzeniaChanged(observable, oldValue, newValue);
         }
 
       });
@@ -302,7 +302,7 @@ public class Dokument {
         @Override
         public void changed(ObservableValue<? extends Dokument.Zalaczniki> observable,
             Dokument.Zalaczniki oldValue, Dokument.Zalaczniki newValue) {
-          _lambda$zalacznikiProperty$4(observable, oldValue, newValue);
+          onZalacznikiChanged(observable, oldValue, newValue);
         }
 
       });
@@ -324,31 +324,31 @@ public class Dokument {
 
   // Listener body that keeps the marshalled field equal to the property after every change,
   // including a change to null.
-  private void _lambda$zalacznikiProperty$4(ObservableValue observable, Zalaczniki oldValue,
+  private void onZalacznikiChanged(ObservableValue observable, Zalaczniki oldValue,
       Zalaczniki newValue) {
     this.zalaczniki = newValue;
   }
 
   // Copies each new property value into the field JAXB serialises.
-  private void _lambda$rozszerzeniaProperty$3(ObservableValue observable, Rozszerzenia oldValue,
+  private void onRozszerzeniaChanged(ObservableValue observable, Rozszerzenia oldValue,
       Rozszerzenia newValue) {
     this.rozszerzenia = newValue;
   }
 
   // Copies each new property value into the field JAXB serialises.
-  private void _lambda$trescDokumentuProperty$2(ObservableValue observable,
+  private void onTrescDokumentuChanged(ObservableValue observable,
       TrescDokumentu oldValue, TrescDokumentu newValue) {
     this.trescDokumentu = newValue;
   }
 
   // Copies each new property value into the field JAXB serialises.
-  private void _lambda$daneDokumentuProperty$1(ObservableValue observable,
+  private void onDaneDokumentuChanged(ObservableValue observable,
       DaneDokumentuTyp oldValue, DaneDokumentuTyp newValue) {
     this.daneDokumentu = newValue;
   }
 
   // Copies each new property value into the field JAXB serialises.
-  private void _lambda$opisDokumentuProperty$0(ObservableValue observable,
+  private void onOpisDokumentuChanged(ObservableValue observable,
       OpisDokumentuTyp oldValue, OpisDokumentuTyp newValue) {
     this.opisDokumentu = newValue;
   }
@@ -605,7 +605,7 @@ public class Dokument {
           @Override
           public void changed(ObservableValue<? extends Wywiad> observable,
               Wywiad oldValue, Wywiad newValue) {
-            _lambda$wywiadProperty$0(observable, oldValue, newValue);
+            onWywiadChanged(observable, oldValue, newValue);
           }
 
         });
@@ -632,7 +632,7 @@ public class Dokument {
           @Override
           public void changed(ObservableValue<? extends InneOsobyArt103> observable,
               InneOsobyArt103 oldValue, InneOsobyArt103 newValue) {
-            _lambda$inneOsobyArt103Property$1(observable, oldValue, newValue);
+            onInneOsobyArt103Changed(observable, oldValue, newValue);
           }
 
         });
@@ -657,7 +657,7 @@ public class Dokument {
           @Override
           public void changed(ObservableValue<? extends AutoryzacjaTyp> observable,
               AutoryzacjaTyp oldValue, AutoryzacjaTyp newValue) {
-            _lambda$autoryzacjaProperty$2(observable, oldValue, newValue);
+            onAutoryzacjaChanged(observable, oldValue, newValue);
           }
 
         });
@@ -682,7 +682,7 @@ public class Dokument {
           @Override
           public void changed(ObservableValue<? extends JAXBElement<String>> observable,
               JAXBElement<String> oldValue, JAXBElement<String> newValue) {
-            _lambda$notatkiUzytkownikaProperty$3(observable, oldValue, newValue);
+            onNotatkiUzytkownikaChanged(observable, oldValue, newValue);
           }
 
         });
@@ -708,7 +708,7 @@ public class Dokument {
           @Override
           public void changed(ObservableValue<? extends InformacjeOWarunkachBezpieczenstwa> observable,
               InformacjeOWarunkachBezpieczenstwa oldValue, InformacjeOWarunkachBezpieczenstwa newValue) {
-            _lambda$informacjeOWarunkachBezpieczenstwaProperty$4(observable, oldValue, newValue);
+            onInformacjeOWarunkachBezpieczenstwaChanged(observable, oldValue, newValue);
           }
 
         });
@@ -733,7 +733,7 @@ public class Dokument {
           @Override
           public void changed(ObservableValue<? extends InformacjeOZglaszajacymProblem> observable,
               InformacjeOZglaszajacymProblem oldValue, InformacjeOZglaszajacymProblem newValue) {
-            _lambda$informacjeOZglaszajacymProblemProperty$5(observable, oldValue, newValue);
+            onInformacjeOZglaszajacymProblemChanged(observable, oldValue, newValue);
           }
 
         });
@@ -758,7 +758,7 @@ public class Dokument {
           @Override
           public void changed(ObservableValue<? extends DiagnozaSytuacjiOsoby> observable,
               DiagnozaSytuacjiOsoby oldValue, DiagnozaSytuacjiOsoby newValue) {
-            _lambda$diagnozaSytuacjiOsobyProperty$6(observable, oldValue, newValue);
+            onDiagnozaSytuacjiOsobyChanged(observable, oldValue, newValue);
           }
 
         });
@@ -783,7 +783,7 @@ public class Dokument {
           @Override
           public void changed(ObservableValue<? extends PlanPomocyIDzialan> observable,
               PlanPomocyIDzialan oldValue, PlanPomocyIDzialan newValue) {
-            _lambda$planPomocyIDzialanProperty$7(observable, oldValue, newValue);
+            onPlanPomocyIDzialanChanged(observable, oldValue, newValue);
           }
 
         });
@@ -808,7 +808,7 @@ public class Dokument {
           @Override
           public void changed(ObservableValue<? extends UwagiKierownika> observable,
               UwagiKierownika oldValue, UwagiKierownika newValue) {
-            _lambda$uwagiKierownikaProperty$8(observable, oldValue, newValue);
+            onUwagiKierownikaChanged(observable, oldValue, newValue);
           }
 
         });
@@ -825,51 +825,51 @@ public class Dokument {
 
     // Each of these listener bodies copies the property's new value into the serialised field,
     // nulls included.
-    private void _lambda$uwagiKierownikaProperty$8(ObservableValue observable,
+    private void onUwagiKierownikaChanged(ObservableValue observable,
         UwagiKierownika oldValue, UwagiKierownika newValue) {
       this.uwagiKierownika = newValue;
     }
 
-    private void _lambda$planPomocyIDzialanProperty$7(ObservableValue observable,
+    private void onPlanPomocyIDzialanChanged(ObservableValue observable,
         PlanPomocyIDzialan oldValue, PlanPomocyIDzialan newValue) {
       this.planPomocyIDzialan = newValue;
     }
 
-    private void _lambda$diagnozaSytuacjiOsobyProperty$6(ObservableValue observable,
+    private void onDiagnozaSytuacjiOsobyChanged(ObservableValue observable,
         DiagnozaSytuacjiOsoby oldValue, DiagnozaSytuacjiOsoby newValue) {
       this.diagnozaSytuacjiOsoby = newValue;
     }
 
-    private void _lambda$informacjeOZglaszajacymProblemProperty$5(ObservableValue observable,
+    private void onInformacjeOZglaszajacymProblemChanged(ObservableValue observable,
         InformacjeOZglaszajacymProblem oldValue, InformacjeOZglaszajacymProblem newValue) {
       this.informacjeOZglaszajacymProblem = newValue;
     }
 
-    private void _lambda$informacjeOWarunkachBezpieczenstwaProperty$4(ObservableValue observable,
+    private void onInformacjeOWarunkachBezpieczenstwaChanged(ObservableValue observable,
         InformacjeOWarunkachBezpieczenstwa oldValue, InformacjeOWarunkachBezpieczenstwa newValue) {
       this.informacjeOWarunkachBezpieczenstwa = newValue;
     }
 
     // The raw JAXBElement parameter types accept the listener's JAXBElement<String> values
     // unchanged.
-    private void _lambda$notatkiUzytkownikaProperty$3(ObservableValue observable,
+    private void onNotatkiUzytkownikaChanged(ObservableValue observable,
         JAXBElement oldValue, JAXBElement newValue) {
       this.notatkiUzytkownika = newValue;
     }
 
-    private void _lambda$autoryzacjaProperty$2(ObservableValue observable,
+    private void onAutoryzacjaChanged(ObservableValue observable,
         AutoryzacjaTyp oldValue, AutoryzacjaTyp newValue) {
       this.autoryzacja = newValue;
     }
 
         // Keeps the field in sync with its property.
-        private void _lambda$inneOsobyArt103Property$1(ObservableValue observable, InneOsobyArt103 oldValue,
+        private void onInneOsobyArt103Changed(ObservableValue observable, InneOsobyArt103 oldValue,
                 InneOsobyArt103 newValue) {
             inneOsobyArt103 = newValue;
         }
 
         // Keeps the field in sync with its property.
-        private void _lambda$wywiadProperty$0(ObservableValue observable, TrescDokumentu.Wywiad oldValue,
+        private void onWywiadChanged(ObservableValue observable, TrescDokumentu.Wywiad oldValue,
                 TrescDokumentu.Wywiad newValue) {
             wywiad = newValue;
         }
@@ -1105,7 +1105,7 @@ public class Dokument {
                     adresZamieszkaniaProxy = new SimpleObjectProperty<>();
                     adresZamieszkaniaProxy.set(adresZamieszkania);
                     adresZamieszkaniaProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$adresZamieszkaniaProperty$0(observable, oldValue, newValue));
+                            onAdresZamieszkaniaChanged(observable, oldValue, newValue));
                 }
                 return adresZamieszkaniaProxy;
             }
@@ -1126,7 +1126,7 @@ public class Dokument {
                     adresDoKorespondencjiProxy = new SimpleObjectProperty<>();
                     adresDoKorespondencjiProxy.set(adresDoKorespondencji);
                     adresDoKorespondencjiProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$adresDoKorespondencjiProperty$1(observable, oldValue, newValue));
+                            onAdresDoKorespondencjiChanged(observable, oldValue, newValue));
                 }
                 return adresDoKorespondencjiProxy;
             }
@@ -1146,7 +1146,7 @@ public class Dokument {
                     miejscePobytuOsobyBezdomnejProxy = new SimpleStringProperty();
                     miejscePobytuOsobyBezdomnejProxy.set(miejscePobytuOsobyBezdomnej);
                     miejscePobytuOsobyBezdomnejProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$miejscePobytuOsobyBezdomnejProperty$2(observable, oldValue, newValue));
+                            onMiejscePobytuOsobyBezdomnejChanged(observable, oldValue, newValue));
                 }
                 return miejscePobytuOsobyBezdomnejProxy;
             }
@@ -1162,7 +1162,7 @@ public class Dokument {
                     aktualnaPomocProxy = new SimpleObjectProperty<>();
                     aktualnaPomocProxy.set(aktualnaPomoc);
                     aktualnaPomocProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$aktualnaPomocProperty$3(observable, oldValue, newValue));
+                            onAktualnaPomocChanged(observable, oldValue, newValue));
                 }
                 return aktualnaPomocProxy;
             }
@@ -1182,7 +1182,7 @@ public class Dokument {
                     dochodProxy = new SimpleObjectProperty<>();
                     dochodProxy.set(dochod);
                     dochodProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$dochodProperty$4(observable, oldValue, newValue));
+                            onDochodChanged(observable, oldValue, newValue));
                 }
                 return dochodProxy;
             }
@@ -1202,7 +1202,7 @@ public class Dokument {
                     dochodNaOsobeProxy = new SimpleObjectProperty<>();
                     dochodNaOsobeProxy.set(dochodNaOsobe);
                     dochodNaOsobeProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$dochodNaOsobeProperty$5(observable, oldValue, newValue));
+                            onDochodNaOsobeChanged(observable, oldValue, newValue));
                 }
                 return dochodNaOsobeProxy;
             }
@@ -1220,7 +1220,7 @@ public class Dokument {
                     kryteriumDochodoweProxy = new SimpleObjectProperty<>();
                     kryteriumDochodoweProxy.set(kryteriumDochodowe);
                     kryteriumDochodoweProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$kryteriumDochodoweProperty$6(observable, oldValue, newValue));
+                            onKryteriumDochodoweChanged(observable, oldValue, newValue));
                 }
                 return kryteriumDochodoweProxy;
             }
@@ -1238,7 +1238,7 @@ public class Dokument {
                     wydatkiProxy = new SimpleObjectProperty<>();
                     wydatkiProxy.set(wydatki);
                     wydatkiProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$wydatkiProperty$7(observable, oldValue, newValue));
+                            onWydatkiChanged(observable, oldValue, newValue));
                 }
                 return wydatkiProxy;
             }
@@ -1256,7 +1256,7 @@ public class Dokument {
                     mieszkanieProxy = new SimpleObjectProperty<>();
                     mieszkanieProxy.set(mieszkanie);
                     mieszkanieProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$mieszkanieProperty$8(observable, oldValue, newValue));
+                            onMieszkanieChanged(observable, oldValue, newValue));
                 }
                 return mieszkanieProxy;
             }
@@ -1274,7 +1274,7 @@ public class Dokument {
                     sytuacjaRodzinyProxy = new SimpleObjectProperty<>();
                     sytuacjaRodzinyProxy.set(sytuacjaRodziny);
                     sytuacjaRodzinyProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$sytuacjaRodzinyProperty$9(observable, oldValue, newValue));
+                            onSytuacjaRodzinyChanged(observable, oldValue, newValue));
                 }
                 return sytuacjaRodzinyProxy;
             }
@@ -1292,7 +1292,7 @@ public class Dokument {
                     zdrowieProxy = new SimpleObjectProperty<>();
                     zdrowieProxy.set(zdrowie);
                     zdrowieProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$zdrowieProperty$10(observable, oldValue, newValue));
+                            onZdrowieChanged(observable, oldValue, newValue));
                 }
                 return zdrowieProxy;
             }
@@ -1310,7 +1310,7 @@ public class Dokument {
                     potrzebyProxy = new SimpleStringProperty();
                     potrzebyProxy.set(potrzeby);
                     potrzebyProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$potrzebyProperty$11(observable, oldValue, newValue));
+                            onPotrzebyChanged(observable, oldValue, newValue));
                 }
                 return potrzebyProxy;
             }
@@ -1326,7 +1326,7 @@ public class Dokument {
                     dataZgloszeniaProxy = new SimpleObjectProperty<>();
                     dataZgloszeniaProxy.set(dataZgloszenia);
                     dataZgloszeniaProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$dataZgloszeniaProperty$12(observable, oldValue, newValue));
+                            onDataZgloszeniaChanged(observable, oldValue, newValue));
                 }
                 return dataZgloszeniaProxy;
             }
@@ -1344,7 +1344,7 @@ public class Dokument {
                     osobaUbiegajacaSieProxy = new SimpleObjectProperty<>();
                     osobaUbiegajacaSieProxy.set(osobaUbiegajacaSie);
                     osobaUbiegajacaSieProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$osobaUbiegajacaSieProperty$13(observable, oldValue, newValue));
+                            onOsobaUbiegajacaSieChanged(observable, oldValue, newValue));
                 }
                 return osobaUbiegajacaSieProxy;
             }
@@ -1362,7 +1362,7 @@ public class Dokument {
                     pomocUbiegajacejSieProxy = new SimpleObjectProperty<>();
                     pomocUbiegajacejSieProxy.set(pomocUbiegajacejSie);
                     pomocUbiegajacejSieProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$pomocUbiegajacejSieProperty$14(observable, oldValue, newValue));
+                            onPomocUbiegajacejSieChanged(observable, oldValue, newValue));
                 }
                 return pomocUbiegajacejSieProxy;
             }
@@ -1382,7 +1382,7 @@ public class Dokument {
                     dataWywiaduProxy = new SimpleObjectProperty<>();
                     dataWywiaduProxy.set(dataWywiadu);
                     dataWywiaduProxy.addListener((observable, oldValue, newValue)->
-                            _lambda$dataWywiaduProperty$15(observable, oldValue, newValue));
+                            onDataWywiaduChanged(observable, oldValue, newValue));
                 }
                 return dataWywiaduProxy;
             }
@@ -2281,7 +2281,7 @@ public class Dokument {
 						// changes made through a binding would appear in the UI but be lost on
 						// marshalling. A set() with an equal value fires no change event, so the
 						// field is left as is.
-						idSDProxy.addListener( (c, oldValue, newValue) -> _lambda$idSDProperty$0(c, oldValue, newValue));
+						idSDProxy.addListener( (c, oldValue, newValue) -> onIdSDChanged(c, oldValue, newValue));
 					}
 					
 					
@@ -2301,7 +2301,7 @@ public class Dokument {
 					if ( this.imie1Proxy == null ) {
 						this.imie1Proxy = new SimpleStringProperty();
 						this.imie1Proxy.set(imie1);
-						imie1Proxy.addListener( (c, oldValue, newValue) -> _lambda$imie1Property$1(c, oldValue, newValue));
+						imie1Proxy.addListener( (c, oldValue, newValue) -> onImie1Changed(c, oldValue, newValue));
 					}
 					
 					
@@ -2317,7 +2317,7 @@ public class Dokument {
 					if ( this.imie2Proxy == null ) {
 						this.imie2Proxy = new SimpleStringProperty();
 						this.imie2Proxy.set(imie2);
-						imie2Proxy.addListener( (c, oldValue, newValue) -> _lambda$imie2Property$2(c, oldValue, newValue));
+						imie2Proxy.addListener( (c, oldValue, newValue) -> onImie2Changed(c, oldValue, newValue));
 					}
 					
 					
@@ -2333,7 +2333,7 @@ public class Dokument {
 					if ( this.nazwisko1Proxy == null ) {
 						this.nazwisko1Proxy = new SimpleStringProperty();
 						this.nazwisko1Proxy.set(nazwisko1);
-						nazwisko1Proxy.addListener( (c, oldValue, newValue) -> _lambda$nazwisko1Property$3(c, oldValue, newValue));
+						nazwisko1Proxy.addListener( (c, oldValue, newValue) -> onNazwisko1Changed(c, oldValue, newValue));
 					}
 					
 					
@@ -2350,7 +2350,7 @@ public class Dokument {
 					if ( this.nazwisko2Proxy == null ) {
 						this.nazwisko2Proxy = new SimpleStringProperty();
 						this.nazwisko2Proxy.set(nazwisko2);
-						nazwisko2Proxy.addListener( (c, oldValue, newValue) -> _lambda$nazwisko2Property$4(c, oldValue, newValue));
+						nazwisko2Proxy.addListener( (c, oldValue, newValue) -> onNazwisko2Changed(c, oldValue, newValue));
 					}
 					
 					
@@ -2367,7 +2367,7 @@ public class Dokument {
 					if ( this.kodPocztowyProxy == null ) {
 						this.kodPocztowyProxy = new SimpleStringProperty();
 						this.kodPocztowyProxy.set(kodPocztowy);
-						kodPocztowyProxy.addListener( (c, oldValue, newValue) -> _lambda$kodPocztowyProperty$5(c, oldValue, newValue));
+						kodPocztowyProxy.addListener( (c, oldValue, newValue) -> onKodPocztowyChanged(c, oldValue, newValue));
 					}
 					
 					
@@ -2384,7 +2384,7 @@ public class Dokument {
 					if ( this.miejscowoscProxy == null ) {
 						this.miejscowoscProxy = new SimpleStringProperty();
 						this.miejscowoscProxy.set(miejscowosc);
-						miejscowoscProxy.addListener( (c, oldValue, newValue) -> _lambda$miejscowoscProperty$6(c, oldValue, newValue));
+						miejscowoscProxy.addListener( (c, oldValue, newValue) -> onMiejscowoscChanged(c, oldValue, newValue));
 					}
 					
 					
@@ -2401,7 +2401,7 @@ public class Dokument {
 					if ( this.ulicaProxy == null ) {
 						this.ulicaProxy = new SimpleStringProperty();
 						this.ulicaProxy.set(ulica);
-						ulicaProxy.addListener( (c, oldValue, newValue) -> _lambda$ulicaProperty$7(c, oldValue, newValue));
+						ulicaProxy.addListener( (c, oldValue, newValue) -> onUlicaChanged(c, oldValue, newValue));
 					}
 					
 					
@@ -2418,7 +2418,7 @@ public class Dokument {
 					if ( this.nrDomuProxy == null ) {
 						this.nrDomuProxy = new SimpleStringProperty();
 						this.nrDomuProxy.set(nrDomu);
-						nrDomuProxy.addListener( (c, oldValue, newValue) -> _lambda$nrDomuProperty$8(c, oldValue, newValue));
+						nrDomuProxy.addListener( (c, oldValue, newValue) -> onNrDomuChanged(c, oldValue, newValue));
 					}
 					
 					
@@ -2435,7 +2435,7 @@ public class Dokument {
 					if ( this.nrLokProxy == null ) {
 						this.nrLokProxy = new SimpleStringProperty();
 						this.nrLokProxy.set(nrLok);
-						nrLokProxy.addListener( (c, oldValue, newValue) -> _lambda$nrLokProperty$9(c, oldValue, newValue));
+						nrLokProxy.addListener( (c, oldValue, newValue) -> onNrLokChanged(c, oldValue, newValue));
 					}
 					
 					
@@ -2452,7 +2452,7 @@ public class Dokument {
 					if ( this.uwagiProxy == null ) {
 						this.uwagiProxy = new SimpleStringProperty();
 						this.uwagiProxy.set(uwagi);
-						uwagiProxy.addListener( (c, oldValue, newValue) -> _lambda$uwagiProperty$10(c, oldValue, newValue));
+						uwagiProxy.addListener( (c, oldValue, newValue) -> onUwagiChanged(c, oldValue, newValue));
 					}
 					
 					
@@ -2467,47 +2467,47 @@ public class Dokument {
 				// These handlers ignore the observable and the old value. They only mirror the new
 				// value into the field that JAXB serialises. Each one is tied to exactly one
 				// property above, and the suffix number only tells the handlers apart.
-				private void _lambda$uwagiProperty$10(ObservableValue observable, String oldValue, String newValue) {
+				private void onUwagiChanged(ObservableValue observable, String oldValue, String newValue) {
 					this.uwagi = newValue;
 				}
 
-				private void _lambda$nrLokProperty$9(ObservableValue observable, String oldValue, String newValue) {
+				private void onNrLokChanged(ObservableValue observable, String oldValue, String newValue) {
 					this.nrLok = newValue;
 				}
 
-				private void _lambda$nrDomuProperty$8(ObservableValue observable, String oldValue, String newValue) {
+				private void onNrDomuChanged(ObservableValue observable, String oldValue, String newValue) {
 					this.nrDomu = newValue;
 				}
 
-				private void _lambda$ulicaProperty$7(ObservableValue observable, String oldValue, String newValue) {
+				private void onUlicaChanged(ObservableValue observable, String oldValue, String newValue) {
 					this.ulica = newValue;
 				}
 
-				private void _lambda$miejscowoscProperty$6(ObservableValue observable, String oldValue, String newValue) {
+				private void onMiejscowoscChanged(ObservableValue observable, String oldValue, String newValue) {
 					this.miejscowosc = newValue;
 				}
 
-				private void _lambda$kodPocztowyProperty$5(ObservableValue observable, String oldValue, String newValue) {
+				private void onKodPocztowyChanged(ObservableValue observable, String oldValue, String newValue) {
 					this.kodPocztowy = newValue;
 				}
 
-				private void _lambda$nazwisko2Property$4(ObservableValue observable, String oldValue, String newValue) {
+				private void onNazwisko2Changed(ObservableValue observable, String oldValue, String newValue) {
 					this.nazwisko2 = newValue;
 				}
 
-				private void _lambda$nazwisko1Property$3(ObservableValue observable, String oldValue, String newValue) {
+				private void onNazwisko1Changed(ObservableValue observable, String oldValue, String newValue) {
 					this.nazwisko1 = newValue;
 				}
 
-				private void _lambda$imie2Property$2(ObservableValue observable, String oldValue, String newValue) {
+				private void onImie2Changed(ObservableValue observable, String oldValue, String newValue) {
 					this.imie2 = newValue;
 				}
 
-				private void _lambda$imie1Property$1(ObservableValue observable, String oldValue, String newValue) {
+				private void onImie1Changed(ObservableValue observable, String oldValue, String newValue) {
 					this.imie1 = newValue;
 				}
 
-				private void _lambda$idSDProperty$0(ObservableValue observable, String oldValue, String newValue) {
+				private void onIdSDChanged(ObservableValue observable, String oldValue, String newValue) {
 					this.idSD = newValue;
 				}
 			}
@@ -2712,7 +2712,7 @@ public class Dokument {
 						this.rodzajProxy.set(rodzaj);
 						// The listener writes each new enum value, including null, into the field
 						// that JAXB marshals.
-						rodzajProxy.addListener( (c, oldValue, newValue) -> _lambda$rodzajProperty$0(c, oldValue, newValue));
+						rodzajProxy.addListener( (c, oldValue, newValue) -> onRodzajChanged(c, oldValue, newValue));
 					}
 					
 					
@@ -2724,7 +2724,7 @@ public class Dokument {
 					if ( this.rodzajUwagiProxy == null ) {
 						this.rodzajUwagiProxy = new SimpleStringProperty();
 						this.rodzajUwagiProxy.set(rodzajUwagi);
-						rodzajUwagiProxy.addListener( (c, oldValue, newValue) -> _lambda$rodzajUwagiProperty$1(c, oldValue, newValue));
+						rodzajUwagiProxy.addListener( (c, oldValue, newValue) -> onRodzajUwagiChanged(c, oldValue, newValue));
 					}
 					
 					
@@ -2737,7 +2737,7 @@ public class Dokument {
 					if ( this.stanMieszkaniaProxy == null ) {
 						this.stanMieszkaniaProxy = new SimpleObjectProperty<StanMieszkania>();
 						this.stanMieszkaniaProxy.set(stanMieszkania);
-						stanMieszkaniaProxy.addListener( (c, oldValue, newValue) -> _lambda$stanMieszkaniaProperty$2(c, oldValue, newValue));
+						stanMieszkaniaProxy.addListener( (c, oldValue, newValue) -> onStanMieszkaniaChanged(c, oldValue, newValue));
 					}
 					
 					
@@ -2748,7 +2748,7 @@ public class Dokument {
 					if ( this.stanMieszkaniaOpisProxy == null ) {
 						this.stanMieszkaniaOpisProxy = new SimpleStringProperty();
 						this.stanMieszkaniaOpisProxy.set(stanMieszkaniaOpis);
-						stanMieszkaniaOpisProxy.addListener( (c, oldValue, newValue) -> _lambda$stanMieszkaniaOpisProperty$3(c, oldValue, newValue));
+						stanMieszkaniaOpisProxy.addListener( (c, oldValue, newValue) -> onStanMieszkaniaOpisChanged(c, oldValue, newValue));
 					}
 					
 					
@@ -2761,7 +2761,7 @@ public class Dokument {
 					if ( this.wodaBiezacaProxy == null ) {
 						this.wodaBiezacaProxy = new SimpleObjectProperty<WyposazenieWodaBiezaca>();
 						this.wodaBiezacaProxy.set(wodaBiezaca);
-						wodaBiezacaProxy.addListener( (c, oldValue, newValue) -> _lambda$wodaBiezacaProperty$4(c, oldValue, newValue));
+						wodaBiezacaProxy.addListener( (c, oldValue, newValue) -> onWodaBiezacaChanged(c, oldValue, newValue));
 					}
 					
 					
@@ -2772,7 +2772,7 @@ public class Dokument {
 					if ( this.ogrzewanieProxy == null ) {
 						this.ogrzewanieProxy = new SimpleObjectProperty<WyposazenieOgrzewanie>();
 						this.ogrzewanieProxy.set(ogrzewanie);
-						ogrzewanieProxy.addListener( (c, oldValue, newValue) -> _lambda$ogrzewanieProperty$5(c, oldValue, newValue));
+						ogrzewanieProxy.addListener( (c, oldValue, newValue) -> onOgrzewanieChanged(c, oldValue, newValue));
 					}
 					
 					
@@ -2783,7 +2783,7 @@ public class Dokument {
 					if ( this.pradProxy == null ) {
 						this.pradProxy = new SimpleObjectProperty<WyposazeniePrad>();
 						this.pradProxy.set(prad);
-						pradProxy.addListener( (c, oldValue, newValue) -> _lambda$pradProperty$6(c, oldValue, newValue));
+						pradProxy.addListener( (c, oldValue, newValue) -> onPradChanged(c, oldValue, newValue));
 					}
 					
 					
@@ -2794,7 +2794,7 @@ public class Dokument {
 					if ( this.gazProxy == null ) {
 						this.gazProxy = new SimpleObjectProperty<WyposazenieGaz>();
 						this.gazProxy.set(gaz);
-						gazProxy.addListener( (c, oldValue, newValue) -> _lambda$gazProperty$7(c, oldValue, newValue));
+						gazProxy.addListener( (c, oldValue, newValue) -> onGazChanged(c, oldValue, newValue));
 					}
 					
 					
@@ -2823,7 +2823,7 @@ public class Dokument {
 					if ( this.lazienkaProxy == null ) {
 						this.lazienkaProxy = new SimpleObjectProperty<WyposazenieLazienka>();
 						this.lazienkaProxy.set(lazienka);
-						lazienkaProxy.addListener( (c, oldValue, newValue) -> _lambda$lazienkaProperty$8(c, oldValue, newValue));
+						lazienkaProxy.addListener( (c, oldValue, newValue) -> onLazienkaChanged(c, oldValue, newValue));
 					}
 					return this.lazienkaProxy;
 				}
@@ -2832,7 +2832,7 @@ public class Dokument {
 					if ( this.wcProxy == null ) {
 						this.wcProxy = new SimpleObjectProperty<WyposazenieWC>();
 						this.wcProxy.set(wc);
-						wcProxy.addListener( (c, oldValue, newValue) -> _lambda$wcProperty$9(c, oldValue, newValue));
+						wcProxy.addListener( (c, oldValue, newValue) -> onWcChanged(c, oldValue, newValue));
 					}
 					return this.wcProxy;
 				}
@@ -2841,52 +2841,52 @@ public class Dokument {
 					if ( this.pozostaleInformacjeProxy == null ) {
 						this.pozostaleInformacjeProxy = new SimpleStringProperty();
 						this.pozostaleInformacjeProxy.set(pozostaleInformacje);
-						pozostaleInformacjeProxy.addListener( (c, oldValue, newValue) -> _lambda$pozostaleInformacjeProperty$10(c, oldValue, newValue));
+						pozostaleInformacjeProxy.addListener( (c, oldValue, newValue) -> onPozostaleInformacjeChanged(c, oldValue, newValue));
 					}
 					return this.pozostaleInformacjeProxy;
 				}
 
-				private void _lambda$pozostaleInformacjeProperty$10(ObservableValue observable, String oldValue, String newValue) {
+				private void onPozostaleInformacjeChanged(ObservableValue observable, String oldValue, String newValue) {
 					this.pozostaleInformacje = newValue;
 				}
 
-				private void _lambda$wcProperty$9(ObservableValue observable, WyposazenieWC oldValue, WyposazenieWC newValue) {
+				private void onWcChanged(ObservableValue observable, WyposazenieWC oldValue, WyposazenieWC newValue) {
 					this.wc = newValue;
 				}
 
-				private void _lambda$lazienkaProperty$8(ObservableValue observable, WyposazenieLazienka oldValue, WyposazenieLazienka newValue) {
+				private void onLazienkaChanged(ObservableValue observable, WyposazenieLazienka oldValue, WyposazenieLazienka newValue) {
 					this.lazienka = newValue;
 				}
 
-				private void _lambda$gazProperty$7(ObservableValue observable, WyposazenieGaz oldValue, WyposazenieGaz newValue) {
+				private void onGazChanged(ObservableValue observable, WyposazenieGaz oldValue, WyposazenieGaz newValue) {
 					this.gaz = newValue;
 				}
 
-				private void _lambda$pradProperty$6(ObservableValue observable, WyposazeniePrad oldValue, WyposazeniePrad newValue) {
+				private void onPradChanged(ObservableValue observable, WyposazeniePrad oldValue, WyposazeniePrad newValue) {
 					this.prad = newValue;
 				}
 
-				private void _lambda$ogrzewanieProperty$5(ObservableValue observable, WyposazenieOgrzewanie oldValue, WyposazenieOgrzewanie newValue) {
+				private void onOgrzewanieChanged(ObservableValue observable, WyposazenieOgrzewanie oldValue, WyposazenieOgrzewanie newValue) {
 					this.ogrzewanie = newValue;
 				}
 
-				private void _lambda$wodaBiezacaProperty$4(ObservableValue observable, WyposazenieWodaBiezaca oldValue, WyposazenieWodaBiezaca newValue) {
+				private void onWodaBiezacaChanged(ObservableValue observable, WyposazenieWodaBiezaca oldValue, WyposazenieWodaBiezaca newValue) {
 					this.wodaBiezaca = newValue;
 				}
 
-				private void _lambda$stanMieszkaniaOpisProperty$3(ObservableValue observable, String oldValue, String newValue) {
+				private void onStanMieszkaniaOpisChanged(ObservableValue observable, String oldValue, String newValue) {
 					this.stanMieszkaniaOpis = newValue;
 				}
 
-				private void _lambda$stanMieszkaniaProperty$2(ObservableValue observable, StanMieszkania oldValue, StanMieszkania newValue) {
+				private void onStanMieszkaniaChanged(ObservableValue observable, StanMieszkania oldValue, StanMieszkania newValue) {
 					this.stanMieszkania = newValue;
 				}
 
-				private void _lambda$rodzajUwagiProperty$1(ObservableValue observable, String oldValue, String newValue) {
+				private void onRodzajUwagiChanged(ObservableValue observable, String oldValue, String newValue) {
 					this.rodzajUwagi = newValue;
 				}
 
-				private void _lambda$rodzajProperty$0(ObservableValue observable, RodzajMieszkania oldValue, RodzajMieszkania newValue) {
+				private void onRodzajChanged(ObservableValue observable, RodzajMieszkania oldValue, RodzajMieszkania newValue) {
 					this.rodzaj = newValue;
 				}
 
@@ -2935,7 +2935,7 @@ public class Dokument {
 						if ( this.sprzetProxy == null ) {
 							this.sprzetProxy = new SimpleObjectProperty<SprzetAGD>();
 							this.sprzetProxy.set(sprzet);
-							sprzetProxy.addListener( (c, oldValue, newValue) -> _lambda$sprzetProperty$0(c, oldValue, newValue));
+							sprzetProxy.addListener( (c, oldValue, newValue) -> onSprzetChanged(c, oldValue, newValue));
 						}
 						return this.sprzetProxy;
 					}
@@ -2944,7 +2944,7 @@ public class Dokument {
 						if ( this.dostepnoscProxy == null ) {
 							this.dostepnoscProxy = new SimpleObjectProperty<TakNie>();
 							this.dostepnoscProxy.set(dostepnosc);
-							dostepnoscProxy.addListener( (c, oldValue, newValue) -> _lambda$dostepnoscProperty$1(c, oldValue, newValue));
+							dostepnoscProxy.addListener( (c, oldValue, newValue) -> onDostepnoscChanged(c, oldValue, newValue));
 						}
 						return this.dostepnoscProxy;
 					}
@@ -2953,20 +2953,20 @@ public class Dokument {
 						if ( this.uwagiProxy == null ) {
 							this.uwagiProxy = new SimpleStringProperty();
 							this.uwagiProxy.set(uwagi);
-							uwagiProxy.addListener( (c, oldValue, newValue) -> _lambda$uwagiProperty$2(c, oldValue, newValue));
+							uwagiProxy.addListener( (c, oldValue, newValue) -> onUwagiChanged(c, oldValue, newValue));
 						}
 						return this.uwagiProxy;
 					}
 
-					private void _lambda$uwagiProperty$2(ObservableValue observable, String oldValue, String newValue) {
+					private void onUwagiChanged(ObservableValue observable, String oldValue, String newValue) {
 						this.uwagi = newValue;
 					}
 
-					private void _lambda$dostepnoscProperty$1(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+					private void onDostepnoscChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
 						this.dostepnosc = newValue;
 					}
 
-					private void _lambda$sprzetProperty$0(ObservableValue observable, SprzetAGD oldValue, SprzetAGD newValue) {
+					private void onSprzetChanged(ObservableValue observable, SprzetAGD oldValue, SprzetAGD newValue) {
 						this.sprzet = newValue;
 					}
 				}
@@ -5998,7 +5998,7 @@ public class Dokument {
 									// back into the field, which is what JAXB marshals. Values
 									// bound from the UI therefore reach the XML even though no
 									// setter was called.
-									idSDProxy.addListener((observable, oldValue, newValue) -> _lambda$idSDProperty$0(observable, oldValue, newValue));
+									idSDProxy.addListener((observable, oldValue, newValue) -> onIdSDChanged(observable, oldValue, newValue));
 								}
 								return idSDProxy;
 							}
@@ -6012,7 +6012,7 @@ public class Dokument {
 								if (stopienPokrewienstwaProxy == null) {
 									stopienPokrewienstwaProxy = new SimpleObjectProperty<>();
 									stopienPokrewienstwaProxy.set(stopienPokrewienstwa);
-									stopienPokrewienstwaProxy.addListener((observable, oldValue, newValue) -> _lambda$stopienPokrewienstwaProperty$1(observable, oldValue, newValue));
+									stopienPokrewienstwaProxy.addListener((observable, oldValue, newValue) -> onStopienPokrewienstwaChanged(observable, oldValue, newValue));
 								}
 								return stopienPokrewienstwaProxy;
 							}
@@ -6029,7 +6029,7 @@ public class Dokument {
 								if (danePodstawoweProxy == null) {
 									danePodstawoweProxy = new SimpleObjectProperty<>();
 									danePodstawoweProxy.set(danePodstawowe);
-									danePodstawoweProxy.addListener((observable, oldValue, newValue) -> _lambda$danePodstawoweProperty$2(observable, oldValue, newValue));
+									danePodstawoweProxy.addListener((observable, oldValue, newValue) -> onDanePodstawoweChanged(observable, oldValue, newValue));
 								}
 								return danePodstawoweProxy;
 							}
@@ -6046,7 +6046,7 @@ public class Dokument {
 								if (adresZamieszkaniaProxy == null) {
 									adresZamieszkaniaProxy = new SimpleObjectProperty<>();
 									adresZamieszkaniaProxy.set(adresZamieszkania);
-									adresZamieszkaniaProxy.addListener((observable, oldValue, newValue) -> _lambda$adresZamieszkaniaProperty$3(observable, oldValue, newValue));
+									adresZamieszkaniaProxy.addListener((observable, oldValue, newValue) -> onAdresZamieszkaniaChanged(observable, oldValue, newValue));
 								}
 								return adresZamieszkaniaProxy;
 							}
@@ -6062,7 +6062,7 @@ public class Dokument {
 								if (telefonProxy == null) {
 									telefonProxy = new SimpleStringProperty();
 									telefonProxy.set(telefon);
-									telefonProxy.addListener((observable, oldValue, newValue) -> _lambda$telefonProperty$4(observable, oldValue, newValue));
+									telefonProxy.addListener((observable, oldValue, newValue) -> onTelefonChanged(observable, oldValue, newValue));
 								}
 								return telefonProxy;
 							}
@@ -6073,7 +6073,7 @@ public class Dokument {
 								if (uwagiProxy == null) {
 									uwagiProxy = new SimpleStringProperty();
 									uwagiProxy.set(uwagi);
-									uwagiProxy.addListener((observable, oldValue, newValue) -> _lambda$uwagiProperty$5(observable, oldValue, newValue));
+									uwagiProxy.addListener((observable, oldValue, newValue) -> onUwagiChanged(observable, oldValue, newValue));
 								}
 								return uwagiProxy;
 							}
@@ -6083,22 +6083,22 @@ public class Dokument {
 							// Each listener writes only the new value into the backing field. The
 							// old value and the observable are ignored, so setting null clears the
 							// field as well.
-							private void _lambda$uwagiProperty$5(ObservableValue observable, String oldValue, String newValue) {
+							private void onUwagiChanged(ObservableValue observable, String oldValue, String newValue) {
 								uwagi = newValue;
 							}
-							private void _lambda$telefonProperty$4(ObservableValue observable, String oldValue, String newValue) {
+							private void onTelefonChanged(ObservableValue observable, String oldValue, String newValue) {
 								telefon = newValue;
 							}
-							private void _lambda$adresZamieszkaniaProperty$3(ObservableValue observable, AdresZamieszkania oldValue, AdresZamieszkania newValue) {
+							private void onAdresZamieszkaniaChanged(ObservableValue observable, AdresZamieszkania oldValue, AdresZamieszkania newValue) {
 								adresZamieszkania = newValue;
 							}
-							private void _lambda$danePodstawoweProperty$2(ObservableValue observable, DanePodstawowe oldValue, DanePodstawowe newValue) {
+							private void onDanePodstawoweChanged(ObservableValue observable, DanePodstawowe oldValue, DanePodstawowe newValue) {
 								danePodstawowe = newValue;
 							}
-							private void _lambda$stopienPokrewienstwaProperty$1(ObservableValue observable, StopienPokrewienstwa oldValue, StopienPokrewienstwa newValue) {
+							private void onStopienPokrewienstwaChanged(ObservableValue observable, StopienPokrewienstwa oldValue, StopienPokrewienstwa newValue) {
 								stopienPokrewienstwa = newValue;
 							}
-							private void _lambda$idSDProperty$0(ObservableValue observable, String oldValue, String newValue) {
+							private void onIdSDChanged(ObservableValue observable, String oldValue, String newValue) {
 								idSD = newValue;
 							}
 
@@ -6152,7 +6152,7 @@ public class Dokument {
 									if (imie1Proxy == null) {
 										imie1Proxy = new SimpleStringProperty();
 										imie1Proxy.set(imie1);
-										imie1Proxy.addListener((observable, oldValue, newValue) -> _lambda$imie1Property$0(observable, oldValue, newValue));
+										imie1Proxy.addListener((observable, oldValue, newValue) -> onImie1Changed(observable, oldValue, newValue));
 									}
 									return imie1Proxy;
 								}
@@ -6163,7 +6163,7 @@ public class Dokument {
 									if (imie2Proxy == null) {
 										imie2Proxy = new SimpleStringProperty();
 										imie2Proxy.set(imie2);
-										imie2Proxy.addListener((observable, oldValue, newValue) -> _lambda$imie2Property$1(observable, oldValue, newValue));
+										imie2Proxy.addListener((observable, oldValue, newValue) -> onImie2Changed(observable, oldValue, newValue));
 									}
 									return imie2Proxy;
 								}
@@ -6174,7 +6174,7 @@ public class Dokument {
 									if (nazwisko1Proxy == null) {
 										nazwisko1Proxy = new SimpleStringProperty();
 										nazwisko1Proxy.set(nazwisko1);
-										nazwisko1Proxy.addListener((observable, oldValue, newValue) -> _lambda$nazwisko1Property$2(observable, oldValue, newValue));
+										nazwisko1Proxy.addListener((observable, oldValue, newValue) -> onNazwisko1Changed(observable, oldValue, newValue));
 									}
 									return nazwisko1Proxy;
 								}
@@ -6185,23 +6185,23 @@ public class Dokument {
 									if (nazwisko2Proxy == null) {
 										nazwisko2Proxy = new SimpleStringProperty();
 										nazwisko2Proxy.set(nazwisko2);
-										nazwisko2Proxy.addListener((observable, oldValue, newValue) -> _lambda$nazwisko2Property$3(observable, oldValue, newValue));
+										nazwisko2Proxy.addListener((observable, oldValue, newValue) -> onNazwisko2Changed(observable, oldValue, newValue));
 									}
 									return nazwisko2Proxy;
 								}
 								public String getNazwisko2() {
 									return nazwisko2Property().get();
 								}
-								private void _lambda$nazwisko2Property$3(ObservableValue observable, String oldValue, String newValue) {
+								private void onNazwisko2Changed(ObservableValue observable, String oldValue, String newValue) {
 									nazwisko2 = newValue;
 								}
-								private void _lambda$nazwisko1Property$2(ObservableValue observable, String oldValue, String newValue) {
+								private void onNazwisko1Changed(ObservableValue observable, String oldValue, String newValue) {
 									nazwisko1 = newValue;
 								}
-								private void _lambda$imie2Property$1(ObservableValue observable, String oldValue, String newValue) {
+								private void onImie2Changed(ObservableValue observable, String oldValue, String newValue) {
 									imie2 = newValue;
 								}
-								private void _lambda$imie1Property$0(ObservableValue observable, String oldValue, String newValue) {
+								private void onImie1Changed(ObservableValue observable, String oldValue, String newValue) {
 									imie1 = newValue;
 								}
 
@@ -6262,7 +6262,7 @@ public class Dokument {
 									if (kodPocztowyProxy == null) {
 										kodPocztowyProxy = new SimpleStringProperty();
 										kodPocztowyProxy.set(kodPocztowy);
-										kodPocztowyProxy.addListener((observable, oldValue, newValue) -> _lambda$kodPocztowyProperty$0(observable, oldValue, newValue));
+										kodPocztowyProxy.addListener((observable, oldValue, newValue) -> onKodPocztowyChanged(observable, oldValue, newValue));
 									}
 									return kodPocztowyProxy;
 								}
@@ -6273,7 +6273,7 @@ public class Dokument {
 									if (miejscowoscProxy == null) {
 										miejscowoscProxy = new SimpleStringProperty();
 										miejscowoscProxy.set(miejscowosc);
-										miejscowoscProxy.addListener((observable, oldValue, newValue) -> _lambda$miejscowoscProperty$1(observable, oldValue, newValue));
+										miejscowoscProxy.addListener((observable, oldValue, newValue) -> onMiejscowoscChanged(observable, oldValue, newValue));
 									}
 									return miejscowoscProxy;
 								}
@@ -6284,7 +6284,7 @@ public class Dokument {
 									if (ulicaProxy == null) {
 										ulicaProxy = new SimpleStringProperty();
 										ulicaProxy.set(ulica);
-										ulicaProxy.addListener((observable, oldValue, newValue) -> _lambda$ulicaProperty$2(observable, oldValue, newValue));
+										ulicaProxy.addListener((observable, oldValue, newValue) -> onUlicaChanged(observable, oldValue, newValue));
 									}
 									return ulicaProxy;
 								}
@@ -6295,7 +6295,7 @@ public class Dokument {
 									if (nrDomuProxy == null) {
 										nrDomuProxy = new SimpleStringProperty();
 										nrDomuProxy.set(nrDomu);
-										nrDomuProxy.addListener((observable, oldValue, newValue) -> _lambda$nrDomuProperty$3(observable, oldValue, newValue));
+										nrDomuProxy.addListener((observable, oldValue, newValue) -> onNrDomuChanged(observable, oldValue, newValue));
 									}
 									return nrDomuProxy;
 								}
@@ -6306,26 +6306,26 @@ public class Dokument {
 									if (nrLokProxy == null) {
 										nrLokProxy = new SimpleStringProperty();
 										nrLokProxy.set(nrLok);
-										nrLokProxy.addListener((observable, oldValue, newValue) -> _lambda$nrLokProperty$4(observable, oldValue, newValue));
+										nrLokProxy.addListener((observable, oldValue, newValue) -> onNrLokChanged(observable, oldValue, newValue));
 									}
 									return nrLokProxy;
 								}
 								public String getNrLok() {
 									return nrLokProperty().get();
 								}
-								private void _lambda$nrLokProperty$4(ObservableValue observable, String oldValue, String newValue) {
+								private void onNrLokChanged(ObservableValue observable, String oldValue, String newValue) {
 									nrLok = newValue;
 								}
-								private void _lambda$nrDomuProperty$3(ObservableValue observable, String oldValue, String newValue) {
+								private void onNrDomuChanged(ObservableValue observable, String oldValue, String newValue) {
 									nrDomu = newValue;
 								}
-								private void _lambda$ulicaProperty$2(ObservableValue observable, String oldValue, String newValue) {
+								private void onUlicaChanged(ObservableValue observable, String oldValue, String newValue) {
 									ulica = newValue;
 								}
-								private void _lambda$miejscowoscProperty$1(ObservableValue observable, String oldValue, String newValue) {
+								private void onMiejscowoscChanged(ObservableValue observable, String oldValue, String newValue) {
 									miejscowosc = newValue;
 								}
-								private void _lambda$kodPocztowyProperty$0(ObservableValue observable, String oldValue, String newValue) {
+								private void onKodPocztowyChanged(ObservableValue observable, String oldValue, String newValue) {
 									kodPocztowy = newValue;
 								}
 
@@ -6554,7 +6554,7 @@ public class Dokument {
                                 imie1Proxy.set(imie1);
                                 // The listener is added after the initial set(), so seeding from
                                 // the field does not trigger it.
-                                imie1Proxy.addListener((observable, oldValue, newValue) -> _lambda$imie1Property$0(observable,
+                                imie1Proxy.addListener((observable, oldValue, newValue) -> onImie1Changed(observable,
                                         oldValue, newValue));
                             }
                             return imie1Proxy;
@@ -6571,7 +6571,7 @@ public class Dokument {
                             if (imie2Proxy == null) {
                                 imie2Proxy = new SimpleStringProperty();
                                 imie2Proxy.set(imie2);
-                                imie2Proxy.addListener((observable, oldValue, newValue) -> _lambda$imie2Property$1(observable,
+                                imie2Proxy.addListener((observable, oldValue, newValue) -> onImie2Changed(observable,
                                         oldValue, newValue));
                             }
                             return imie2Proxy;
@@ -6585,7 +6585,7 @@ public class Dokument {
                             if (nazwisko1Proxy == null) {
                                 nazwisko1Proxy = new SimpleStringProperty();
                                 nazwisko1Proxy.set(nazwisko1);
-                                nazwisko1Proxy.addListener((observable, oldValue, newValue) -> _lambda$nazwisko1Property$2(observable,
+                                nazwisko1Proxy.addListener((observable, oldValue, newValue) -> onNazwisko1Changed(observable,
                                         oldValue, newValue));
                             }
                             return nazwisko1Proxy;
@@ -6599,7 +6599,7 @@ public class Dokument {
                             if (nazwisko2Proxy == null) {
                                 nazwisko2Proxy = new SimpleStringProperty();
                                 nazwisko2Proxy.set(nazwisko2);
-                                nazwisko2Proxy.addListener((observable, oldValue, newValue) -> _lambda$nazwisko2Property$3(observable,
+                                nazwisko2Proxy.addListener((observable, oldValue, newValue) -> onNazwisko2Changed(observable,
                                         oldValue, newValue));
                             }
                             return nazwisko2Proxy;
@@ -6616,7 +6616,7 @@ public class Dokument {
                             if (dataUrProxy == null) {
                                 dataUrProxy = new SimpleObjectProperty<>();
                                 dataUrProxy.set(dataUr);
-                                dataUrProxy.addListener((observable, oldValue, newValue) -> _lambda$dataUrProperty$4(observable,
+                                dataUrProxy.addListener((observable, oldValue, newValue) -> onDataUrChanged(observable,
                                         oldValue, newValue));
                             }
                             return dataUrProxy;
@@ -6642,7 +6642,7 @@ public class Dokument {
                             if (plecProxy == null) {
                                 plecProxy = new SimpleObjectProperty<>();
                                 plecProxy.set(plec);
-                                plecProxy.addListener((observable, oldValue, newValue) -> _lambda$plecProperty$5(observable,
+                                plecProxy.addListener((observable, oldValue, newValue) -> onPlecChanged(observable,
                                         oldValue, newValue));
                             }
                             return plecProxy;
@@ -6661,7 +6661,7 @@ public class Dokument {
                             if (peselProxy == null) {
                                 peselProxy = new SimpleStringProperty();
                                 peselProxy.set(pesel);
-                                peselProxy.addListener((observable, oldValue, newValue) -> _lambda$peselProperty$6(observable,
+                                peselProxy.addListener((observable, oldValue, newValue) -> onPeselChanged(observable,
                                         oldValue, newValue));
                             }
                             return peselProxy;
@@ -6676,7 +6676,7 @@ public class Dokument {
                             if (osobaGlownaProxy == null) {
                                 osobaGlownaProxy = new SimpleObjectProperty<>();
                                 osobaGlownaProxy.set(osobaGlowna);
-                                osobaGlownaProxy.addListener((observable, oldValue, newValue) -> _lambda$osobaGlownaProperty$7(observable,
+                                osobaGlownaProxy.addListener((observable, oldValue, newValue) -> onOsobaGlownaChanged(observable,
                                         oldValue, newValue));
                             }
                             return osobaGlownaProxy;
@@ -6695,7 +6695,7 @@ public class Dokument {
                             if (czyDzieckoProxy == null) {
                                 czyDzieckoProxy = new SimpleObjectProperty<>();
                                 czyDzieckoProxy.set(czyDziecko);
-                                czyDzieckoProxy.addListener((observable, oldValue, newValue) -> _lambda$czyDzieckoProperty$8(observable,
+                                czyDzieckoProxy.addListener((observable, oldValue, newValue) -> onCzyDzieckoChanged(observable,
                                         oldValue, newValue));
                             }
                             return czyDzieckoProxy;
@@ -6714,7 +6714,7 @@ public class Dokument {
                             if (stanCywilnyProxy == null) {
                                 stanCywilnyProxy = new SimpleObjectProperty<>();
                                 stanCywilnyProxy.set(stanCywilny);
-                                stanCywilnyProxy.addListener((observable, oldValue, newValue) -> _lambda$stanCywilnyProperty$9(observable,
+                                stanCywilnyProxy.addListener((observable, oldValue, newValue) -> onStanCywilnyChanged(observable,
                                         oldValue, newValue));
                             }
                             return stanCywilnyProxy;
@@ -6732,7 +6732,7 @@ public class Dokument {
                             if (stopienPokrewienstwaProxy == null) {
                                 stopienPokrewienstwaProxy = new SimpleObjectProperty<>();
                                 stopienPokrewienstwaProxy.set(stopienPokrewienstwa);
-                                stopienPokrewienstwaProxy.addListener((observable, oldValue, newValue) -> _lambda$stopienPokrewienstwaProperty$10(observable,
+                                stopienPokrewienstwaProxy.addListener((observable, oldValue, newValue) -> onStopienPokrewienstwaChanged(observable,
                                         oldValue, newValue));
                             }
                             return stopienPokrewienstwaProxy;
@@ -6750,7 +6750,7 @@ public class Dokument {
                             if (wyksztalcenieProxy == null) {
                                 wyksztalcenieProxy = new SimpleObjectProperty<>();
                                 wyksztalcenieProxy.set(wyksztalcenie);
-                                wyksztalcenieProxy.addListener((observable, oldValue, newValue) -> _lambda$wyksztalcenieProperty$11(observable,
+                                wyksztalcenieProxy.addListener((observable, oldValue, newValue) -> onWyksztalcenieChanged(observable,
                                         oldValue, newValue));
                             }
                             return wyksztalcenieProxy;
@@ -6770,7 +6770,7 @@ public class Dokument {
                             if (zawodProxy == null) {
                                 zawodProxy = new SimpleObjectProperty<>();
                                 zawodProxy.set(zawod);
-                                zawodProxy.addListener((observable, oldValue, newValue) -> _lambda$zawodProperty$12(observable,
+                                zawodProxy.addListener((observable, oldValue, newValue) -> onZawodChanged(observable,
                                         oldValue, newValue));
                             }
                             return zawodProxy;
@@ -6788,7 +6788,7 @@ public class Dokument {
                             if (innyZawodProxy == null) {
                                 innyZawodProxy = new SimpleStringProperty();
                                 innyZawodProxy.set(innyZawod);
-                                innyZawodProxy.addListener((observable, oldValue, newValue) -> _lambda$innyZawodProperty$13(observable,
+                                innyZawodProxy.addListener((observable, oldValue, newValue) -> onInnyZawodChanged(observable,
                                         oldValue, newValue));
                             }
                             return innyZawodProxy;
@@ -6803,7 +6803,7 @@ public class Dokument {
                             if (miejscePracyProxy == null) {
                                 miejscePracyProxy = new SimpleStringProperty();
                                 miejscePracyProxy.set(miejscePracy);
-                                miejscePracyProxy.addListener((observable, oldValue, newValue) -> _lambda$miejscePracyProperty$14(observable,
+                                miejscePracyProxy.addListener((observable, oldValue, newValue) -> onMiejscePracyChanged(observable,
                                         oldValue, newValue));
                             }
                             return miejscePracyProxy;
@@ -6818,7 +6818,7 @@ public class Dokument {
                             if (pozycjaNaRynkuProxy == null) {
                                 pozycjaNaRynkuProxy = new SimpleObjectProperty<>();
                                 pozycjaNaRynkuProxy.set(pozycjaNaRynku);
-                                pozycjaNaRynkuProxy.addListener((observable, oldValue, newValue) -> _lambda$pozycjaNaRynkuProperty$15(observable,
+                                pozycjaNaRynkuProxy.addListener((observable, oldValue, newValue) -> onPozycjaNaRynkuChanged(observable,
                                         oldValue, newValue));
                             }
                             return pozycjaNaRynkuProxy;
@@ -6836,7 +6836,7 @@ public class Dokument {
                             if (sytuacjaZdrowotnaProxy == null) {
                                 sytuacjaZdrowotnaProxy = new SimpleObjectProperty<>();
                                 sytuacjaZdrowotnaProxy.set(sytuacjaZdrowotna);
-                                sytuacjaZdrowotnaProxy.addListener((observable, oldValue, newValue) -> _lambda$sytuacjaZdrowotnaProperty$16(observable,
+                                sytuacjaZdrowotnaProxy.addListener((observable, oldValue, newValue) -> onSytuacjaZdrowotnaChanged(observable,
                                         oldValue, newValue));
                             }
                             return sytuacjaZdrowotnaProxy;
@@ -7033,71 +7033,71 @@ public class Dokument {
                             }
                         }
 
-						private void _lambda$sytuacjaZdrowotnaProperty$16(ObservableValue observable, SytuacjaZdrowotna oldValue, SytuacjaZdrowotna newValue) {
+						private void onSytuacjaZdrowotnaChanged(ObservableValue observable, SytuacjaZdrowotna oldValue, SytuacjaZdrowotna newValue) {
 							this.sytuacjaZdrowotna = newValue;
 						}
 
-						private void _lambda$pozycjaNaRynkuProperty$15(ObservableValue observable, PozycjaNaRynkuPracy oldValue, PozycjaNaRynkuPracy newValue) {
+						private void onPozycjaNaRynkuChanged(ObservableValue observable, PozycjaNaRynkuPracy oldValue, PozycjaNaRynkuPracy newValue) {
 							this.pozycjaNaRynku = newValue;
 						}
 
-						private void _lambda$miejscePracyProperty$14(ObservableValue observable, String oldValue, String newValue) {
+						private void onMiejscePracyChanged(ObservableValue observable, String oldValue, String newValue) {
 							this.miejscePracy = newValue;
 						}
 
-						private void _lambda$innyZawodProperty$13(ObservableValue observable, String oldValue, String newValue) {
+						private void onInnyZawodChanged(ObservableValue observable, String oldValue, String newValue) {
 							this.innyZawod = newValue;
 						}
 
-						private void _lambda$zawodProperty$12(ObservableValue observable, Zawod oldValue, Zawod newValue) {
+						private void onZawodChanged(ObservableValue observable, Zawod oldValue, Zawod newValue) {
 							this.zawod = newValue;
 						}
 
-						private void _lambda$wyksztalcenieProperty$11(ObservableValue observable, RodzajWyksztalcenia oldValue, RodzajWyksztalcenia newValue) {
+						private void onWyksztalcenieChanged(ObservableValue observable, RodzajWyksztalcenia oldValue, RodzajWyksztalcenia newValue) {
 							this.wyksztalcenie = newValue;
 						}
 
-						private void _lambda$stopienPokrewienstwaProperty$10(ObservableValue observable, StopienPokrewienstwa oldValue, StopienPokrewienstwa newValue) {
+						private void onStopienPokrewienstwaChanged(ObservableValue observable, StopienPokrewienstwa oldValue, StopienPokrewienstwa newValue) {
 							this.stopienPokrewienstwa = newValue;
 						}
 
-						private void _lambda$stanCywilnyProperty$9(ObservableValue observable, StanCywilny oldValue, StanCywilny newValue) {
+						private void onStanCywilnyChanged(ObservableValue observable, StanCywilny oldValue, StanCywilny newValue) {
 							this.stanCywilny = newValue;
 						}
 
-						private void _lambda$czyDzieckoProperty$8(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+						private void onCzyDzieckoChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
 							this.czyDziecko = newValue;
 						}
 
-						private void _lambda$osobaGlownaProperty$7(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+						private void onOsobaGlownaChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
 							this.osobaGlowna = newValue;
 						}
 
-						private void _lambda$peselProperty$6(ObservableValue observable, String oldValue, String newValue) {
+						private void onPeselChanged(ObservableValue observable, String oldValue, String newValue) {
 							this.pesel = newValue;
 						}
 
-						private void _lambda$plecProperty$5(ObservableValue observable, Plec oldValue, Plec newValue) {
+						private void onPlecChanged(ObservableValue observable, Plec oldValue, Plec newValue) {
 							this.plec = newValue;
 						}
 
-						private void _lambda$dataUrProperty$4(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+						private void onDataUrChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
 							this.dataUr = newValue;
 						}
 
-						private void _lambda$nazwisko2Property$3(ObservableValue observable, String oldValue, String newValue) {
+						private void onNazwisko2Changed(ObservableValue observable, String oldValue, String newValue) {
 							this.nazwisko2 = newValue;
 						}
 
-						private void _lambda$nazwisko1Property$2(ObservableValue observable, String oldValue, String newValue) {
+						private void onNazwisko1Changed(ObservableValue observable, String oldValue, String newValue) {
 							this.nazwisko1 = newValue;
 						}
 
-						private void _lambda$imie2Property$1(ObservableValue observable, String oldValue, String newValue) {
+						private void onImie2Changed(ObservableValue observable, String oldValue, String newValue) {
 							this.imie2 = newValue;
 						}
 
-						private void _lambda$imie1Property$0(ObservableValue observable, String oldValue, String newValue) {
+						private void onImie1Changed(ObservableValue observable, String oldValue, String newValue) {
 							this.imie1 = newValue;
 						}
 					}
@@ -7337,7 +7337,7 @@ public class Dokument {
                                 // Every later change made through the property, for example from a
                                 // bound control, is copied into the field. JAXB marshals only the
                                 // field, so this copy is what makes UI edits reach the XML.
-                                this.dlugotrwaleProxy.addListener((observable, oldValue, newValue) -> _lambda$dlugotrwaleProperty$0(observable,
+                                this.dlugotrwaleProxy.addListener((observable, oldValue, newValue) -> onDlugotrwaleChanged(observable,
                                         oldValue, newValue));
                             }
                             return this.dlugotrwaleProxy;
@@ -7378,7 +7378,7 @@ public class Dokument {
                             if (this.dlugotrwaleInneProxy == null) {
                                 this.dlugotrwaleInneProxy = new SimpleObjectProperty<DlugotrwaleInne>();
                                 this.dlugotrwaleInneProxy.set(this.dlugotrwaleInne);
-                                this.dlugotrwaleInneProxy.addListener((observable, oldValue, newValue) -> _lambda$dlugotrwaleInneProperty$1(observable,
+                                this.dlugotrwaleInneProxy.addListener((observable, oldValue, newValue) -> onDlugotrwaleInneChanged(observable,
                                         oldValue, newValue));
                             }
                             return this.dlugotrwaleInneProxy;
@@ -7414,7 +7414,7 @@ public class Dokument {
                             if (this.dlugotrwaleJeszczeInneProxy == null) {
                                 this.dlugotrwaleJeszczeInneProxy = new SimpleObjectProperty<DlugotrwaleJeszczeInne>();
                                 this.dlugotrwaleJeszczeInneProxy.set(this.dlugotrwaleJeszczeInne);
-                                this.dlugotrwaleJeszczeInneProxy.addListener((observable, oldValue, newValue) -> _lambda$dlugotrwaleJeszczeInneProperty$2(observable,
+                                this.dlugotrwaleJeszczeInneProxy.addListener((observable, oldValue, newValue) -> onDlugotrwaleJeszczeInneChanged(observable,
                                         oldValue, newValue));
                             }
                             return this.dlugotrwaleJeszczeInneProxy;
@@ -7439,19 +7439,19 @@ public class Dokument {
                         // Listener body that copies the property's new value into the JAXB field.
                         // A JavaFX change listener fires only when the value actually changes, so
                         // setting an equal value leaves the field as it is.
-                        private void _lambda$dlugotrwaleJeszczeInneProperty$2(ObservableValue observable,
+                        private void onDlugotrwaleJeszczeInneChanged(ObservableValue observable,
                                 DlugotrwaleJeszczeInne oldValue, DlugotrwaleJeszczeInne newValue) {
                             dlugotrwaleJeszczeInne = newValue;
                         }
 
                         // Listener body that copies the property's new value into the JAXB field.
-                        private void _lambda$dlugotrwaleInneProperty$1(ObservableValue observable,
+                        private void onDlugotrwaleInneChanged(ObservableValue observable,
                                 DlugotrwaleInne oldValue, DlugotrwaleInne newValue) {
                             dlugotrwaleInne = newValue;
                         }
 
                         // Listener body that copies the property's new value into the JAXB field.
-                        private void _lambda$dlugotrwaleProperty$0(ObservableValue observable, Dlugotrwale oldValue,
+                        private void onDlugotrwaleChanged(ObservableValue observable, Dlugotrwale oldValue,
                                 Dlugotrwale newValue) {
                             dlugotrwale = newValue;
                         }
@@ -7861,7 +7861,7 @@ public class Dokument {
                             if (this.czyZarejestrowanyUPProxy == null) {
                                 this.czyZarejestrowanyUPProxy = new SimpleObjectProperty<TakNie>();
                                 this.czyZarejestrowanyUPProxy.set(this.czyZarejestrowanyUP);
-                                this.czyZarejestrowanyUPProxy.addListener((observable, oldValue, newValue) -> _lambda$czyZarejestrowanyUPProperty$0(observable,
+                                this.czyZarejestrowanyUPProxy.addListener((observable, oldValue, newValue) -> onCzyZarejestrowanyUPChanged(observable,
                                         oldValue, newValue));
                             }
                             return this.czyZarejestrowanyUPProxy;
@@ -7887,7 +7887,7 @@ public class Dokument {
                             if (this.czyPobieraZasilekProxy == null) {
                                 this.czyPobieraZasilekProxy = new SimpleObjectProperty<TakNie>();
                                 this.czyPobieraZasilekProxy.set(this.czyPobieraZasilek);
-                                this.czyPobieraZasilekProxy.addListener((observable, oldValue, newValue) -> _lambda$czyPobieraZasilekProperty$1(observable,
+                                this.czyPobieraZasilekProxy.addListener((observable, oldValue, newValue) -> onCzyPobieraZasilekChanged(observable,
                                         oldValue, newValue));
                             }
                             return this.czyPobieraZasilekProxy;
@@ -7914,7 +7914,7 @@ public class Dokument {
                             if (this.rodzajZasilkuProxy == null) {
                                 this.rodzajZasilkuProxy = new SimpleStringProperty();
                                 this.rodzajZasilkuProxy.set(this.rodzajZasilku);
-                                this.rodzajZasilkuProxy.addListener((observable, oldValue, newValue) -> _lambda$rodzajZasilkuProperty$2(observable,
+                                this.rodzajZasilkuProxy.addListener((observable, oldValue, newValue) -> onRodzajZasilkuChanged(observable,
                                         oldValue, newValue));
                             }
                             return this.rodzajZasilkuProxy;
@@ -7941,7 +7941,7 @@ public class Dokument {
                             if (this.wysokoscZasilkuProxy == null) {
                                 this.wysokoscZasilkuProxy = new SimpleObjectProperty<BigDecimal>();
                                 this.wysokoscZasilkuProxy.set(this.wysokoscZasilku);
-                                this.wysokoscZasilkuProxy.addListener((observable, oldValue, newValue) -> _lambda$wysokoscZasilkuProperty$3(observable,
+                                this.wysokoscZasilkuProxy.addListener((observable, oldValue, newValue) -> onWysokoscZasilkuChanged(observable,
                                         oldValue, newValue));
                             }
                             return this.wysokoscZasilkuProxy;
@@ -7969,7 +7969,7 @@ public class Dokument {
                             if (this.odKiedyZasilekProxy == null) {
                                 this.odKiedyZasilekProxy = new SimpleObjectProperty<LocalDate>();
                                 this.odKiedyZasilekProxy.set(this.odKiedyZasilek);
-                                this.odKiedyZasilekProxy.addListener((observable, oldValue, newValue) -> _lambda$odKiedyZasilekProperty$4(observable,
+                                this.odKiedyZasilekProxy.addListener((observable, oldValue, newValue) -> onOdKiedyZasilekChanged(observable,
                                         oldValue, newValue));
                             }
                             return this.odKiedyZasilekProxy;
@@ -7996,7 +7996,7 @@ public class Dokument {
                             if (this.czyUtracilZasilekProxy == null) {
                                 this.czyUtracilZasilekProxy = new SimpleObjectProperty<TakNie>();
                                 this.czyUtracilZasilekProxy.set(this.czyUtracilZasilek);
-                                this.czyUtracilZasilekProxy.addListener((observable, oldValue, newValue) -> _lambda$czyUtracilZasilekProperty$5(observable,
+                                this.czyUtracilZasilekProxy.addListener((observable, oldValue, newValue) -> onCzyUtracilZasilekChanged(observable,
                                         oldValue, newValue));
                             }
                             return this.czyUtracilZasilekProxy;
@@ -8023,7 +8023,7 @@ public class Dokument {
                             if (this.odKiedyUtracilZasilekProxy == null) {
                                 this.odKiedyUtracilZasilekProxy = new SimpleObjectProperty<LocalDate>();
                                 this.odKiedyUtracilZasilekProxy.set(this.odKiedyUtracilZasilek);
-                                this.odKiedyUtracilZasilekProxy.addListener((observable, oldValue, newValue) -> _lambda$odKiedyUtracilZasilekProperty$6(observable,
+                                this.odKiedyUtracilZasilekProxy.addListener((observable, oldValue, newValue) -> onOdKiedyUtracilZasilekChanged(observable,
                                         oldValue, newValue));
                             }
                             return this.odKiedyUtracilZasilekProxy;
@@ -8050,7 +8050,7 @@ public class Dokument {
                             if (this.czyBrakPrawaDoZasilkuProxy == null) {
                                 this.czyBrakPrawaDoZasilkuProxy = new SimpleObjectProperty<TakNie>();
                                 this.czyBrakPrawaDoZasilkuProxy.set(this.czyBrakPrawaDoZasilku);
-                                this.czyBrakPrawaDoZasilkuProxy.addListener((observable, oldValue, newValue) -> _lambda$czyBrakPrawaDoZasilkuProperty$7(observable,
+                                this.czyBrakPrawaDoZasilkuProxy.addListener((observable, oldValue, newValue) -> onCzyBrakPrawaDoZasilkuChanged(observable,
                                         oldValue, newValue));
                             }
                             return this.czyBrakPrawaDoZasilkuProxy;
@@ -8123,7 +8123,7 @@ public class Dokument {
                             if (this.aktywizacjaProxy == null) {
                                 this.aktywizacjaProxy = new SimpleStringProperty();
                                 this.aktywizacjaProxy.set(this.aktywizacja);
-                                this.aktywizacjaProxy.addListener((observable, oldValue, newValue) -> _lambda$aktywizacjaProperty$8(observable,
+                                this.aktywizacjaProxy.addListener((observable, oldValue, newValue) -> onAktywizacjaChanged(observable,
                                         oldValue, newValue));
                             }
                             return this.aktywizacjaProxy;
@@ -8137,42 +8137,42 @@ public class Dokument {
                         }
 
                         // Change listeners keeping the backing fields in sync with their properties.
-                        private void _lambda$aktywizacjaProperty$8(ObservableValue<? extends String> observable, String oldValue, String newValue) {
+                        private void onAktywizacjaChanged(ObservableValue<? extends String> observable, String oldValue, String newValue) {
                             // Keeps the JAXB-bound field equal to the property value, so
                             // marshalling after an edit made through the property emits the new
                             // value.
                             this.aktywizacja = newValue;
                         }
 
-                        private void _lambda$czyBrakPrawaDoZasilkuProperty$7(ObservableValue<? extends TakNie> observable, TakNie oldValue, TakNie newValue) {
+                        private void onCzyBrakPrawaDoZasilkuChanged(ObservableValue<? extends TakNie> observable, TakNie oldValue, TakNie newValue) {
                             this.czyBrakPrawaDoZasilku = newValue;
                         }
 
-                        private void _lambda$odKiedyUtracilZasilekProperty$6(ObservableValue<? extends LocalDate> observable, LocalDate oldValue, LocalDate newValue) {
+                        private void onOdKiedyUtracilZasilekChanged(ObservableValue<? extends LocalDate> observable, LocalDate oldValue, LocalDate newValue) {
                             this.odKiedyUtracilZasilek = newValue;
                         }
 
-                        private void _lambda$czyUtracilZasilekProperty$5(ObservableValue<? extends TakNie> observable, TakNie oldValue, TakNie newValue) {
+                        private void onCzyUtracilZasilekChanged(ObservableValue<? extends TakNie> observable, TakNie oldValue, TakNie newValue) {
                             this.czyUtracilZasilek = newValue;
                         }
 
-                        private void _lambda$odKiedyZasilekProperty$4(ObservableValue<? extends LocalDate> observable, LocalDate oldValue, LocalDate newValue) {
+                        private void onOdKiedyZasilekChanged(ObservableValue<? extends LocalDate> observable, LocalDate oldValue, LocalDate newValue) {
                             this.odKiedyZasilek = newValue;
                         }
 
-                        private void _lambda$wysokoscZasilkuProperty$3(ObservableValue<? extends BigDecimal> observable, BigDecimal oldValue, BigDecimal newValue) {
+                        private void onWysokoscZasilkuChanged(ObservableValue<? extends BigDecimal> observable, BigDecimal oldValue, BigDecimal newValue) {
                             this.wysokoscZasilku = newValue;
                         }
 
-                        private void _lambda$rodzajZasilkuProperty$2(ObservableValue<? extends String> observable, String oldValue, String newValue) {
+                        private void onRodzajZasilkuChanged(ObservableValue<? extends String> observable, String oldValue, String newValue) {
                             this.rodzajZasilku = newValue;
                         }
 
-                        private void _lambda$czyPobieraZasilekProperty$1(ObservableValue<? extends TakNie> observable, TakNie oldValue, TakNie newValue) {
+                        private void onCzyPobieraZasilekChanged(ObservableValue<? extends TakNie> observable, TakNie oldValue, TakNie newValue) {
                             this.czyPobieraZasilek = newValue;
                         }
 
-                        private void _lambda$czyZarejestrowanyUPProperty$0(ObservableValue<? extends TakNie> observable, TakNie oldValue, TakNie newValue) {
+                        private void onCzyZarejestrowanyUPChanged(ObservableValue<? extends TakNie> observable, TakNie oldValue, TakNie newValue) {
                             this.czyZarejestrowanyUP = newValue;
                         }
 
@@ -8207,7 +8207,7 @@ public class Dokument {
                                     rodzajProxy.set(rodzaj);
                                     // The listener copies every later property change into the
                                     // field, because JAXB reads the field and never the property.
-                                    rodzajProxy.addListener((observable, oldValue, newValue) -> _lambda$rodzajProperty$0(observable, oldValue, newValue));
+                                    rodzajProxy.addListener((observable, oldValue, newValue) -> onRodzajChanged(observable, oldValue, newValue));
                                 }
                                 return rodzajProxy;
                             }
@@ -8234,7 +8234,7 @@ public class Dokument {
                                 if (opisProxy == null) {
                                     opisProxy = new SimpleStringProperty();
                                     opisProxy.set(opis);
-                                    opisProxy.addListener((observable, oldValue, newValue) -> _lambda$opisProperty$1(observable, oldValue, newValue));
+                                    opisProxy.addListener((observable, oldValue, newValue) -> onOpisChanged(observable, oldValue, newValue));
                                 }
                                 return opisProxy;
                             }
@@ -8246,13 +8246,13 @@ public class Dokument {
 
                             // Write-back for the Opis property; keeps the marshalled field in step
                             // with edits made in the UI.
-                            private void _lambda$opisProperty$1(ObservableValue<? extends String> observable, String oldValue, String newValue) {
+                            private void onOpisChanged(ObservableValue<? extends String> observable, String oldValue, String newValue) {
                                 opis = newValue;
                             }
 
                             // Write-back for the Rodzaj property; keeps the marshalled field in
                             // step with edits made in the UI.
-                            private void _lambda$rodzajProperty$0(ObservableValue<? extends String> observable, String oldValue, String newValue) {
+                            private void onRodzajChanged(ObservableValue<? extends String> observable, String oldValue, String newValue) {
                                 rodzaj = newValue;
                             }
 
@@ -10298,67 +10298,67 @@ public class Dokument {
 
             }
 
-            private void _lambda$dataWywiaduProperty$15(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+            private void onDataWywiaduChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                 this.dataWywiadu = newValue;
             }
 
-            private void _lambda$pomocUbiegajacejSieProperty$14(ObservableValue observable, PomocUbiegajacejSie oldValue, PomocUbiegajacejSie newValue) {
+            private void onPomocUbiegajacejSieChanged(ObservableValue observable, PomocUbiegajacejSie oldValue, PomocUbiegajacejSie newValue) {
                 this.pomocUbiegajacejSie = newValue;
             }
 
-            private void _lambda$osobaUbiegajacaSieProperty$13(ObservableValue observable, OsobaUbiegajacaSie oldValue, OsobaUbiegajacaSie newValue) {
+            private void onOsobaUbiegajacaSieChanged(ObservableValue observable, OsobaUbiegajacaSie oldValue, OsobaUbiegajacaSie newValue) {
                 this.osobaUbiegajacaSie = newValue;
             }
 
-            private void _lambda$dataZgloszeniaProperty$12(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+            private void onDataZgloszeniaChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                 this.dataZgloszenia = newValue;
             }
 
-            private void _lambda$potrzebyProperty$11(ObservableValue observable, String oldValue, String newValue) {
+            private void onPotrzebyChanged(ObservableValue observable, String oldValue, String newValue) {
                 this.potrzeby = newValue;
             }
 
-            private void _lambda$zdrowieProperty$10(ObservableValue observable, Zdrowie oldValue, Zdrowie newValue) {
+            private void onZdrowieChanged(ObservableValue observable, Zdrowie oldValue, Zdrowie newValue) {
                 this.zdrowie = newValue;
             }
 
-            private void _lambda$sytuacjaRodzinyProperty$9(ObservableValue observable, SytuacjaRodziny oldValue, SytuacjaRodziny newValue) {
+            private void onSytuacjaRodzinyChanged(ObservableValue observable, SytuacjaRodziny oldValue, SytuacjaRodziny newValue) {
                 this.sytuacjaRodziny = newValue;
             }
 
-            private void _lambda$mieszkanieProperty$8(ObservableValue observable, Mieszkanie oldValue, Mieszkanie newValue) {
+            private void onMieszkanieChanged(ObservableValue observable, Mieszkanie oldValue, Mieszkanie newValue) {
                 this.mieszkanie = newValue;
             }
 
-            private void _lambda$wydatkiProperty$7(ObservableValue observable, Wydatki oldValue, Wydatki newValue) {
+            private void onWydatkiChanged(ObservableValue observable, Wydatki oldValue, Wydatki newValue) {
                 this.wydatki = newValue;
             }
 
-            private void _lambda$kryteriumDochodoweProperty$6(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
+            private void onKryteriumDochodoweChanged(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
                 this.kryteriumDochodowe = newValue;
             }
 
-            private void _lambda$dochodNaOsobeProperty$5(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
+            private void onDochodNaOsobeChanged(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
                 this.dochodNaOsobe = newValue;
             }
 
-            private void _lambda$dochodProperty$4(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
+            private void onDochodChanged(ObservableValue observable, BigDecimal oldValue, BigDecimal newValue) {
                 this.dochod = newValue;
             }
 
-            private void _lambda$aktualnaPomocProperty$3(ObservableValue observable, AktualnaPomoc oldValue, AktualnaPomoc newValue) {
+            private void onAktualnaPomocChanged(ObservableValue observable, AktualnaPomoc oldValue, AktualnaPomoc newValue) {
                 this.aktualnaPomoc = newValue;
             }
 
-            private void _lambda$miejscePobytuOsobyBezdomnejProperty$2(ObservableValue observable, String oldValue, String newValue) {
+            private void onMiejscePobytuOsobyBezdomnejChanged(ObservableValue observable, String oldValue, String newValue) {
                 this.miejscePobytuOsobyBezdomnej = newValue;
             }
 
-            private void _lambda$adresDoKorespondencjiProperty$1(ObservableValue observable, AdresDoKorespondencji oldValue, AdresDoKorespondencji newValue) {
+            private void onAdresDoKorespondencjiChanged(ObservableValue observable, AdresDoKorespondencji oldValue, AdresDoKorespondencji newValue) {
                 this.adresDoKorespondencji = newValue;
             }
 
-            private void _lambda$adresZamieszkaniaProperty$0(ObservableValue observable, AdresZamieszkania oldValue, AdresZamieszkania newValue) {
+            private void onAdresZamieszkaniaChanged(ObservableValue observable, AdresZamieszkania oldValue, AdresZamieszkania newValue) {
                 this.adresZamieszkania = newValue;
             }
         }

@@ -1471,7 +1471,7 @@ public class Dokument {
                             naukaProxy = new SimpleStringProperty();
                             naukaProxy.set(nauka);
                             naukaProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
-                                _lambda$naukaProperty$0(observable, oldValue, newValue);
+                                onNaukaChanged(observable, oldValue, newValue);
                             });
                         }
                         return naukaProxy;
@@ -1488,7 +1488,7 @@ public class Dokument {
                             okresNaukiProxy = new SimpleStringProperty();
                             okresNaukiProxy.set(okresNauki);
                             okresNaukiProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
-                                _lambda$okresNaukiProperty$1(observable, oldValue, newValue);
+                                onOkresNaukiChanged(observable, oldValue, newValue);
                             });
                         }
                         return okresNaukiProxy;
@@ -1503,7 +1503,7 @@ public class Dokument {
                             znajomoscProxy = new SimpleObjectProperty<>();
                             znajomoscProxy.set(znajomosc);
                             znajomoscProxy.addListener((ObservableValue<? extends ZnajomoscJezyka> observable, ZnajomoscJezyka oldValue, ZnajomoscJezyka newValue) -> {
-                                _lambda$znajomoscProperty$2(observable, oldValue, newValue);
+                                onZnajomoscChanged(observable, oldValue, newValue);
                             });
                         }
                         return znajomoscProxy;
@@ -1524,7 +1524,7 @@ public class Dokument {
                             jezykOjczystyProxy = new SimpleStringProperty();
                             jezykOjczystyProxy.set(jezykOjczysty);
                             jezykOjczystyProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
-                                _lambda$jezykOjczystyProperty$3(observable, oldValue, newValue);
+                                onJezykOjczystyChanged(observable, oldValue, newValue);
                             });
                         }
                         return jezykOjczystyProxy;
@@ -1539,7 +1539,7 @@ public class Dokument {
                             jezykInnyProxy = new SimpleStringProperty();
                             jezykInnyProxy.set(jezykInny);
                             jezykInnyProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
-                                _lambda$jezykInnyProperty$4(observable, oldValue, newValue);
+                                onJezykInnyChanged(observable, oldValue, newValue);
                             });
                         }
                         return jezykInnyProxy;
@@ -1554,7 +1554,7 @@ public class Dokument {
                             czySkierowanieProxy = new SimpleObjectProperty<>();
                             czySkierowanieProxy.set(czySkierowanie);
                             czySkierowanieProxy.addListener((ObservableValue<? extends TakNie> observable, TakNie oldValue, TakNie newValue) -> {
-                                _lambda$czySkierowanieProperty$5(observable, oldValue, newValue);
+                                onCzySkierowanieChanged(observable, oldValue, newValue);
                             });
                         }
                         return czySkierowanieProxy;
@@ -1569,34 +1569,34 @@ public class Dokument {
 
                     // Listener target for czySkierowanieProxy. It keeps the marshalled field equal
                     // to the property after any set(), including set(null).
-                    private void _lambda$czySkierowanieProperty$5(ObservableValue observable, TakNie oldValue,
+                    private void onCzySkierowanieChanged(ObservableValue observable, TakNie oldValue,
                             TakNie newValue) {
                         czySkierowanie = newValue;
                     }
 
-                    private void _lambda$jezykInnyProperty$4(ObservableValue observable, String oldValue,
+                    private void onJezykInnyChanged(ObservableValue observable, String oldValue,
                             String newValue) {
                         jezykInny = newValue;
                     }
 
-                    private void _lambda$jezykOjczystyProperty$3(ObservableValue observable, String oldValue,
+                    private void onJezykOjczystyChanged(ObservableValue observable, String oldValue,
                             String newValue) {
                         jezykOjczysty = newValue;
                     }
 
-                    private void _lambda$znajomoscProperty$2(ObservableValue observable, ZnajomoscJezyka oldValue,
+                    private void onZnajomoscChanged(ObservableValue observable, ZnajomoscJezyka oldValue,
                             ZnajomoscJezyka newValue) {
                         znajomosc = newValue;
                     }
 
-                    private void _lambda$okresNaukiProperty$1(ObservableValue observable, String oldValue,
+                    private void onOkresNaukiChanged(ObservableValue observable, String oldValue,
                             String newValue) {
                         okresNauki = newValue;
                     }
 
                     // Listener target for naukaProxy. Without it, edits made through the property
                     // would be lost on marshalling.
-                    private void _lambda$naukaProperty$0(ObservableValue observable, String oldValue, String newValue) {
+                    private void onNaukaChanged(ObservableValue observable, String oldValue, String newValue) {
                         nauka = newValue;
                     }
                 }
@@ -1744,7 +1744,7 @@ public class Dokument {
                             imie1Proxy = new SimpleStringProperty();
                             imie1Proxy.set(imie1);
                             imie1Proxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
-                                _lambda$imie1Property$0(observable, oldValue, newValue);
+                                onImie1Changed(observable, oldValue, newValue);
                             });
                         }
                         return imie1Proxy;
@@ -1759,7 +1759,7 @@ public class Dokument {
                             imie2Proxy = new SimpleStringProperty();
                             imie2Proxy.set(imie2);
                             imie2Proxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
-                                _lambda$imie2Property$1(observable, oldValue, newValue);
+                                onImie2Changed(observable, oldValue, newValue);
                             });
                         }
                         return imie2Proxy;
@@ -1774,7 +1774,7 @@ public class Dokument {
                             nazwisko1Proxy = new SimpleStringProperty();
                             nazwisko1Proxy.set(nazwisko1);
                             nazwisko1Proxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
-                                _lambda$nazwisko1Property$2(observable, oldValue, newValue);
+                                onNazwisko1Changed(observable, oldValue, newValue);
                             });
                         }
                         return nazwisko1Proxy;
@@ -1789,7 +1789,7 @@ public class Dokument {
                             nazwisko2Proxy = new SimpleStringProperty();
                             nazwisko2Proxy.set(nazwisko2);
                             nazwisko2Proxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
-                                _lambda$nazwisko2Property$3(observable, oldValue, newValue);
+                                onNazwisko2Changed(observable, oldValue, newValue);
                             });
                         }
                         return nazwisko2Proxy;
@@ -1804,7 +1804,7 @@ public class Dokument {
                             dataUrProxy = new SimpleObjectProperty<>();
                             dataUrProxy.set(dataUr);
                             dataUrProxy.addListener((ObservableValue<? extends LocalDate> observable, LocalDate oldValue, LocalDate newValue) -> {
-                                _lambda$dataUrProperty$4(observable, oldValue, newValue);
+                                onDataUrChanged(observable, oldValue, newValue);
                             });
                         }
                         return dataUrProxy;
@@ -1824,7 +1824,7 @@ public class Dokument {
                             plecProxy = new SimpleObjectProperty<>();
                             plecProxy.set(plec);
                             plecProxy.addListener((ObservableValue<? extends Plec> observable, Plec oldValue, Plec newValue) -> {
-                                _lambda$plecProperty$5(observable, oldValue, newValue);
+                                onPlecChanged(observable, oldValue, newValue);
                             });
                         }
                         return plecProxy;
@@ -1842,7 +1842,7 @@ public class Dokument {
                             peselProxy = new SimpleStringProperty();
                             peselProxy.set(pesel);
                             peselProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
-                                _lambda$peselProperty$6(observable, oldValue, newValue);
+                                onPeselChanged(observable, oldValue, newValue);
                             });
                         }
                         return peselProxy;
@@ -1857,7 +1857,7 @@ public class Dokument {
                             stanCywilnyProxy = new SimpleObjectProperty<>();
                             stanCywilnyProxy.set(stanCywilny);
                             stanCywilnyProxy.addListener((ObservableValue<? extends StanCywilny> observable, StanCywilny oldValue, StanCywilny newValue) -> {
-                                _lambda$stanCywilnyProperty$7(observable, oldValue, newValue);
+                                onStanCywilnyChanged(observable, oldValue, newValue);
                             });
                         }
                         return stanCywilnyProxy;
@@ -1875,7 +1875,7 @@ public class Dokument {
                             osobaGlownaProxy = new SimpleObjectProperty<>();
                             osobaGlownaProxy.set(osobaGlowna);
                             osobaGlownaProxy.addListener((ObservableValue<? extends TakNie> observable, TakNie oldValue, TakNie newValue) -> {
-                                _lambda$osobaGlownaProperty$8(observable, oldValue, newValue);
+                                onOsobaGlownaChanged(observable, oldValue, newValue);
                             });
                         }
                         return osobaGlownaProxy;
@@ -1893,7 +1893,7 @@ public class Dokument {
                             stopienPokrewienstwaProxy = new SimpleObjectProperty<>();
                             stopienPokrewienstwaProxy.set(stopienPokrewienstwa);
                             stopienPokrewienstwaProxy.addListener((ObservableValue<? extends StopienPokrewienstwa> observable, StopienPokrewienstwa oldValue, StopienPokrewienstwa newValue) -> {
-                                _lambda$stopienPokrewienstwaProperty$9(observable, oldValue, newValue);
+                                onStopienPokrewienstwaChanged(observable, oldValue, newValue);
                             });
                         }
                         return stopienPokrewienstwaProxy;
@@ -1911,7 +1911,7 @@ public class Dokument {
                             wyksztalcenieProxy = new SimpleObjectProperty<>();
                             wyksztalcenieProxy.set(wyksztalcenie);
                             wyksztalcenieProxy.addListener((ObservableValue<? extends RodzajWyksztalcenia> observable, RodzajWyksztalcenia oldValue, RodzajWyksztalcenia newValue) -> {
-                                _lambda$wyksztalcenieProperty$10(observable, oldValue, newValue);
+                                onWyksztalcenieChanged(observable, oldValue, newValue);
                             });
                         }
                         return wyksztalcenieProxy;
@@ -1929,7 +1929,7 @@ public class Dokument {
                             sytuacjaZdrowotnaProxy = new SimpleObjectProperty<>();
                             sytuacjaZdrowotnaProxy.set(sytuacjaZdrowotna);
                             sytuacjaZdrowotnaProxy.addListener((ObservableValue<? extends SytuacjaZdrowotna> observable, SytuacjaZdrowotna oldValue, SytuacjaZdrowotna newValue) -> {
-                                _lambda$sytuacjaZdrowotnaProperty$11(observable, oldValue, newValue);
+                                onSytuacjaZdrowotnaChanged(observable, oldValue, newValue);
                             });
                         }
                         return sytuacjaZdrowotnaProxy;
@@ -1964,56 +1964,56 @@ public class Dokument {
                         return dochodProperty().get();
                     }
 
-                    private void _lambda$sytuacjaZdrowotnaProperty$11(ObservableValue observable,
+                    private void onSytuacjaZdrowotnaChanged(ObservableValue observable,
                             SytuacjaZdrowotna oldValue, SytuacjaZdrowotna newValue) {
                         sytuacjaZdrowotna = newValue;
                     }
 
-                    private void _lambda$wyksztalcenieProperty$10(ObservableValue observable,
+                    private void onWyksztalcenieChanged(ObservableValue observable,
                             RodzajWyksztalcenia oldValue, RodzajWyksztalcenia newValue) {
                         wyksztalcenie = newValue;
                     }
 
-                    private void _lambda$stopienPokrewienstwaProperty$9(ObservableValue observable,
+                    private void onStopienPokrewienstwaChanged(ObservableValue observable,
                             StopienPokrewienstwa oldValue, StopienPokrewienstwa newValue) {
                         stopienPokrewienstwa = newValue;
                     }
 
-                    private void _lambda$osobaGlownaProperty$8(ObservableValue observable, TakNie oldValue,
+                    private void onOsobaGlownaChanged(ObservableValue observable, TakNie oldValue,
                             TakNie newValue) {
                         osobaGlowna = newValue;
                     }
 
-                    private void _lambda$stanCywilnyProperty$7(ObservableValue observable, StanCywilny oldValue,
+                    private void onStanCywilnyChanged(ObservableValue observable, StanCywilny oldValue,
                             StanCywilny newValue) {
                         stanCywilny = newValue;
                     }
 
-                    private void _lambda$peselProperty$6(ObservableValue observable, String oldValue, String newValue) {
+                    private void onPeselChanged(ObservableValue observable, String oldValue, String newValue) {
                         pesel = newValue;
                     }
 
-                    private void _lambda$plecProperty$5(ObservableValue observable, Plec oldValue, Plec newValue) {
+                    private void onPlecChanged(ObservableValue observable, Plec oldValue, Plec newValue) {
                         plec = newValue;
                     }
 
-                    private void _lambda$dataUrProperty$4(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+                    private void onDataUrChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                         dataUr = newValue;
                     }
 
-                    private void _lambda$nazwisko2Property$3(ObservableValue observable, String oldValue, String newValue) {
+                    private void onNazwisko2Changed(ObservableValue observable, String oldValue, String newValue) {
                         nazwisko2 = newValue;
                     }
 
-                    private void _lambda$nazwisko1Property$2(ObservableValue observable, String oldValue, String newValue) {
+                    private void onNazwisko1Changed(ObservableValue observable, String oldValue, String newValue) {
                         nazwisko1 = newValue;
                     }
 
-                    private void _lambda$imie2Property$1(ObservableValue observable, String oldValue, String newValue) {
+                    private void onImie2Changed(ObservableValue observable, String oldValue, String newValue) {
                         imie2 = newValue;
                     }
 
-                    private void _lambda$imie1Property$0(ObservableValue observable, String oldValue, String newValue) {
+                    private void onImie1Changed(ObservableValue observable, String oldValue, String newValue) {
                         imie1 = newValue;
                     }
 
@@ -3067,7 +3067,7 @@ public class Dokument {
                     if(brakujaceSprzetyProxy == null) {
                         brakujaceSprzetyProxy = new SimpleObjectProperty<>();
                         brakujaceSprzetyProxy.set(brakujaceSprzety);
-                        brakujaceSprzetyProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$brakujaceSprzetyProperty$15(observable,
+                        brakujaceSprzetyProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onBrakujaceSprzetyChanged(observable,
                                 (BrakujaceSprzety) oldValue, (BrakujaceSprzety) newValue));
                     }
                     return brakujaceSprzetyProxy;
@@ -3089,7 +3089,7 @@ public class Dokument {
                     if(rodzajProxy == null) {
                         rodzajProxy = new SimpleObjectProperty<>();
                         rodzajProxy.set(rodzaj);
-                        rodzajProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$rodzajProperty$0(observable,
+                        rodzajProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onRodzajChanged(observable,
                                 (RodzajMieszkania) oldValue, (RodzajMieszkania) newValue));
                     }
                     return rodzajProxy;
@@ -3110,7 +3110,7 @@ public class Dokument {
                         // element stays null rather than becoming an empty string.
                         rodzajUwagiProxy = new SimpleStringProperty();
                         rodzajUwagiProxy.set(rodzajUwagi);
-                        rodzajUwagiProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$rodzajUwagiProperty$1(observable,
+                        rodzajUwagiProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onRodzajUwagiChanged(observable,
                                 (String) oldValue, (String) newValue));
                     }
                     return rodzajUwagiProxy;
@@ -3131,7 +3131,7 @@ public class Dokument {
                     if(liczbaIzbProxy == null) {
                         liczbaIzbProxy = new SimpleObjectProperty<>();
                         liczbaIzbProxy.set(liczbaIzb);
-                        liczbaIzbProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$liczbaIzbProperty$2(observable,
+                        liczbaIzbProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onLiczbaIzbChanged(observable,
                                 (Integer) oldValue, (Integer) newValue));
                     }
                     return liczbaIzbProxy;
@@ -3150,7 +3150,7 @@ public class Dokument {
                     if(oddzielnaKuchniaProxy == null) {
                         oddzielnaKuchniaProxy = new SimpleObjectProperty<>();
                         oddzielnaKuchniaProxy.set(oddzielnaKuchnia);
-                        oddzielnaKuchniaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$oddzielnaKuchniaProperty$3(observable,
+                        oddzielnaKuchniaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onOddzielnaKuchniaChanged(observable,
                                 (TakNie) oldValue, (TakNie) newValue));
                     }
                     return oddzielnaKuchniaProxy;
@@ -3171,7 +3171,7 @@ public class Dokument {
                     if(pietroProxy == null) {
                         pietroProxy = new SimpleObjectProperty<>();
                         pietroProxy.set(pietro);
-                        pietroProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$pietroProperty$4(observable,
+                        pietroProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onPietroChanged(observable,
                                 (Integer) oldValue, (Integer) newValue));
                     }
                     return pietroProxy;
@@ -3190,7 +3190,7 @@ public class Dokument {
                     if(windaProxy == null) {
                         windaProxy = new SimpleObjectProperty<>();
                         windaProxy.set(winda);
-                        windaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$windaProperty$5(observable,
+                        windaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onWindaChanged(observable,
                                 (TakNie) oldValue, (TakNie) newValue));
                     }
                     return windaProxy;
@@ -3209,7 +3209,7 @@ public class Dokument {
                     if(wodaZimnaProxy == null) {
                         wodaZimnaProxy = new SimpleObjectProperty<>();
                         wodaZimnaProxy.set(wodaZimna);
-                        wodaZimnaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$wodaZimnaProperty$6(observable,
+                        wodaZimnaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onWodaZimnaChanged(observable,
                                 (WyposazenieWodaZimna) oldValue, (WyposazenieWodaZimna) newValue));
                     }
                     return wodaZimnaProxy;
@@ -3229,7 +3229,7 @@ public class Dokument {
                     if(wodaCieplaProxy == null) {
                         wodaCieplaProxy = new SimpleObjectProperty<>();
                         wodaCieplaProxy.set(wodaCiepla);
-                        wodaCieplaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$wodaCieplaProperty$7(observable,
+                        wodaCieplaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onWodaCieplaChanged(observable,
                                 (WyposazenieWodaCiepla) oldValue, (WyposazenieWodaCiepla) newValue));
                     }
                     return wodaCieplaProxy;
@@ -3248,7 +3248,7 @@ public class Dokument {
                     if(lazienkaProxy == null) {
                         lazienkaProxy = new SimpleObjectProperty<>();
                         lazienkaProxy.set(lazienka);
-                        lazienkaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$lazienkaProperty$8(observable,
+                        lazienkaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onLazienkaChanged(observable,
                                 (WyposazenieLazienka) oldValue, (WyposazenieLazienka) newValue));
                     }
                     return lazienkaProxy;
@@ -3270,7 +3270,7 @@ public class Dokument {
                     if(wcProxy == null) {
                         wcProxy = new SimpleObjectProperty<>();
                         wcProxy.set(wc);
-                        wcProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$wcProperty$9(observable,
+                        wcProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onWcChanged(observable,
                                 (WyposazenieWC) oldValue, (WyposazenieWC) newValue));
                     }
                     return wcProxy;
@@ -3290,7 +3290,7 @@ public class Dokument {
                     if(ogrzewanieProxy == null) {
                         ogrzewanieProxy = new SimpleObjectProperty<>();
                         ogrzewanieProxy.set(ogrzewanie);
-                        ogrzewanieProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$ogrzewanieProperty$10(observable,
+                        ogrzewanieProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onOgrzewanieChanged(observable,
                                 (WyposazenieOgrzewanie) oldValue, (WyposazenieOgrzewanie) newValue));
                     }
                     return ogrzewanieProxy;
@@ -3309,7 +3309,7 @@ public class Dokument {
                     if(gazProxy == null) {
                         gazProxy = new SimpleObjectProperty<>();
                         gazProxy.set(gaz);
-                        gazProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$gazProperty$11(observable,
+                        gazProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onGazChanged(observable,
                                 (TakNie) oldValue, (TakNie) newValue));
                     }
                     return gazProxy;
@@ -3328,7 +3328,7 @@ public class Dokument {
                     if(telefonProxy == null) {
                         telefonProxy = new SimpleObjectProperty<>();
                         telefonProxy.set(telefon);
-                        telefonProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$telefonProperty$12(observable,
+                        telefonProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onTelefonChanged(observable,
                                 (TakNie) oldValue, (TakNie) newValue));
                     }
                     return telefonProxy;
@@ -3347,7 +3347,7 @@ public class Dokument {
                     if(stanMieszkaniaProxy == null) {
                         stanMieszkaniaProxy = new SimpleObjectProperty<>();
                         stanMieszkaniaProxy.set(stanMieszkania);
-                        stanMieszkaniaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$stanMieszkaniaProperty$13(observable,
+                        stanMieszkaniaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onStanMieszkaniaChanged(observable,
                                 (StanMieszkania) oldValue, (StanMieszkania) newValue));
                     }
                     return stanMieszkaniaProxy;
@@ -3366,7 +3366,7 @@ public class Dokument {
                     if(czySprzetyProxy == null) {
                         czySprzetyProxy = new SimpleObjectProperty<>();
                         czySprzetyProxy.set(czySprzety);
-                        czySprzetyProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$czySprzetyProperty$14(observable,
+                        czySprzetyProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onCzySprzetyChanged(observable,
                                 (TakNie) oldValue, (TakNie) newValue));
                     }
                     return czySprzetyProxy;
@@ -3387,7 +3387,7 @@ public class Dokument {
                     if(miejscaDoSpaniaProxy == null) {
                         miejscaDoSpaniaProxy = new SimpleObjectProperty<>();
                         miejscaDoSpaniaProxy.set(miejscaDoSpania);
-                        miejscaDoSpaniaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$miejscaDoSpaniaProperty$16(observable,
+                        miejscaDoSpaniaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onMiejscaDoSpaniaChanged(observable,
                                 (Integer) oldValue, (Integer) newValue));
                     }
                     return miejscaDoSpaniaProxy;
@@ -3410,7 +3410,7 @@ public class Dokument {
                         // Seeded before the listener is attached, so the initial value is not
                         // written back.
                         laczneWydatkiProxy.set(laczneWydatki);
-                        laczneWydatkiProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$laczneWydatkiProperty$17(observable,
+                        laczneWydatkiProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onLaczneWydatkiChanged(observable,
                                 (String) oldValue, (String) newValue));
                     }
                     return laczneWydatkiProxy;
@@ -3428,14 +3428,14 @@ public class Dokument {
                     if(czyMieszkanieGminyProxy == null) {
                         czyMieszkanieGminyProxy = new SimpleStringProperty();
                         czyMieszkanieGminyProxy.set(czyMieszkanieGminy);
-                        czyMieszkanieGminyProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$czyMieszkanieGminyProperty$18(observable,
+                        czyMieszkanieGminyProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onCzyMieszkanieGminyChanged(observable,
                                 (String) oldValue, (String) newValue));
                     }
                     return czyMieszkanieGminyProxy;
                 }
 
                 // Keeps the serialized field in sync with its property.
-                private void _lambda$czyMieszkanieGminyProperty$18(ObservableValue observable, String oldValue,
+                private void onCzyMieszkanieGminyChanged(ObservableValue observable, String oldValue,
                         String newValue) {
                     // Copies values set through the property, for example by a UI binding, into
                     // the field that JAXB marshals.
@@ -3443,77 +3443,77 @@ public class Dokument {
                 }
 
                 // Keeps the serialized field in sync with its property.
-                private void _lambda$laczneWydatkiProperty$17(ObservableValue observable, String oldValue,
+                private void onLaczneWydatkiChanged(ObservableValue observable, String oldValue,
                         String newValue) {
                     // Copies values set through the property into the field that JAXB marshals.
                     laczneWydatki = newValue;
                 }
 
-                private void _lambda$miejscaDoSpaniaProperty$16(ObservableValue observable, Integer oldValue, Integer newValue) {
+                private void onMiejscaDoSpaniaChanged(ObservableValue observable, Integer oldValue, Integer newValue) {
                     miejscaDoSpania = newValue;
                 }
 
-                private void _lambda$brakujaceSprzetyProperty$15(ObservableValue observable, Dokument.TrescDokumentu.Wywiad.Mieszkanie.BrakujaceSprzety oldValue, Dokument.TrescDokumentu.Wywiad.Mieszkanie.BrakujaceSprzety newValue) {
+                private void onBrakujaceSprzetyChanged(ObservableValue observable, Dokument.TrescDokumentu.Wywiad.Mieszkanie.BrakujaceSprzety oldValue, Dokument.TrescDokumentu.Wywiad.Mieszkanie.BrakujaceSprzety newValue) {
                     brakujaceSprzety = newValue;
                 }
 
-                private void _lambda$czySprzetyProperty$14(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+                private void onCzySprzetyChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
                     czySprzety = newValue;
                 }
 
-                private void _lambda$stanMieszkaniaProperty$13(ObservableValue observable, StanMieszkania oldValue, StanMieszkania newValue) {
+                private void onStanMieszkaniaChanged(ObservableValue observable, StanMieszkania oldValue, StanMieszkania newValue) {
                     stanMieszkania = newValue;
                 }
 
-                private void _lambda$telefonProperty$12(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+                private void onTelefonChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
                     telefon = newValue;
                 }
 
-                private void _lambda$gazProperty$11(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+                private void onGazChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
                     gaz = newValue;
                 }
 
-                private void _lambda$ogrzewanieProperty$10(ObservableValue observable, WyposazenieOgrzewanie oldValue, WyposazenieOgrzewanie newValue) {
+                private void onOgrzewanieChanged(ObservableValue observable, WyposazenieOgrzewanie oldValue, WyposazenieOgrzewanie newValue) {
                     ogrzewanie = newValue;
                 }
 
-                private void _lambda$wcProperty$9(ObservableValue observable, WyposazenieWC oldValue, WyposazenieWC newValue) {
+                private void onWcChanged(ObservableValue observable, WyposazenieWC oldValue, WyposazenieWC newValue) {
                     wc = newValue;
                 }
 
-                private void _lambda$lazienkaProperty$8(ObservableValue observable, WyposazenieLazienka oldValue, WyposazenieLazienka newValue) {
+                private void onLazienkaChanged(ObservableValue observable, WyposazenieLazienka oldValue, WyposazenieLazienka newValue) {
                     lazienka = newValue;
                 }
 
-                private void _lambda$wodaCieplaProperty$7(ObservableValue observable, WyposazenieWodaCiepla oldValue, WyposazenieWodaCiepla newValue) {
+                private void onWodaCieplaChanged(ObservableValue observable, WyposazenieWodaCiepla oldValue, WyposazenieWodaCiepla newValue) {
                     wodaCiepla = newValue;
                 }
 
-                private void _lambda$wodaZimnaProperty$6(ObservableValue observable, WyposazenieWodaZimna oldValue, WyposazenieWodaZimna newValue) {
+                private void onWodaZimnaChanged(ObservableValue observable, WyposazenieWodaZimna oldValue, WyposazenieWodaZimna newValue) {
                     wodaZimna = newValue;
                 }
 
-                private void _lambda$windaProperty$5(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+                private void onWindaChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
                     winda = newValue;
                 }
 
-                private void _lambda$pietroProperty$4(ObservableValue observable, Integer oldValue, Integer newValue) {
+                private void onPietroChanged(ObservableValue observable, Integer oldValue, Integer newValue) {
                     pietro = newValue;
                 }
 
-                private void _lambda$oddzielnaKuchniaProperty$3(ObservableValue observable, TakNie oldValue, TakNie newValue) {
+                private void onOddzielnaKuchniaChanged(ObservableValue observable, TakNie oldValue, TakNie newValue) {
                     oddzielnaKuchnia = newValue;
                 }
 
-                private void _lambda$liczbaIzbProperty$2(ObservableValue observable, Integer oldValue, Integer newValue) {
+                private void onLiczbaIzbChanged(ObservableValue observable, Integer oldValue, Integer newValue) {
                     liczbaIzb = newValue;
                 }
 
-                private void _lambda$rodzajUwagiProperty$1(ObservableValue observable, String oldValue, String newValue) {
+                private void onRodzajUwagiChanged(ObservableValue observable, String oldValue, String newValue) {
                     rodzajUwagi = newValue;
                 }
 
-                private void _lambda$rodzajProperty$0(ObservableValue observable, RodzajMieszkania oldValue, RodzajMieszkania newValue) {
+                private void onRodzajChanged(ObservableValue observable, RodzajMieszkania oldValue, RodzajMieszkania newValue) {
                     rodzaj = newValue;
                 }
 			}
@@ -4009,7 +4009,7 @@ public class Dokument {
                         // The seed must come before the listener is added, or this first set would
                         // run the write-back during construction.
                         adresZamieszkaniaProxy.set(adresZamieszkania);
-                        adresZamieszkaniaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$adresZamieszkaniaProperty$0(observable,
+                        adresZamieszkaniaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onAdresZamieszkaniaChanged(observable,
                                 (AdresZamieszkania) oldValue, (AdresZamieszkania) newValue));
                     }
                     return adresZamieszkaniaProxy;
@@ -4031,7 +4031,7 @@ public class Dokument {
                     if (adresPobytuProxy == null) {
                         adresPobytuProxy = new SimpleObjectProperty();
                         adresPobytuProxy.set(adresPobytu);
-                        adresPobytuProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$adresPobytuProperty$1(observable,
+                        adresPobytuProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onAdresPobytuChanged(observable,
                                 (AdresPobytu) oldValue, (AdresPobytu) newValue));
                     }
                     return adresPobytuProxy;
@@ -4045,14 +4045,14 @@ public class Dokument {
 
                 // Write-back target of the adresPobytu listener. It keeps the JAXB-visible field
                 // equal to the property after a change made through the property.
-                private void _lambda$adresPobytuProperty$1(ObservableValue observable, AdresPobytu oldValue,
+                private void onAdresPobytuChanged(ObservableValue observable, AdresPobytu oldValue,
                         AdresPobytu newValue) {
                     adresPobytu = newValue;
                 }
 
                 // Write-back target of the adresZamieszkania listener. Without it, edits made via
                 // the property would never reach the marshalled XML.
-                private void _lambda$adresZamieszkaniaProperty$0(ObservableValue observable, AdresZamieszkania oldValue,
+                private void onAdresZamieszkaniaChanged(ObservableValue observable, AdresZamieszkania oldValue,
                         AdresZamieszkania newValue) {
                     adresZamieszkania = newValue;
                 }
@@ -4161,7 +4161,7 @@ public class Dokument {
                         if (kodPocztowyProxy == null) {
                             kodPocztowyProxy = new SimpleStringProperty();
                             kodPocztowyProxy.set(kodPocztowy);
-                            kodPocztowyProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$kodPocztowyProperty$0(observable,
+                            kodPocztowyProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onKodPocztowyChanged(observable,
                                     (String) oldValue, (String) newValue));
                         }
                         return kodPocztowyProxy;
@@ -4180,7 +4180,7 @@ public class Dokument {
                         if (miejscowoscProxy == null) {
                             miejscowoscProxy = new SimpleStringProperty();
                             miejscowoscProxy.set(miejscowosc);
-                            miejscowoscProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$miejscowoscProperty$1(observable,
+                            miejscowoscProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onMiejscowoscChanged(observable,
                                     (String) oldValue, (String) newValue));
                         }
                         return miejscowoscProxy;
@@ -4196,7 +4196,7 @@ public class Dokument {
                         if (ulicaProxy == null) {
                             ulicaProxy = new SimpleStringProperty();
                             ulicaProxy.set(ulica);
-                            ulicaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$ulicaProperty$2(observable,
+                            ulicaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onUlicaChanged(observable,
                                     (String) oldValue, (String) newValue));
                         }
                         return ulicaProxy;
@@ -4212,7 +4212,7 @@ public class Dokument {
                         if (nrDomuProxy == null) {
                             nrDomuProxy = new SimpleStringProperty();
                             nrDomuProxy.set(nrDomu);
-                            nrDomuProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$nrDomuProperty$3(observable,
+                            nrDomuProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onNrDomuChanged(observable,
                                     (String) oldValue, (String) newValue));
                         }
                         return nrDomuProxy;
@@ -4228,7 +4228,7 @@ public class Dokument {
                         if (nrLokProxy == null) {
                             nrLokProxy = new SimpleStringProperty();
                             nrLokProxy.set(nrLok);
-                            nrLokProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$nrLokProperty$4(observable,
+                            nrLokProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onNrLokChanged(observable,
                                     (String) oldValue, (String) newValue));
                         }
                         return nrLokProxy;
@@ -4244,7 +4244,7 @@ public class Dokument {
                         if (telefonProxy == null) {
                             telefonProxy = new SimpleStringProperty();
                             telefonProxy.set(telefon);
-                            telefonProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$telefonProperty$5(observable,
+                            telefonProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onTelefonChanged(observable,
                                     (String) oldValue, (String) newValue));
                         }
                         return telefonProxy;
@@ -4260,7 +4260,7 @@ public class Dokument {
                         if (telefonRodzinyProxy == null) {
                             telefonRodzinyProxy = new SimpleStringProperty();
                             telefonRodzinyProxy.set(telefonRodziny);
-                            telefonRodzinyProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$telefonRodzinyProperty$6(observable,
+                            telefonRodzinyProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onTelefonRodzinyChanged(observable,
                                     (String) oldValue, (String) newValue));
                         }
                         return telefonRodzinyProxy;
@@ -4276,7 +4276,7 @@ public class Dokument {
                         if (symbolTerytorialnyProxy == null) {
                             symbolTerytorialnyProxy = new SimpleStringProperty();
                             symbolTerytorialnyProxy.set(symbolTerytorialny);
-                            symbolTerytorialnyProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$symbolTerytorialnyProperty$7(observable,
+                            symbolTerytorialnyProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onSymbolTerytorialnyChanged(observable,
                                     (String) oldValue, (String) newValue));
                         }
                         return symbolTerytorialnyProxy;
@@ -4293,7 +4293,7 @@ public class Dokument {
                         if (rodzajProxy == null) {
                             rodzajProxy = new SimpleObjectProperty();
                             rodzajProxy.set(rodzaj);
-                            rodzajProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$rodzajProperty$8(observable,
+                            rodzajProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onRodzajChanged(observable,
                                     (RodzajAdresu) oldValue, (RodzajAdresu) newValue));
                         }
                         return rodzajProxy;
@@ -4307,38 +4307,38 @@ public class Dokument {
 
                     // Listener write-back. It keeps the rodzaj field, which JAXB serialises, equal
                     // to the property after an edit made through the property.
-                    private void _lambda$rodzajProperty$8(ObservableValue observable, RodzajAdresu oldValue,
+                    private void onRodzajChanged(ObservableValue observable, RodzajAdresu oldValue,
                             RodzajAdresu newValue) {
                         rodzaj = newValue;
                     }
 
-                    private void _lambda$symbolTerytorialnyProperty$7(ObservableValue observable, String oldValue,
+                    private void onSymbolTerytorialnyChanged(ObservableValue observable, String oldValue,
                             String newValue) {
                         symbolTerytorialny = newValue;
                     }
 
-                    private void _lambda$telefonRodzinyProperty$6(ObservableValue observable, String oldValue,
+                    private void onTelefonRodzinyChanged(ObservableValue observable, String oldValue,
                             String newValue) {
                         telefonRodziny = newValue;
                     }
 
-                    private void _lambda$telefonProperty$5(ObservableValue observable, String oldValue, String newValue) {
+                    private void onTelefonChanged(ObservableValue observable, String oldValue, String newValue) {
                         telefon = newValue;
                     }
 
-                    private void _lambda$nrLokProperty$4(ObservableValue observable, String oldValue, String newValue) {
+                    private void onNrLokChanged(ObservableValue observable, String oldValue, String newValue) {
                         nrLok = newValue;
                     }
 
-                    private void _lambda$nrDomuProperty$3(ObservableValue observable, String oldValue, String newValue) {
+                    private void onNrDomuChanged(ObservableValue observable, String oldValue, String newValue) {
                         nrDomu = newValue;
                     }
 
-                    private void _lambda$ulicaProperty$2(ObservableValue observable, String oldValue, String newValue) {
+                    private void onUlicaChanged(ObservableValue observable, String oldValue, String newValue) {
                         ulica = newValue;
                     }
 
-                    private void _lambda$miejscowoscProperty$1(ObservableValue observable, String oldValue,
+                    private void onMiejscowoscChanged(ObservableValue observable, String oldValue,
                             String newValue) {
                         miejscowosc = newValue;
                     }
@@ -4346,7 +4346,7 @@ public class Dokument {
                     // Listener write-back for kodPocztowy. The same applies to the other String
                     // fields above: the property is the editing surface and the field is what gets
                     // serialised.
-                    private void _lambda$kodPocztowyProperty$0(ObservableValue observable, String oldValue,
+                    private void onKodPocztowyChanged(ObservableValue observable, String oldValue,
                             String newValue) {
                         kodPocztowy = newValue;
                     }
@@ -4428,7 +4428,7 @@ public class Dokument {
                         if (kodPocztowyProxy == null) {
                             kodPocztowyProxy = new SimpleStringProperty();
                             kodPocztowyProxy.set(kodPocztowy);
-                            kodPocztowyProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$kodPocztowyProperty$0(observable,
+                            kodPocztowyProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onKodPocztowyChanged(observable,
                                     (String) oldValue, (String) newValue));
                         }
                         return kodPocztowyProxy;
@@ -4444,7 +4444,7 @@ public class Dokument {
                         if (miejscowoscProxy == null) {
                             miejscowoscProxy = new SimpleStringProperty();
                             miejscowoscProxy.set(miejscowosc);
-                            miejscowoscProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$miejscowoscProperty$1(observable,
+                            miejscowoscProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onMiejscowoscChanged(observable,
                                     (String) oldValue, (String) newValue));
                         }
                         return miejscowoscProxy;
@@ -4460,7 +4460,7 @@ public class Dokument {
                         if (ulicaProxy == null) {
                             ulicaProxy = new SimpleStringProperty();
                             ulicaProxy.set(ulica);
-                            ulicaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$ulicaProperty$2(observable,
+                            ulicaProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onUlicaChanged(observable,
                                     (String) oldValue, (String) newValue));
                         }
                         return ulicaProxy;
@@ -4476,7 +4476,7 @@ public class Dokument {
                         if (nrDomuProxy == null) {
                             nrDomuProxy = new SimpleStringProperty();
                             nrDomuProxy.set(nrDomu);
-                            nrDomuProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$nrDomuProperty$3(observable,
+                            nrDomuProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onNrDomuChanged(observable,
                                     (String) oldValue, (String) newValue));
                         }
                         return nrDomuProxy;
@@ -4492,7 +4492,7 @@ public class Dokument {
                         if (nrLokProxy == null) {
                             nrLokProxy = new SimpleStringProperty();
                             nrLokProxy.set(nrLok);
-                            nrLokProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$nrLokProperty$4(observable,
+                            nrLokProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onNrLokChanged(observable,
                                     (String) oldValue, (String) newValue));
                         }
                         return nrLokProxy;
@@ -4510,7 +4510,7 @@ public class Dokument {
                         if (zameldowanieProxy == null) {
                             zameldowanieProxy = new SimpleObjectProperty();
                             zameldowanieProxy.set(zameldowanie);
-                            zameldowanieProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> _lambda$zameldowanieProperty$5(observable,
+                            zameldowanieProxy.addListener((ChangeListener) (observable, oldValue, newValue) -> onZameldowanieChanged(observable,
                                     (TakNie) oldValue, (TakNie) newValue));
                         }
                         return zameldowanieProxy;
@@ -4524,29 +4524,29 @@ public class Dokument {
 
                     // Write-back for zameldowanie, so a UI change through the property is what
                     // gets marshalled.
-                    private void _lambda$zameldowanieProperty$5(ObservableValue observable, TakNie oldValue,
+                    private void onZameldowanieChanged(ObservableValue observable, TakNie oldValue,
                             TakNie newValue) {
                         zameldowanie = newValue;
                     }
 
-                    private void _lambda$nrLokProperty$4(ObservableValue observable, String oldValue, String newValue) {
+                    private void onNrLokChanged(ObservableValue observable, String oldValue, String newValue) {
                         nrLok = newValue;
                     }
 
-                    private void _lambda$nrDomuProperty$3(ObservableValue observable, String oldValue, String newValue) {
+                    private void onNrDomuChanged(ObservableValue observable, String oldValue, String newValue) {
                         nrDomu = newValue;
                     }
 
-                    private void _lambda$ulicaProperty$2(ObservableValue observable, String oldValue, String newValue) {
+                    private void onUlicaChanged(ObservableValue observable, String oldValue, String newValue) {
                         ulica = newValue;
                     }
 
-                    private void _lambda$miejscowoscProperty$1(ObservableValue observable, String oldValue,
+                    private void onMiejscowoscChanged(ObservableValue observable, String oldValue,
                             String newValue) {
                         miejscowosc = newValue;
                     }
 
-                    private void _lambda$kodPocztowyProperty$0(ObservableValue observable, String oldValue,
+                    private void onKodPocztowyChanged(ObservableValue observable, String oldValue,
                             String newValue) {
                         kodPocztowy = newValue;
                     }
@@ -4615,7 +4615,7 @@ public class Dokument {
                 if (formyIZakresPomocyProxy == null) {
                     formyIZakresPomocyProxy = new SimpleObjectProperty();
                     formyIZakresPomocyProxy.set(formyIZakresPomocy);
-                    formyIZakresPomocyProxy.addListener((ChangeListener) (given0, given1, given2) -> _lambda$formyIZakresPomocyProperty$0(given0,
+                    formyIZakresPomocyProxy.addListener((ChangeListener) (given0, given1, given2) -> onFormyIZakresPomocyChanged(given0,
                             (FormyIZakresPomocy) given1, (FormyIZakresPomocy) given2));
                 }
                 return formyIZakresPomocyProxy;
@@ -4636,7 +4636,7 @@ public class Dokument {
                 if (dataProxy == null) {
                     dataProxy = new SimpleObjectProperty();
                     dataProxy.set(data);
-                    dataProxy.addListener((ChangeListener) (given0, given1, given2) -> _lambda$dataProperty$1(given0,
+                    dataProxy.addListener((ChangeListener) (given0, given1, given2) -> onDataChanged(given0,
                             (LocalDate) given1, (LocalDate) given2));
                 }
                 return dataProxy;
@@ -4655,7 +4655,7 @@ public class Dokument {
                 if (miejscowoscProxy == null) {
                     miejscowoscProxy = new SimpleStringProperty();
                     miejscowoscProxy.set(miejscowosc);
-                    miejscowoscProxy.addListener((ChangeListener) (given0, given1, given2) -> _lambda$miejscowoscProperty$2(given0,
+                    miejscowoscProxy.addListener((ChangeListener) (given0, given1, given2) -> onMiejscowoscChanged(given0,
                             (String) given1, (String) given2));
                 }
                 return miejscowoscProxy;
@@ -4696,15 +4696,15 @@ public class Dokument {
                 }
             }
 
-            private void _lambda$miejscowoscProperty$2(ObservableValue observable, String oldValue, String newValue) {
+            private void onMiejscowoscChanged(ObservableValue observable, String oldValue, String newValue) {
                 miejscowosc = newValue;
             }
 
-            private void _lambda$dataProperty$1(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
+            private void onDataChanged(ObservableValue observable, LocalDate oldValue, LocalDate newValue) {
                 data = newValue;
             }
 
-            private void _lambda$formyIZakresPomocyProperty$0(ObservableValue observable, FormyIZakresPomocy oldValue, FormyIZakresPomocy newValue) {
+            private void onFormyIZakresPomocyChanged(ObservableValue observable, FormyIZakresPomocy oldValue, FormyIZakresPomocy newValue) {
                 formyIZakresPomocy = newValue;
             }
 
