@@ -950,7 +950,7 @@ public class Dokument {
                     // Every later change of the property value is passed to the helper for this
                     // field with the observable, the old value and the new value. The listener is
                     // added only once, when the proxy is first created.
-                    this.adresZamieszkaniaProxy.addListener((ChangeListener<AdresZamieszkania>) (observable, oldValue, newValue) -> {
+                    this.adresZamieszkaniaProxy.addListener((observable, oldValue, newValue) -> {
                         onAdresZamieszkaniaChanged(observable, oldValue, newValue);
                     });
                 }
@@ -973,7 +973,7 @@ public class Dokument {
                 if (this.adresDoKorespondencjiProxy == null) {
                     this.adresDoKorespondencjiProxy = new SimpleObjectProperty<>();
                     this.adresDoKorespondencjiProxy.set(this.adresDoKorespondencji);
-                    this.adresDoKorespondencjiProxy.addListener((ChangeListener<AdresDoKorespondencji>) (observable, oldValue, newValue) -> {
+                    this.adresDoKorespondencjiProxy.addListener((observable, oldValue, newValue) -> {
                         onAdresDoKorespondencjiChanged(observable, oldValue, newValue);
                     });
                 }
@@ -993,7 +993,7 @@ public class Dokument {
                 if (this.miejscePobytuOsobyBezdomnejProxy == null) {
                     this.miejscePobytuOsobyBezdomnejProxy = new SimpleStringProperty();
                     this.miejscePobytuOsobyBezdomnejProxy.set(this.miejscePobytuOsobyBezdomnej);
-                    this.miejscePobytuOsobyBezdomnejProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+                    this.miejscePobytuOsobyBezdomnejProxy.addListener((observable, oldValue, newValue) -> {
                         onMiejscePobytuOsobyBezdomnejChanged(observable, oldValue, newValue);
                     });
                 }
@@ -1012,7 +1012,7 @@ public class Dokument {
                 if (this.aktualnaPomocProxy == null) {
                     this.aktualnaPomocProxy = new SimpleObjectProperty<>();
                     this.aktualnaPomocProxy.set(this.aktualnaPomoc);
-                    this.aktualnaPomocProxy.addListener((ChangeListener<AktualnaPomoc>) (observable, oldValue, newValue) -> {
+                    this.aktualnaPomocProxy.addListener((observable, oldValue, newValue) -> {
                         onAktualnaPomocChanged(observable, oldValue, newValue);
                     });
                 }
@@ -1032,7 +1032,7 @@ public class Dokument {
                 if (this.dochodProxy == null) {
                     this.dochodProxy = new SimpleObjectProperty<>();
                     this.dochodProxy.set(this.dochod);
-                    this.dochodProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> {
+                    this.dochodProxy.addListener((observable, oldValue, newValue) -> {
                         onDochodChanged(observable, oldValue, newValue);
                     });
                 }
@@ -1052,7 +1052,7 @@ public class Dokument {
                 if (this.dochodNaOsobeProxy == null) {
                     this.dochodNaOsobeProxy = new SimpleObjectProperty<>();
                     this.dochodNaOsobeProxy.set(this.dochodNaOsobe);
-                    this.dochodNaOsobeProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> {
+                    this.dochodNaOsobeProxy.addListener((observable, oldValue, newValue) -> {
                         onDochodNaOsobeChanged(observable, oldValue, newValue);
                     });
                 }
@@ -1071,7 +1071,7 @@ public class Dokument {
                 if (this.kryteriumDochodoweProxy == null) {
                     this.kryteriumDochodoweProxy = new SimpleObjectProperty<>();
                     this.kryteriumDochodoweProxy.set(this.kryteriumDochodowe);
-                    this.kryteriumDochodoweProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> {
+                    this.kryteriumDochodoweProxy.addListener((observable, oldValue, newValue) -> {
                         onKryteriumDochodoweChanged(observable, oldValue, newValue);
                     });
                 }
@@ -1091,7 +1091,7 @@ public class Dokument {
                 if (this.wydatkiProxy == null) {
                     this.wydatkiProxy = new SimpleObjectProperty<>();
                     this.wydatkiProxy.set(this.wydatki);
-                    this.wydatkiProxy.addListener((ChangeListener<Wydatki>) (observable, oldValue, newValue) -> {
+                    this.wydatkiProxy.addListener((observable, oldValue, newValue) -> {
                         onWydatkiChanged(observable, oldValue, newValue);
                     });
                 }
@@ -1111,7 +1111,7 @@ public class Dokument {
                 if (this.mieszkanieProxy == null) {
                     this.mieszkanieProxy = new SimpleObjectProperty<>();
                     this.mieszkanieProxy.set(this.mieszkanie);
-                    this.mieszkanieProxy.addListener((ChangeListener<Mieszkanie>) (observable, oldValue, newValue) -> {
+                    this.mieszkanieProxy.addListener((observable, oldValue, newValue) -> {
                         onMieszkanieChanged(observable, oldValue, newValue);
                     });
                 }
@@ -1131,7 +1131,7 @@ public class Dokument {
                 if (this.sytuacjaRodzinyProxy == null) {
                     this.sytuacjaRodzinyProxy = new SimpleObjectProperty<>();
                     this.sytuacjaRodzinyProxy.set(this.sytuacjaRodziny);
-                    this.sytuacjaRodzinyProxy.addListener((ChangeListener<SytuacjaRodziny>) (observable, oldValue, newValue) -> {
+                    this.sytuacjaRodzinyProxy.addListener((observable, oldValue, newValue) -> {
                         onSytuacjaRodzinyChanged(observable, oldValue, newValue);
                     });
                 }
@@ -1151,7 +1151,7 @@ public class Dokument {
                 if (this.zdrowieProxy == null) {
                     this.zdrowieProxy = new SimpleObjectProperty<>();
                     this.zdrowieProxy.set(this.zdrowie);
-                    this.zdrowieProxy.addListener((ChangeListener<Zdrowie>) (observable, oldValue, newValue) -> {
+                    this.zdrowieProxy.addListener((observable, oldValue, newValue) -> {
                         onZdrowieChanged(observable, oldValue, newValue);
                     });
                 }
@@ -1171,7 +1171,7 @@ public class Dokument {
                 if (this.potrzebyProxy == null) {
                     this.potrzebyProxy = new SimpleStringProperty();
                     this.potrzebyProxy.set(this.potrzeby);
-                    this.potrzebyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+                    this.potrzebyProxy.addListener((observable, oldValue, newValue) -> {
                         onPotrzebyChanged(observable, oldValue, newValue);
                     });
                 }
@@ -1189,7 +1189,7 @@ public class Dokument {
                 if (this.dataZgloszeniaProxy == null) {
                     this.dataZgloszeniaProxy = new SimpleObjectProperty<>();
                     this.dataZgloszeniaProxy.set(this.dataZgloszenia);
-                    this.dataZgloszeniaProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> {
+                    this.dataZgloszeniaProxy.addListener((observable, oldValue, newValue) -> {
                         onDataZgloszeniaChanged(observable, oldValue, newValue);
                     });
                 }
@@ -1209,7 +1209,7 @@ public class Dokument {
                 if (this.osobaUbiegajacaSieProxy == null) {
                     this.osobaUbiegajacaSieProxy = new SimpleObjectProperty<>();
                     this.osobaUbiegajacaSieProxy.set(this.osobaUbiegajacaSie);
-                    this.osobaUbiegajacaSieProxy.addListener((ChangeListener<OsobaUbiegajacaSie>) (observable, oldValue, newValue) -> {
+                    this.osobaUbiegajacaSieProxy.addListener((observable, oldValue, newValue) -> {
                         onOsobaUbiegajacaSieChanged(observable, oldValue, newValue);
                     });
                 }
@@ -1229,7 +1229,7 @@ public class Dokument {
                 if (this.pomocUbiegajacejSieProxy == null) {
                     this.pomocUbiegajacejSieProxy = new SimpleObjectProperty<>();
                     this.pomocUbiegajacejSieProxy.set(this.pomocUbiegajacejSie);
-                    this.pomocUbiegajacejSieProxy.addListener((ChangeListener<PomocUbiegajacejSie>) (observable, oldValue, newValue) -> {
+                    this.pomocUbiegajacejSieProxy.addListener((observable, oldValue, newValue) -> {
                         onPomocUbiegajacejSieChanged(observable, oldValue, newValue);
                     });
                 }
@@ -1248,7 +1248,7 @@ public class Dokument {
                 if (this.dataWywiaduProxy == null) {
                     this.dataWywiaduProxy = new SimpleObjectProperty<>();
                     this.dataWywiaduProxy.set(this.dataWywiadu);
-                    this.dataWywiaduProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> {
+                    this.dataWywiaduProxy.addListener((observable, oldValue, newValue) -> {
                         onDataWywiaduChanged(observable, oldValue, newValue);
                     });
                 }
@@ -1268,7 +1268,7 @@ public class Dokument {
                 if (this.miejscowoscWywiaduProxy == null) {
                     this.miejscowoscWywiaduProxy = new SimpleStringProperty();
                     this.miejscowoscWywiaduProxy.set(this.miejscowoscWywiadu);
-                    this.miejscowoscWywiaduProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+                    this.miejscowoscWywiaduProxy.addListener((observable, oldValue, newValue) -> {
                         onMiejscowoscWywiaduChanged(observable, oldValue, newValue);
                     });
                 }
@@ -1285,7 +1285,7 @@ public class Dokument {
                 if (pracownikSocjalnyProxy == null) {
                     pracownikSocjalnyProxy = new SimpleObjectProperty<>();
                     pracownikSocjalnyProxy.set(pracownikSocjalny);
-                    pracownikSocjalnyProxy.addListener((ChangeListener<PracownikTyp>) (observable, oldValue, newValue) -> pracownikSocjalny = newValue);
+                    pracownikSocjalnyProxy.addListener((observable, oldValue, newValue) -> pracownikSocjalny = newValue);
                 }
                 return pracownikSocjalnyProxy;
             }
@@ -1419,7 +1419,7 @@ public class Dokument {
                         // This listener is the only path from the property to the field. Code that
                         // binds or sets the property keeps the JAXB-marshalled field current, and
                         // without it edits made through the UI would not be written to XML.
-                        czyUbezpieczenieProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> czyUbezpieczenie = newValue);
+                        czyUbezpieczenieProxy.addListener((observable, oldValue, newValue) -> czyUbezpieczenie = newValue);
                     }
                     return czyUbezpieczenieProxy;
                 }
@@ -1432,7 +1432,7 @@ public class Dokument {
                     if (czyDostepDoSwiadczenProxy == null) {
                         czyDostepDoSwiadczenProxy = new SimpleObjectProperty<>();
                         czyDostepDoSwiadczenProxy.set(czyDostepDoSwiadczen);
-                        czyDostepDoSwiadczenProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> czyDostepDoSwiadczen = newValue);
+                        czyDostepDoSwiadczenProxy.addListener((observable, oldValue, newValue) -> czyDostepDoSwiadczen = newValue);
                     }
                     return czyDostepDoSwiadczenProxy;
                 }
@@ -1445,7 +1445,7 @@ public class Dokument {
                     if (przyczynyBrakuDostepuProxy == null) {
                         przyczynyBrakuDostepuProxy = new SimpleStringProperty();
                         przyczynyBrakuDostepuProxy.set(przyczynyBrakuDostepu);
-                        przyczynyBrakuDostepuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> przyczynyBrakuDostepu = newValue);
+                        przyczynyBrakuDostepuProxy.addListener((observable, oldValue, newValue) -> przyczynyBrakuDostepu = newValue);
                     }
                     return przyczynyBrakuDostepuProxy;
                 }
@@ -1517,7 +1517,7 @@ public class Dokument {
                     if (razemProxy == null) {
                         razemProxy = new SimpleObjectProperty<>();
                         razemProxy.set(razem);
-                        razemProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> razem = newValue);
+                        razemProxy.addListener((observable, oldValue, newValue) -> razem = newValue);
                     }
                     return razemProxy;
                 }
@@ -1592,7 +1592,7 @@ public class Dokument {
                         if (rodzajProxy == null) {
                             rodzajProxy = new SimpleObjectProperty<>();
                             rodzajProxy.set(rodzaj);
-                            rodzajProxy.addListener((ChangeListener<RodzajWydatku>) (observable, oldValue, newValue) -> rodzaj = newValue);
+                            rodzajProxy.addListener((observable, oldValue, newValue) -> rodzaj = newValue);
                         }
                         return rodzajProxy;
                     }
@@ -1605,7 +1605,7 @@ public class Dokument {
                         if (kwotaProxy == null) {
                             kwotaProxy = new SimpleObjectProperty<>();
                             kwotaProxy.set(kwota);
-                            kwotaProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> kwota = newValue);
+                            kwotaProxy.addListener((observable, oldValue, newValue) -> kwota = newValue);
                         }
                         return kwotaProxy;
                     }
@@ -1620,7 +1620,7 @@ public class Dokument {
                         if (uwagiProxy == null) {
                             uwagiProxy = new SimpleStringProperty();
                             uwagiProxy.set(uwagi);
-                            uwagiProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> uwagi = newValue);
+                            uwagiProxy.addListener((observable, oldValue, newValue) -> uwagi = newValue);
                         }
                         return uwagiProxy;
                     }
@@ -1634,7 +1634,7 @@ public class Dokument {
                         if (czyOdliczacProxy == null) {
                             czyOdliczacProxy = new SimpleObjectProperty<>();
                             czyOdliczacProxy.set(czyOdliczac);
-                            czyOdliczacProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> czyOdliczac = newValue);
+                            czyOdliczacProxy.addListener((observable, oldValue, newValue) -> czyOdliczac = newValue);
                         }
                         return czyOdliczacProxy;
                     }
@@ -4017,7 +4017,7 @@ public class Dokument {
                                 // The listener copies every later change of the property,
                                 // including changes made through UI bindings, back into the field
                                 // that JAXB marshals.
-                                this.czyKonfliktyProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> onCzyKonfliktyChanged(observable, oldValue, newValue));
+                                this.czyKonfliktyProxy.addListener((observable, oldValue, newValue) -> onCzyKonfliktyChanged(observable, oldValue, newValue));
                             }
                             return this.czyKonfliktyProxy;
                         }
@@ -4046,7 +4046,7 @@ public class Dokument {
                             if (this.czyProblemyOWProxy == null) {
                                 this.czyProblemyOWProxy = new SimpleObjectProperty<TakNie>();
                                 this.czyProblemyOWProxy.set(this.czyProblemyOW);
-                                this.czyProblemyOWProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> onCzyProblemyOWChanged(observable, oldValue, newValue));
+                                this.czyProblemyOWProxy.addListener((observable, oldValue, newValue) -> onCzyProblemyOWChanged(observable, oldValue, newValue));
                             }
                             return this.czyProblemyOWProxy;
                         }
@@ -4072,7 +4072,7 @@ public class Dokument {
                             if (this.czyPrzemocProxy == null) {
                                 this.czyPrzemocProxy = new SimpleObjectProperty<TakNie>();
                                 this.czyPrzemocProxy.set(this.czyPrzemoc);
-                                this.czyPrzemocProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> onCzyPrzemocChanged(observable, oldValue, newValue));
+                                this.czyPrzemocProxy.addListener((observable, oldValue, newValue) -> onCzyPrzemocChanged(observable, oldValue, newValue));
                             }
                             return this.czyPrzemocProxy;
                         }
@@ -4096,7 +4096,7 @@ public class Dokument {
                             if (this.inneProxy == null) {
                                 this.inneProxy = new SimpleStringProperty();
                                 this.inneProxy.set(this.inne);
-                                this.inneProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onInneChanged(observable, oldValue, newValue));
+                                this.inneProxy.addListener((observable, oldValue, newValue) -> onInneChanged(observable, oldValue, newValue));
                             }
                             return this.inneProxy;
                         }
@@ -4249,7 +4249,7 @@ public class Dokument {
                             if (this.rodzajProxy == null) {
                                 this.rodzajProxy = new SimpleObjectProperty<RodzajPlacowki>();
                                 this.rodzajProxy.set(this.rodzaj);
-                                this.rodzajProxy.addListener((ChangeListener<RodzajPlacowki>) (observable, oldValue, newValue) -> onRodzajChanged(observable, oldValue, newValue));
+                                this.rodzajProxy.addListener((observable, oldValue, newValue) -> onRodzajChanged(observable, oldValue, newValue));
                             }
                             return this.rodzajProxy;
                         }
@@ -4272,7 +4272,7 @@ public class Dokument {
                             if (this.adresProxy == null) {
                                 this.adresProxy = new SimpleStringProperty();
                                 this.adresProxy.set(this.adres);
-                                this.adresProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onAdresChanged(observable, oldValue, newValue));
+                                this.adresProxy.addListener((observable, oldValue, newValue) -> onAdresChanged(observable, oldValue, newValue));
                             }
                             return this.adresProxy;
                         }
@@ -4293,7 +4293,7 @@ public class Dokument {
                             if (this.dataOdProxy == null) {
                                 this.dataOdProxy = new SimpleObjectProperty<LocalDate>();
                                 this.dataOdProxy.set(this.dataOd);
-                                this.dataOdProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> onDataOdChanged(observable, oldValue, newValue));
+                                this.dataOdProxy.addListener((observable, oldValue, newValue) -> onDataOdChanged(observable, oldValue, newValue));
                             }
                             return this.dataOdProxy;
                         }
@@ -4316,7 +4316,7 @@ public class Dokument {
                             if (this.dataDoProxy == null) {
                                 this.dataDoProxy = new SimpleObjectProperty<LocalDate>();
                                 this.dataDoProxy.set(this.dataDo);
-                                this.dataDoProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> onDataDoChanged(observable, oldValue, newValue));
+                                this.dataDoProxy.addListener((observable, oldValue, newValue) -> onDataDoChanged(observable, oldValue, newValue));
                             }
                             return this.dataDoProxy;
                         }
@@ -4339,7 +4339,7 @@ public class Dokument {
                             if (this.czestotliwoscKontaktowProxy == null) {
                                 this.czestotliwoscKontaktowProxy = new SimpleStringProperty();
                                 this.czestotliwoscKontaktowProxy.set(this.czestotliwoscKontaktow);
-                                this.czestotliwoscKontaktowProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onCzestotliwoscKontaktowChanged(observable, oldValue, newValue));
+                                this.czestotliwoscKontaktowProxy.addListener((observable, oldValue, newValue) -> onCzestotliwoscKontaktowChanged(observable, oldValue, newValue));
                             }
                             return this.czestotliwoscKontaktowProxy;
                         }
@@ -4357,7 +4357,7 @@ public class Dokument {
                             if (this.zakresWspolpracyProxy == null) {
                                 this.zakresWspolpracyProxy = new SimpleStringProperty();
                                 this.zakresWspolpracyProxy.set(this.zakresWspolpracy);
-                                this.zakresWspolpracyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onZakresWspolpracyChanged(observable, oldValue, newValue));
+                                this.zakresWspolpracyProxy.addListener((observable, oldValue, newValue) -> onZakresWspolpracyChanged(observable, oldValue, newValue));
                             }
                             return this.zakresWspolpracyProxy;
                         }
@@ -4573,7 +4573,7 @@ public class Dokument {
                                 // The seed is set before the listener is attached, so this initial
                                 // value does not flow back into the field.
                                 this.idSDProxy.set(this.idSD);
-                                this.idSDProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onIdSDChanged(observable, oldValue, newValue));
+                                this.idSDProxy.addListener((observable, oldValue, newValue) -> onIdSDChanged(observable, oldValue, newValue));
                             }
                             return this.idSDProxy;
                         }
@@ -4592,7 +4592,7 @@ public class Dokument {
                             if (this.imie1Proxy == null) {
                                 this.imie1Proxy = new SimpleStringProperty();
                                 this.imie1Proxy.set(this.imie1);
-                                this.imie1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onImie1Changed(observable, oldValue, newValue));
+                                this.imie1Proxy.addListener((observable, oldValue, newValue) -> onImie1Changed(observable, oldValue, newValue));
                             }
                             return this.imie1Proxy;
                         }
@@ -4610,7 +4610,7 @@ public class Dokument {
                             if (this.imie2Proxy == null) {
                                 this.imie2Proxy = new SimpleStringProperty();
                                 this.imie2Proxy.set(this.imie2);
-                                this.imie2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onImie2Changed(observable, oldValue, newValue));
+                                this.imie2Proxy.addListener((observable, oldValue, newValue) -> onImie2Changed(observable, oldValue, newValue));
                             }
                             return this.imie2Proxy;
                         }
@@ -4628,7 +4628,7 @@ public class Dokument {
                             if (this.nazwisko1Proxy == null) {
                                 this.nazwisko1Proxy = new SimpleStringProperty();
                                 this.nazwisko1Proxy.set(this.nazwisko1);
-                                this.nazwisko1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onNazwisko1Changed(observable, oldValue, newValue));
+                                this.nazwisko1Proxy.addListener((observable, oldValue, newValue) -> onNazwisko1Changed(observable, oldValue, newValue));
                             }
                             return this.nazwisko1Proxy;
                         }
@@ -4646,7 +4646,7 @@ public class Dokument {
                             if (this.nazwisko2Proxy == null) {
                                 this.nazwisko2Proxy = new SimpleStringProperty();
                                 this.nazwisko2Proxy.set(this.nazwisko2);
-                                this.nazwisko2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onNazwisko2Changed(observable, oldValue, newValue));
+                                this.nazwisko2Proxy.addListener((observable, oldValue, newValue) -> onNazwisko2Changed(observable, oldValue, newValue));
                             }
                             return this.nazwisko2Proxy;
                         }
@@ -4664,7 +4664,7 @@ public class Dokument {
                             if (this.obywatelstwoProxy == null) {
                                 this.obywatelstwoProxy = new SimpleObjectProperty<Obywatelstwo>();
                                 this.obywatelstwoProxy.set(this.obywatelstwo);
-                                this.obywatelstwoProxy.addListener((ChangeListener<Obywatelstwo>) (observable, oldValue, newValue) -> onObywatelstwoChanged(observable, oldValue, newValue));
+                                this.obywatelstwoProxy.addListener((observable, oldValue, newValue) -> onObywatelstwoChanged(observable, oldValue, newValue));
                             }
                             return this.obywatelstwoProxy;
                         }
@@ -4689,7 +4689,7 @@ public class Dokument {
                             if (this.peselProxy == null) {
                                 this.peselProxy = new SimpleStringProperty();
                                 this.peselProxy.set(this.pesel);
-                                this.peselProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onPeselChanged(observable, oldValue, newValue));
+                                this.peselProxy.addListener((observable, oldValue, newValue) -> onPeselChanged(observable, oldValue, newValue));
                             }
                             return this.peselProxy;
                         }
@@ -4708,7 +4708,7 @@ public class Dokument {
                             if (this.numerDokumentuProxy == null) {
                                 this.numerDokumentuProxy = new SimpleStringProperty();
                                 this.numerDokumentuProxy.set(this.numerDokumentu);
-                                this.numerDokumentuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onNumerDokumentuChanged(observable, oldValue, newValue));
+                                this.numerDokumentuProxy.addListener((observable, oldValue, newValue) -> onNumerDokumentuChanged(observable, oldValue, newValue));
                             }
                             return this.numerDokumentuProxy;
                         }
@@ -5395,7 +5395,7 @@ public class Dokument {
                                 // Whenever the property's value changes, the new value is written
                                 // into ograniczeniaFunkcjonalne, which keeps the marshalled XML in
                                 // step with what the UI edits.
-                                ograniczeniaFunkcjonalneProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onOgraniczeniaFunkcjonalneChanged(o, oldValue, newValue));
+                                ograniczeniaFunkcjonalneProxy.addListener((o, oldValue, newValue) -> onOgraniczeniaFunkcjonalneChanged(o, oldValue, newValue));
                             }
                             return ograniczeniaFunkcjonalneProxy;
                         }
@@ -5413,7 +5413,7 @@ public class Dokument {
                             if (skierowanieDoOsrodkaProxy == null) {
                                 skierowanieDoOsrodkaProxy = new SimpleObjectProperty();
                                 skierowanieDoOsrodkaProxy.set(skierowanieDoOsrodka);
-                                skierowanieDoOsrodkaProxy.addListener((ChangeListener<OsrodekWsparcia>) (o, oldValue, newValue) -> onSkierowanieDoOsrodkaChanged(o, oldValue, newValue));
+                                skierowanieDoOsrodkaProxy.addListener((o, oldValue, newValue) -> onSkierowanieDoOsrodkaChanged(o, oldValue, newValue));
                             }
                             return skierowanieDoOsrodkaProxy;
                         }
@@ -5432,7 +5432,7 @@ public class Dokument {
                             if (skierowanieDoMieszkaniaProxy == null) {
                                 skierowanieDoMieszkaniaProxy = new SimpleObjectProperty();
                                 skierowanieDoMieszkaniaProxy.set(skierowanieDoMieszkania);
-                                skierowanieDoMieszkaniaProxy.addListener((ChangeListener<MieszkanieChronione>) (o, oldValue, newValue) -> onSkierowanieDoMieszkaniaChanged(o, oldValue, newValue));
+                                skierowanieDoMieszkaniaProxy.addListener((o, oldValue, newValue) -> onSkierowanieDoMieszkaniaChanged(o, oldValue, newValue));
                             }
                             return skierowanieDoMieszkaniaProxy;
                         }
@@ -5450,7 +5450,7 @@ public class Dokument {
                             if (uslugiOpiekunczeProxy == null) {
                                 uslugiOpiekunczeProxy = new SimpleStringProperty();
                                 uslugiOpiekunczeProxy.set(uslugiOpiekuncze);
-                                uslugiOpiekunczeProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onUslugiOpiekunczeChanged(o, oldValue, newValue));
+                                uslugiOpiekunczeProxy.addListener((o, oldValue, newValue) -> onUslugiOpiekunczeChanged(o, oldValue, newValue));
                             }
                             return uslugiOpiekunczeProxy;
                         }
@@ -5467,7 +5467,7 @@ public class Dokument {
                             if (domPomocyProxy == null) {
                                 domPomocyProxy = new SimpleObjectProperty();
                                 domPomocyProxy.set(domPomocy);
-                                domPomocyProxy.addListener((ChangeListener<TakNie>) (o, oldValue, newValue) -> onDomPomocyChanged(o, oldValue, newValue));
+                                domPomocyProxy.addListener((o, oldValue, newValue) -> onDomPomocyChanged(o, oldValue, newValue));
                             }
                             return domPomocyProxy;
                         }
@@ -5484,7 +5484,7 @@ public class Dokument {
                             if (pomocRodzinyProxy == null) {
                                 pomocRodzinyProxy = new SimpleStringProperty();
                                 pomocRodzinyProxy.set(pomocRodziny);
-                                pomocRodzinyProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onPomocRodzinyChanged(o, oldValue, newValue));
+                                pomocRodzinyProxy.addListener((o, oldValue, newValue) -> onPomocRodzinyChanged(o, oldValue, newValue));
                             }
                             return pomocRodzinyProxy;
                         }
@@ -5499,7 +5499,7 @@ public class Dokument {
                             if (przyczynyBrakuPomocyRodzinyProxy == null) {
                                 przyczynyBrakuPomocyRodzinyProxy = new SimpleStringProperty();
                                 przyczynyBrakuPomocyRodzinyProxy.set(przyczynyBrakuPomocyRodziny);
-                                przyczynyBrakuPomocyRodzinyProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onPrzyczynyBrakuPomocyRodzinyChanged(o, oldValue, newValue));
+                                przyczynyBrakuPomocyRodzinyProxy.addListener((o, oldValue, newValue) -> onPrzyczynyBrakuPomocyRodzinyChanged(o, oldValue, newValue));
                             }
                             return przyczynyBrakuPomocyRodzinyProxy;
                         }
@@ -5514,7 +5514,7 @@ public class Dokument {
                             if (pomocJOPSProxy == null) {
                                 pomocJOPSProxy = new SimpleStringProperty();
                                 pomocJOPSProxy.set(pomocJOPS);
-                                pomocJOPSProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onPomocJOPSChanged(o, oldValue, newValue));
+                                pomocJOPSProxy.addListener((o, oldValue, newValue) -> onPomocJOPSChanged(o, oldValue, newValue));
                             }
                             return pomocJOPSProxy;
                         }
@@ -5529,7 +5529,7 @@ public class Dokument {
                             if (przyczynyBrakuPomocyJOPSProxy == null) {
                                 przyczynyBrakuPomocyJOPSProxy = new SimpleStringProperty();
                                 przyczynyBrakuPomocyJOPSProxy.set(przyczynyBrakuPomocyJOPS);
-                                przyczynyBrakuPomocyJOPSProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onPrzyczynyBrakuPomocyJOPSChanged(o, oldValue, newValue));
+                                przyczynyBrakuPomocyJOPSProxy.addListener((o, oldValue, newValue) -> onPrzyczynyBrakuPomocyJOPSChanged(o, oldValue, newValue));
                             }
                             return przyczynyBrakuPomocyJOPSProxy;
                         }
@@ -5544,7 +5544,7 @@ public class Dokument {
                             if (posiadaneZaopatrzenieMedyczneProxy == null) {
                                 posiadaneZaopatrzenieMedyczneProxy = new SimpleStringProperty();
                                 posiadaneZaopatrzenieMedyczneProxy.set(posiadaneZaopatrzenieMedyczne);
-                                posiadaneZaopatrzenieMedyczneProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onPosiadaneZaopatrzenieMedyczneChanged(o, oldValue, newValue));
+                                posiadaneZaopatrzenieMedyczneProxy.addListener((o, oldValue, newValue) -> onPosiadaneZaopatrzenieMedyczneChanged(o, oldValue, newValue));
                             }
                             return posiadaneZaopatrzenieMedyczneProxy;
                         }
@@ -5559,7 +5559,7 @@ public class Dokument {
                             if (wymaganeZaopatrzenieMedyczneProxy == null) {
                                 wymaganeZaopatrzenieMedyczneProxy = new SimpleStringProperty();
                                 wymaganeZaopatrzenieMedyczneProxy.set(wymaganeZaopatrzenieMedyczne);
-                                wymaganeZaopatrzenieMedyczneProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onWymaganeZaopatrzenieMedyczneChanged(o, oldValue, newValue));
+                                wymaganeZaopatrzenieMedyczneProxy.addListener((o, oldValue, newValue) -> onWymaganeZaopatrzenieMedyczneChanged(o, oldValue, newValue));
                             }
                             return wymaganeZaopatrzenieMedyczneProxy;
                         }
@@ -5574,7 +5574,7 @@ public class Dokument {
                             if (dostosowanieMieszkaniaProxy == null) {
                                 dostosowanieMieszkaniaProxy = new SimpleStringProperty();
                                 dostosowanieMieszkaniaProxy.set(dostosowanieMieszkania);
-                                dostosowanieMieszkaniaProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> onDostosowanieMieszkaniaChanged(o, oldValue, newValue));
+                                dostosowanieMieszkaniaProxy.addListener((o, oldValue, newValue) -> onDostosowanieMieszkaniaChanged(o, oldValue, newValue));
                             }
                             return dostosowanieMieszkaniaProxy;
                         }
@@ -5892,9 +5892,9 @@ public class Dokument {
                                 idSDProxy.set(idSD);
                                 // This write-back keeps the JAXB field current when UI bindings
                                 // change the property, so later marshalling sees those edits.
-                                idSDProxy.addListener(((ChangeListener<String> ) (observable, oldValue, newValue)->{
+                                idSDProxy.addListener((observable, oldValue, newValue)->{
                                     idSD = ((String) newValue);
-                                }));
+                                });
                             }
                             return idSDProxy;
                         }
@@ -5910,9 +5910,9 @@ public class Dokument {
                             if ( (imie1Proxy == null) ) {
                                 imie1Proxy = new SimpleStringProperty();
                                 imie1Proxy.set(imie1);
-                                imie1Proxy.addListener(((ChangeListener<String> ) (observable, oldValue, newValue)->{
+                                imie1Proxy.addListener((observable, oldValue, newValue)->{
                                     imie1 = ((String) newValue);
-                                }));
+                                });
                             }
                             return imie1Proxy;
                         }
@@ -5926,9 +5926,9 @@ public class Dokument {
                             if ( (imie2Proxy == null) ) {
                                 imie2Proxy = new SimpleStringProperty();
                                 imie2Proxy.set(imie2);
-                                imie2Proxy.addListener(((ChangeListener<String> ) (observable, oldValue, newValue)->{
+                                imie2Proxy.addListener((observable, oldValue, newValue)->{
                                     imie2 = ((String) newValue);
-                                }));
+                                });
                             }
                             return imie2Proxy;
                         }
@@ -5942,9 +5942,9 @@ public class Dokument {
                             if ( (nazwisko1Proxy == null) ) {
                                 nazwisko1Proxy = new SimpleStringProperty();
                                 nazwisko1Proxy.set(nazwisko1);
-                                nazwisko1Proxy.addListener(((ChangeListener<String> ) (observable, oldValue, newValue)->{
+                                nazwisko1Proxy.addListener((observable, oldValue, newValue)->{
                                     nazwisko1 = ((String) newValue);
-                                }));
+                                });
                             }
                             return nazwisko1Proxy;
                         }
@@ -5958,9 +5958,9 @@ public class Dokument {
                             if ( (nazwisko2Proxy == null) ) {
                                 nazwisko2Proxy = new SimpleStringProperty();
                                 nazwisko2Proxy.set(nazwisko2);
-                                nazwisko2Proxy.addListener(((ChangeListener<String> ) (observable, oldValue, newValue)->{
+                                nazwisko2Proxy.addListener((observable, oldValue, newValue)->{
                                     nazwisko2 = ((String) newValue);
-                                }));
+                                });
                             }
                             return nazwisko2Proxy;
                         }
@@ -5975,9 +5975,9 @@ public class Dokument {
                             if ( (obywatelstwoProxy == null) ) {
                                 obywatelstwoProxy = new SimpleObjectProperty<Obywatelstwo>();
                                 obywatelstwoProxy.set(obywatelstwo);
-                                obywatelstwoProxy.addListener(((ChangeListener<Obywatelstwo> )(observable, oldValue, newValue)->{
+                                obywatelstwoProxy.addListener((observable, oldValue, newValue)->{
                                     obywatelstwo = ((Obywatelstwo) newValue);
-                                }));
+                                });
                             }
                             return obywatelstwoProxy;
                         }
@@ -5998,9 +5998,9 @@ public class Dokument {
                             if ( (peselProxy == null) ) {
                                 peselProxy = new SimpleStringProperty();
                                 peselProxy.set(pesel);
-                                peselProxy.addListener(((ChangeListener<String> ) (observable, oldValue, newValue)->{
+                                peselProxy.addListener((observable, oldValue, newValue)->{
                                     pesel = ((String) newValue);
-                                }));
+                                });
                             }
                             return peselProxy;
                         }
@@ -6014,9 +6014,9 @@ public class Dokument {
                             if ( (numerDokumentuProxy == null) ) {
                                 numerDokumentuProxy = new SimpleStringProperty();
                                 numerDokumentuProxy.set(numerDokumentu);
-                                numerDokumentuProxy.addListener(((ChangeListener<String> ) (observable, oldValue, newValue)->{
+                                numerDokumentuProxy.addListener((observable, oldValue, newValue)->{
                                     numerDokumentu = ((String) newValue);
-                                }));
+                                });
                             }
                             return numerDokumentuProxy;
                         }
@@ -6030,9 +6030,9 @@ public class Dokument {
                             if ( (rodzajDokumentuProxy == null) ) {
                                 rodzajDokumentuProxy = new SimpleObjectProperty<RodzajDokumentu>();
                                 rodzajDokumentuProxy.set(rodzajDokumentu);
-                                rodzajDokumentuProxy.addListener(((ChangeListener<RodzajDokumentu> )(observable, oldValue, newValue)->{
+                                rodzajDokumentuProxy.addListener((observable, oldValue, newValue)->{
                                     rodzajDokumentu = ((RodzajDokumentu) newValue);
-                                }));
+                                });
                             }
                             return rodzajDokumentuProxy;
                         }
@@ -6053,9 +6053,9 @@ public class Dokument {
                             if ( (adresZamieszkaniaProxy == null) ) {
                                 adresZamieszkaniaProxy = new SimpleObjectProperty<AdresZamieszkania>();
                                 adresZamieszkaniaProxy.set(adresZamieszkania);
-                                adresZamieszkaniaProxy.addListener(((ChangeListener<AdresZamieszkania> )(observable, oldValue, newValue)->{
+                                adresZamieszkaniaProxy.addListener((observable, oldValue, newValue)->{
                                     adresZamieszkania = ((AdresZamieszkania) newValue);
-                                }));
+                                });
                             }
                             return adresZamieszkaniaProxy;
                         }
@@ -6210,9 +6210,9 @@ public class Dokument {
                                 if ( (kodPocztowyProxy == null) ) {
                                     kodPocztowyProxy = new SimpleStringProperty();
                                     kodPocztowyProxy.set(kodPocztowy);
-                                    kodPocztowyProxy.addListener(((ChangeListener<String> ) (observable, oldValue, newValue)->{
+                                    kodPocztowyProxy.addListener((observable, oldValue, newValue)->{
                                         kodPocztowy = ((String) newValue);
-                                    }));
+                                    });
                                 }
                                 return kodPocztowyProxy;
                             }
@@ -6229,9 +6229,9 @@ public class Dokument {
                                 if ( (miejscowoscProxy == null) ) {
                                     miejscowoscProxy = new SimpleStringProperty();
                                     miejscowoscProxy.set(miejscowosc);
-                                    miejscowoscProxy.addListener(((ChangeListener<String> ) (observable, oldValue, newValue)->{
+                                    miejscowoscProxy.addListener((observable, oldValue, newValue)->{
                                         miejscowosc = ((String) newValue);
-                                    }));
+                                    });
                                 }
                                 return miejscowoscProxy;
                             }
@@ -6245,9 +6245,9 @@ public class Dokument {
                                 if ( (ulicaProxy == null) ) {
                                     ulicaProxy = new SimpleStringProperty();
                                     ulicaProxy.set(ulica);
-                                    ulicaProxy.addListener(((ChangeListener<String> ) (observable, oldValue, newValue)->{
+                                    ulicaProxy.addListener((observable, oldValue, newValue)->{
                                         ulica = ((String) newValue);
-                                    }));
+                                    });
                                 }
                                 return ulicaProxy;
                             }
@@ -6261,9 +6261,9 @@ public class Dokument {
                                 if ( (nrDomuProxy == null) ) {
                                     nrDomuProxy = new SimpleStringProperty();
                                     nrDomuProxy.set(nrDomu);
-                                    nrDomuProxy.addListener(((ChangeListener<String> ) (observable, oldValue, newValue)->{
+                                    nrDomuProxy.addListener((observable, oldValue, newValue)->{
                                         nrDomu = ((String) newValue);
-                                    }));
+                                    });
                                 }
                                 return nrDomuProxy;
                             }
@@ -6277,9 +6277,9 @@ public class Dokument {
                                 if ( (nrLokProxy == null) ) {
                                     nrLokProxy = new SimpleStringProperty();
                                     nrLokProxy.set(nrLok);
-                                    nrLokProxy.addListener(((ChangeListener<String> ) (observable, oldValue, newValue)->{
+                                    nrLokProxy.addListener((observable, oldValue, newValue)->{
                                         nrLok = ((String) newValue);
-                                    }));
+                                    });
                                 }
                                 return nrLokProxy;
                             }
@@ -6293,9 +6293,9 @@ public class Dokument {
                                 if ( (telefonProxy == null) ) {
                                     telefonProxy = new SimpleStringProperty();
                                     telefonProxy.set(telefon);
-                                    telefonProxy.addListener(((ChangeListener<String> ) (observable, oldValue, newValue)->{
+                                    telefonProxy.addListener((observable, oldValue, newValue)->{
                                         telefon = ((String) newValue);
-                                    }));
+                                    });
                                 }
                                 return telefonProxy;
                             }
@@ -6309,9 +6309,9 @@ public class Dokument {
                                 if ( (symbolTerytorialnyProxy == null) ) {
                                     symbolTerytorialnyProxy = new SimpleStringProperty();
                                     symbolTerytorialnyProxy.set(symbolTerytorialny);
-                                    symbolTerytorialnyProxy.addListener(((ChangeListener<String> ) (observable, oldValue, newValue)->{
+                                    symbolTerytorialnyProxy.addListener((observable, oldValue, newValue)->{
                                         symbolTerytorialny = ((String) newValue);
-                                    }));
+                                    });
                                 }
                                 return symbolTerytorialnyProxy;
                             }
@@ -7176,7 +7176,7 @@ public class Dokument {
                                 this.dlugotrwaleProxy = new SimpleObjectProperty<>(
                                         this.dlugotrwale);
                                 this.dlugotrwaleProxy.addListener(
-                                        (ChangeListener<Dlugotrwale>) (observable, oldValue, newValue) -> dlugotrwale = newValue);
+                                        (observable, oldValue, newValue) -> dlugotrwale = newValue);
                             }
                             return this.dlugotrwaleProxy;
                         }
@@ -7196,7 +7196,7 @@ public class Dokument {
                                 this.inneProxy = new SimpleStringProperty(
                                         this.inne);
                                 this.inneProxy.addListener(
-                                        (ChangeListener<String>) (observable, oldValue, newValue) -> inne = newValue);
+                                        (observable, oldValue, newValue) -> inne = newValue);
                             }
                             return this.inneProxy;
                         }
@@ -7465,7 +7465,7 @@ public class Dokument {
                                 this.czyZarejestrowanyUPProxy = new SimpleObjectProperty<>(
                                         this.czyZarejestrowanyUP);
                                 this.czyZarejestrowanyUPProxy.addListener(
-                                        (ChangeListener<TakNie>) (observable, oldValue, newValue) -> czyZarejestrowanyUP = newValue);
+                                        (observable, oldValue, newValue) -> czyZarejestrowanyUP = newValue);
                             }
                             return this.czyZarejestrowanyUPProxy;
                         }
@@ -7484,7 +7484,7 @@ public class Dokument {
                                 this.czyPobieraZasilekProxy = new SimpleObjectProperty<>(
                                         this.czyPobieraZasilek);
                                 this.czyPobieraZasilekProxy.addListener(
-                                        (ChangeListener<TakNie>) (observable, oldValue, newValue) -> czyPobieraZasilek = newValue);
+                                        (observable, oldValue, newValue) -> czyPobieraZasilek = newValue);
                             }
                             return this.czyPobieraZasilekProxy;
                         }
@@ -7500,7 +7500,7 @@ public class Dokument {
                                 this.rodzajZasilkuProxy = new SimpleStringProperty(
                                         this.rodzajZasilku);
                                 this.rodzajZasilkuProxy.addListener(
-                                        (ChangeListener<String>) (observable, oldValue, newValue) -> rodzajZasilku = newValue);
+                                        (observable, oldValue, newValue) -> rodzajZasilku = newValue);
                             }
                             return this.rodzajZasilkuProxy;
                         }
@@ -7514,7 +7514,7 @@ public class Dokument {
                                 this.wysokoscZasilkuProxy = new SimpleObjectProperty<>(
                                         this.wysokoscZasilku);
                                 this.wysokoscZasilkuProxy.addListener(
-                                        (ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> wysokoscZasilku = newValue);
+                                        (observable, oldValue, newValue) -> wysokoscZasilku = newValue);
                             }
                             return this.wysokoscZasilkuProxy;
                         }
@@ -7530,7 +7530,7 @@ public class Dokument {
                                 this.odKiedyZasilekProxy = new SimpleObjectProperty<>(
                                         this.odKiedyZasilek);
                                 this.odKiedyZasilekProxy.addListener(
-                                        (ChangeListener<LocalDate>) (observable, oldValue, newValue) -> odKiedyZasilek = newValue);
+                                        (observable, oldValue, newValue) -> odKiedyZasilek = newValue);
                             }
                             return this.odKiedyZasilekProxy;
                         }
@@ -7546,7 +7546,7 @@ public class Dokument {
                                 this.czyUtracilZasilekProxy = new SimpleObjectProperty<>(
                                         this.czyUtracilZasilek);
                                 this.czyUtracilZasilekProxy.addListener(
-                                        (ChangeListener<TakNie>) (observable, oldValue, newValue) -> czyUtracilZasilek = newValue);
+                                        (observable, oldValue, newValue) -> czyUtracilZasilek = newValue);
                             }
                             return this.czyUtracilZasilekProxy;
                         }
@@ -7562,7 +7562,7 @@ public class Dokument {
                                 this.odKiedyUtracilZasilekProxy = new SimpleObjectProperty<>(
                                         this.odKiedyUtracilZasilek);
                                 this.odKiedyUtracilZasilekProxy.addListener(
-                                        (ChangeListener<LocalDate>) (observable, oldValue, newValue) -> odKiedyUtracilZasilek = newValue);
+                                        (observable, oldValue, newValue) -> odKiedyUtracilZasilek = newValue);
                             }
                             return this.odKiedyUtracilZasilekProxy;
                         }
@@ -7578,7 +7578,7 @@ public class Dokument {
                                 this.czyBrakPrawaDoZasilkuProxy = new SimpleObjectProperty<>(
                                         this.czyBrakPrawaDoZasilku);
                                 this.czyBrakPrawaDoZasilkuProxy.addListener(
-                                        (ChangeListener<TakNie>) (observable, oldValue, newValue) -> czyBrakPrawaDoZasilku = newValue);
+                                        (observable, oldValue, newValue) -> czyBrakPrawaDoZasilku = newValue);
                             }
                             return this.czyBrakPrawaDoZasilkuProxy;
                         }
@@ -7619,7 +7619,7 @@ public class Dokument {
                                 this.aktywizacjaProxy = new SimpleStringProperty(
                                         this.aktywizacja);
                                 this.aktywizacjaProxy.addListener(
-                                        (ChangeListener<String>) (observable, oldValue, newValue) -> aktywizacja = newValue);
+                                        (observable, oldValue, newValue) -> aktywizacja = newValue);
                             }
                             return this.aktywizacjaProxy;
                         }
@@ -7678,7 +7678,7 @@ public class Dokument {
                                     this.rodzajProxy = new SimpleStringProperty(
                                             this.rodzaj);
                                     this.rodzajProxy.addListener(
-                                            (ChangeListener<String>) (observable, oldValue, newValue) -> rodzaj = newValue);
+                                            (observable, oldValue, newValue) -> rodzaj = newValue);
                                 }
                                 return this.rodzajProxy;
                             }
@@ -7692,7 +7692,7 @@ public class Dokument {
                                     this.opisProxy = new SimpleStringProperty(
                                             this.opis);
                                     this.opisProxy.addListener(
-                                            (ChangeListener<String>) (observable, oldValue, newValue) -> opis = newValue);
+                                            (observable, oldValue, newValue) -> opis = newValue);
                                 }
                                 return this.opisProxy;
                             }
@@ -7894,7 +7894,7 @@ public class Dokument {
                                     // does not write back into the field.
                                     idSDProxy = new SimpleStringProperty();
                                     idSDProxy.set(this.idSD);
-                                    idSDProxy.addListener(((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.idSD = newValue));
+                                    idSDProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.idSD = newValue);
                                 }
                                 return idSDProxy;
                             }
@@ -7910,7 +7910,7 @@ public class Dokument {
                                 if (imie1Proxy == null) {
                                     imie1Proxy = new SimpleStringProperty();
                                     imie1Proxy.set(this.imie1);
-                                    imie1Proxy.addListener(((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.imie1 = newValue));
+                                    imie1Proxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.imie1 = newValue);
                                 }
                                 return imie1Proxy;
                             }
@@ -7925,7 +7925,7 @@ public class Dokument {
                                 if (imie2Proxy == null) {
                                     imie2Proxy = new SimpleStringProperty();
                                     imie2Proxy.set(this.imie2);
-                                    imie2Proxy.addListener(((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.imie2 = newValue));
+                                    imie2Proxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.imie2 = newValue);
                                 }
                                 return imie2Proxy;
                             }
@@ -7940,7 +7940,7 @@ public class Dokument {
                                 if (nazwisko1Proxy == null) {
                                     nazwisko1Proxy = new SimpleStringProperty();
                                     nazwisko1Proxy.set(this.nazwisko1);
-                                    nazwisko1Proxy.addListener(((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.nazwisko1 = newValue));
+                                    nazwisko1Proxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.nazwisko1 = newValue);
                                 }
                                 return nazwisko1Proxy;
                             }
@@ -7955,7 +7955,7 @@ public class Dokument {
                                 if (nazwisko2Proxy == null) {
                                     nazwisko2Proxy = new SimpleStringProperty();
                                     nazwisko2Proxy.set(this.nazwisko2);
-                                    nazwisko2Proxy.addListener(((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.nazwisko2 = newValue));
+                                    nazwisko2Proxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.nazwisko2 = newValue);
                                 }
                                 return nazwisko2Proxy;
                             }
@@ -7970,7 +7970,7 @@ public class Dokument {
                                 if (stopienPokrewienstwaProxy == null) {
                                     stopienPokrewienstwaProxy = new SimpleObjectProperty<StopienPokrewienstwa>();
                                     stopienPokrewienstwaProxy.set(this.stopienPokrewienstwa);
-                                    stopienPokrewienstwaProxy.addListener(((ChangeListener<StopienPokrewienstwa>) (ObservableValue<? extends StopienPokrewienstwa> observable, StopienPokrewienstwa oldValue, StopienPokrewienstwa newValue) -> this.stopienPokrewienstwa = newValue));
+                                    stopienPokrewienstwaProxy.addListener((ObservableValue<? extends StopienPokrewienstwa> observable, StopienPokrewienstwa oldValue, StopienPokrewienstwa newValue) -> this.stopienPokrewienstwa = newValue);
                                 }
                                 return stopienPokrewienstwaProxy;
                             }
@@ -7991,7 +7991,7 @@ public class Dokument {
                                 if (kodPocztowyProxy == null) {
                                     kodPocztowyProxy = new SimpleStringProperty();
                                     kodPocztowyProxy.set(this.kodPocztowy);
-                                    kodPocztowyProxy.addListener(((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.kodPocztowy = newValue));
+                                    kodPocztowyProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.kodPocztowy = newValue);
                                 }
                                 return kodPocztowyProxy;
                             }
@@ -8006,7 +8006,7 @@ public class Dokument {
                                 if (miejscowoscProxy == null) {
                                     miejscowoscProxy = new SimpleStringProperty();
                                     miejscowoscProxy.set(this.miejscowosc);
-                                    miejscowoscProxy.addListener(((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.miejscowosc = newValue));
+                                    miejscowoscProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.miejscowosc = newValue);
                                 }
                                 return miejscowoscProxy;
                             }
@@ -8021,7 +8021,7 @@ public class Dokument {
                                 if (ulicaProxy == null) {
                                     ulicaProxy = new SimpleStringProperty();
                                     ulicaProxy.set(this.ulica);
-                                    ulicaProxy.addListener(((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.ulica = newValue));
+                                    ulicaProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.ulica = newValue);
                                 }
                                 return ulicaProxy;
                             }
@@ -8036,7 +8036,7 @@ public class Dokument {
                                 if (nrDomuProxy == null) {
                                     nrDomuProxy = new SimpleStringProperty();
                                     nrDomuProxy.set(this.nrDomu);
-                                    nrDomuProxy.addListener(((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.nrDomu = newValue));
+                                    nrDomuProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.nrDomu = newValue);
                                 }
                                 return nrDomuProxy;
                             }
@@ -8051,7 +8051,7 @@ public class Dokument {
                                 if (nrLokProxy == null) {
                                     nrLokProxy = new SimpleStringProperty();
                                     nrLokProxy.set(this.nrLok);
-                                    nrLokProxy.addListener(((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.nrLok = newValue));
+                                    nrLokProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.nrLok = newValue);
                                 }
                                 return nrLokProxy;
                             }
@@ -8066,7 +8066,7 @@ public class Dokument {
                                 if (uwagiProxy == null) {
                                     uwagiProxy = new SimpleStringProperty();
                                     uwagiProxy.set(this.uwagi);
-                                    uwagiProxy.addListener(((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.uwagi = newValue));
+                                    uwagiProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.uwagi = newValue);
                                 }
                                 return uwagiProxy;
                             }
@@ -8081,7 +8081,7 @@ public class Dokument {
                                 if (rodzajPomocyProxy == null) {
                                     rodzajPomocyProxy = new SimpleStringProperty();
                                     rodzajPomocyProxy.set(this.rodzajPomocy);
-                                    rodzajPomocyProxy.addListener(((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.rodzajPomocy = newValue));
+                                    rodzajPomocyProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.rodzajPomocy = newValue);
                                 }
                                 return rodzajPomocyProxy;
                             }
@@ -8096,7 +8096,7 @@ public class Dokument {
                                 if (wielkoscPomocyProxy == null) {
                                     wielkoscPomocyProxy = new SimpleStringProperty();
                                     wielkoscPomocyProxy.set(this.wielkoscPomocy);
-                                    wielkoscPomocyProxy.addListener(((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.wielkoscPomocy = newValue));
+                                    wielkoscPomocyProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> this.wielkoscPomocy = newValue);
                                 }
                                 return wielkoscPomocyProxy;
                             }
@@ -8113,7 +8113,7 @@ public class Dokument {
                                 if (kwotaPomocyProxy == null) {
                                     kwotaPomocyProxy = new SimpleObjectProperty<BigDecimal>();
                                     kwotaPomocyProxy.set(this.kwotaPomocy);
-                                    kwotaPomocyProxy.addListener(((ChangeListener<BigDecimal>) (ObservableValue<? extends BigDecimal> observable, BigDecimal oldValue, BigDecimal newValue) -> this.kwotaPomocy = newValue));
+                                    kwotaPomocyProxy.addListener((ObservableValue<? extends BigDecimal> observable, BigDecimal oldValue, BigDecimal newValue) -> this.kwotaPomocy = newValue);
                                 }
                                 return kwotaPomocyProxy;
                             }
@@ -8155,7 +8155,7 @@ public class Dokument {
                             if (naKogoProxy == null) {
                                 naKogoProxy = new SimpleObjectProperty<>();
                                 naKogoProxy.set(this.naKogo);
-                                naKogoProxy.addListener(((ChangeListener<NaKogo>) (ObservableValue<? extends NaKogo> observable, NaKogo oldValue, NaKogo newValue) -> this.naKogo = newValue));
+                                naKogoProxy.addListener((ObservableValue<? extends NaKogo> observable, NaKogo oldValue, NaKogo newValue) -> this.naKogo = newValue);
                             }
                             return naKogoProxy;
                         }
@@ -8291,7 +8291,7 @@ public class Dokument {
                                         // Without this listener, edits made through a bound UI
                                         // control would change only the transient proxy and would
                                         // be lost when the object is marshalled.
-                                        idSDProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> idSD = newValue);
+                                        idSDProxy.addListener((observable, oldValue, newValue) -> idSD = newValue);
                                     }
                                     return idSDProxy;
                                 }
@@ -8308,7 +8308,7 @@ public class Dokument {
                                     if (danePodstawoweProxy == null) {
                                         danePodstawoweProxy = new SimpleObjectProperty<>();
                                         danePodstawoweProxy.set(danePodstawowe);
-                                        danePodstawoweProxy.addListener((ChangeListener<DanePodstawowe>) (observable, oldValue, newValue) -> danePodstawowe = newValue);
+                                        danePodstawoweProxy.addListener((observable, oldValue, newValue) -> danePodstawowe = newValue);
                                     }
                                     return danePodstawoweProxy;
                                 }
@@ -8332,7 +8332,7 @@ public class Dokument {
                                     if (adresZamieszkaniaProxy == null) {
                                         adresZamieszkaniaProxy = new SimpleObjectProperty<>();
                                         adresZamieszkaniaProxy.set(adresZamieszkania);
-                                        adresZamieszkaniaProxy.addListener((ChangeListener<AdresZamieszkania>) (observable, oldValue, newValue) -> adresZamieszkania = newValue);
+                                        adresZamieszkaniaProxy.addListener((observable, oldValue, newValue) -> adresZamieszkania = newValue);
                                     }
                                     return adresZamieszkaniaProxy;
                                 }
@@ -8460,7 +8460,7 @@ public class Dokument {
                                         if (wysokoscProxy == null) {
                                             wysokoscProxy = new SimpleObjectProperty<>();
                                             wysokoscProxy.set(wysokosc);
-                                            wysokoscProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> wysokosc = newValue);
+                                            wysokoscProxy.addListener((observable, oldValue, newValue) -> wysokosc = newValue);
                                         }
                                         return wysokoscProxy;
                                     }
@@ -8481,7 +8481,7 @@ public class Dokument {
                                         if (rodzajProxy == null) {
                                             rodzajProxy = new SimpleObjectProperty<>();
                                             rodzajProxy.set(rodzaj);
-                                            rodzajProxy.addListener((ChangeListener<RodzajAlimentow>) (observable, oldValue, newValue) -> rodzaj = newValue);
+                                            rodzajProxy.addListener((observable, oldValue, newValue) -> rodzaj = newValue);
                                         }
                                         return rodzajProxy;
                                     }
@@ -8500,7 +8500,7 @@ public class Dokument {
                                         if (zalegleProxy == null) {
                                             zalegleProxy = new SimpleObjectProperty<>();
                                             zalegleProxy.set(zalegle);
-                                            zalegleProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> zalegle = newValue);
+                                            zalegleProxy.addListener((observable, oldValue, newValue) -> zalegle = newValue);
                                         }
                                         return zalegleProxy;
                                     }
@@ -8647,7 +8647,7 @@ public class Dokument {
                                         if (imie1Proxy == null) {
                                             imie1Proxy = new SimpleStringProperty();
                                             imie1Proxy.set(imie1);
-                                            imie1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> imie1 = newValue);
+                                            imie1Proxy.addListener((observable, oldValue, newValue) -> imie1 = newValue);
                                         }
                                         return imie1Proxy;
                                     }
@@ -8663,7 +8663,7 @@ public class Dokument {
                                         if (imie2Proxy == null) {
                                             imie2Proxy = new SimpleStringProperty();
                                             imie2Proxy.set(imie2);
-                                            imie2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> imie2 = newValue);
+                                            imie2Proxy.addListener((observable, oldValue, newValue) -> imie2 = newValue);
                                         }
                                         return imie2Proxy;
                                     }
@@ -8677,7 +8677,7 @@ public class Dokument {
                                         if (nazwisko1Proxy == null) {
                                             nazwisko1Proxy = new SimpleStringProperty();
                                             nazwisko1Proxy.set(nazwisko1);
-                                            nazwisko1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nazwisko1 = newValue);
+                                            nazwisko1Proxy.addListener((observable, oldValue, newValue) -> nazwisko1 = newValue);
                                         }
                                         return nazwisko1Proxy;
                                     }
@@ -8691,7 +8691,7 @@ public class Dokument {
                                         if (nazwisko2Proxy == null) {
                                             nazwisko2Proxy = new SimpleStringProperty();
                                             nazwisko2Proxy.set(nazwisko2);
-                                            nazwisko2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nazwisko2 = newValue);
+                                            nazwisko2Proxy.addListener((observable, oldValue, newValue) -> nazwisko2 = newValue);
                                         }
                                         return nazwisko2Proxy;
                                     }
@@ -8707,7 +8707,7 @@ public class Dokument {
                                         if (dataUrProxy == null) {
                                             dataUrProxy = new SimpleObjectProperty<>();
                                             dataUrProxy.set(dataUr);
-                                            dataUrProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> dataUr = newValue);
+                                            dataUrProxy.addListener((observable, oldValue, newValue) -> dataUr = newValue);
                                         }
                                         return dataUrProxy;
                                     }
@@ -8725,7 +8725,7 @@ public class Dokument {
                                         if (plecProxy == null) {
                                             plecProxy = new SimpleObjectProperty<>();
                                             plecProxy.set(plec);
-                                            plecProxy.addListener((ChangeListener<Plec>) (observable, oldValue, newValue) -> plec = newValue);
+                                            plecProxy.addListener((observable, oldValue, newValue) -> plec = newValue);
                                         }
                                         return plecProxy;
                                     }
@@ -8745,7 +8745,7 @@ public class Dokument {
                                         if (peselProxy == null) {
                                             peselProxy = new SimpleStringProperty();
                                             peselProxy.set(pesel);
-                                            peselProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> pesel = newValue);
+                                            peselProxy.addListener((observable, oldValue, newValue) -> pesel = newValue);
                                         }
                                         return peselProxy;
                                     }
@@ -8851,7 +8851,7 @@ public class Dokument {
                                         if (kodPocztowyProxy == null) {
                                             kodPocztowyProxy = new SimpleStringProperty();
                                             kodPocztowyProxy.set(kodPocztowy);
-                                            kodPocztowyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> kodPocztowy = newValue);
+                                            kodPocztowyProxy.addListener((observable, oldValue, newValue) -> kodPocztowy = newValue);
                                         }
                                         return kodPocztowyProxy;
                                     }
@@ -8865,7 +8865,7 @@ public class Dokument {
                                         if (miejscowoscProxy == null) {
                                             miejscowoscProxy = new SimpleStringProperty();
                                             miejscowoscProxy.set(miejscowosc);
-                                            miejscowoscProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> miejscowosc = newValue);
+                                            miejscowoscProxy.addListener((observable, oldValue, newValue) -> miejscowosc = newValue);
                                         }
                                         return miejscowoscProxy;
                                     }
@@ -8879,7 +8879,7 @@ public class Dokument {
                                         if (ulicaProxy == null) {
                                             ulicaProxy = new SimpleStringProperty();
                                             ulicaProxy.set(ulica);
-                                            ulicaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> ulica = newValue);
+                                            ulicaProxy.addListener((observable, oldValue, newValue) -> ulica = newValue);
                                         }
                                         return ulicaProxy;
                                     }
@@ -8893,7 +8893,7 @@ public class Dokument {
                                         if (nrDomuProxy == null) {
                                             nrDomuProxy = new SimpleStringProperty();
                                             nrDomuProxy.set(nrDomu);
-                                            nrDomuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nrDomu = newValue);
+                                            nrDomuProxy.addListener((observable, oldValue, newValue) -> nrDomu = newValue);
                                         }
                                         return nrDomuProxy;
                                     }
@@ -8907,7 +8907,7 @@ public class Dokument {
                                         if (nrLokProxy == null) {
                                             nrLokProxy = new SimpleStringProperty();
                                             nrLokProxy.set(nrLok);
-                                            nrLokProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nrLok = newValue);
+                                            nrLokProxy.addListener((observable, oldValue, newValue) -> nrLok = newValue);
                                         }
                                         return nrLokProxy;
                                     }
@@ -10915,7 +10915,7 @@ public class Dokument {
                     // The listener covers only property-to-field changes; a field assigned
                     // directly after this point, as JAXB does when unmarshalling, is not pushed
                     // into an existing property.
-                    zgloszenieZUrzeduProxy.addListener((ChangeListener<ZgloszenieZUrzedu>) (observable, oldValue, newValue) -> zgloszenieZUrzedu = newValue);
+                    zgloszenieZUrzeduProxy.addListener((observable, oldValue, newValue) -> zgloszenieZUrzedu = newValue);
                 }
                 return zgloszenieZUrzeduProxy;
             }
@@ -10935,7 +10935,7 @@ public class Dokument {
                 if (zgloszenieNaWniosekProxy == null) {
                     zgloszenieNaWniosekProxy = new SimpleObjectProperty<ZgloszenieNaWniosek>();
                     zgloszenieNaWniosekProxy.set(zgloszenieNaWniosek);
-                    zgloszenieNaWniosekProxy.addListener((ChangeListener<ZgloszenieNaWniosek>) (observable, oldValue, newValue) -> zgloszenieNaWniosek = newValue);
+                    zgloszenieNaWniosekProxy.addListener((observable, oldValue, newValue) -> zgloszenieNaWniosek = newValue);
                 }
                 return zgloszenieNaWniosekProxy;
             }
@@ -10977,7 +10977,7 @@ public class Dokument {
                     if (ktoZglaszaProxy == null) {
                         ktoZglaszaProxy = new SimpleObjectProperty<InformacjeOZglaszajacymProblemUrzad>();
                         ktoZglaszaProxy.set(ktoZglasza);
-                        ktoZglaszaProxy.addListener((ChangeListener<InformacjeOZglaszajacymProblemUrzad>) (observable, oldValue, newValue) -> ktoZglasza = newValue);
+                        ktoZglaszaProxy.addListener((observable, oldValue, newValue) -> ktoZglasza = newValue);
                     }
                     return ktoZglaszaProxy;
                 }
@@ -10994,7 +10994,7 @@ public class Dokument {
                     if (opisProxy == null) {
                         opisProxy = new SimpleStringProperty();
                         opisProxy.set(opis);
-                        opisProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> opis = newValue);
+                        opisProxy.addListener((observable, oldValue, newValue) -> opis = newValue);
                     }
                     return opisProxy;
                 }
@@ -11034,7 +11034,7 @@ public class Dokument {
                     if (ktoZglaszaProxy == null) {
                         ktoZglaszaProxy = new SimpleObjectProperty<InformacjeOZglaszajacymProblemNaWniosek>();
                         ktoZglaszaProxy.set(ktoZglasza);
-                        ktoZglaszaProxy.addListener((ChangeListener<InformacjeOZglaszajacymProblemNaWniosek>) (observable, oldValue, newValue) -> ktoZglasza = newValue);
+                        ktoZglaszaProxy.addListener((observable, oldValue, newValue) -> ktoZglasza = newValue);
                     }
                     return ktoZglaszaProxy;
                 }
@@ -11051,7 +11051,7 @@ public class Dokument {
                     if (opisProxy == null) {
                         opisProxy = new SimpleStringProperty();
                         opisProxy.set(opis);
-                        opisProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> opis = newValue);
+                        opisProxy.addListener((observable, oldValue, newValue) -> opis = newValue);
                     }
                     return opisProxy;
                 }
@@ -11109,7 +11109,7 @@ public class Dokument {
                 if (czyDrugiPracownikProxy == null) {
                     czyDrugiPracownikProxy = new SimpleObjectProperty<TakNie>();
                     czyDrugiPracownikProxy.set(czyDrugiPracownik);
-                    czyDrugiPracownikProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> czyDrugiPracownik = newValue);
+                    czyDrugiPracownikProxy.addListener((observable, oldValue, newValue) -> czyDrugiPracownik = newValue);
                 }
                 return czyDrugiPracownikProxy;
             }
@@ -11126,7 +11126,7 @@ public class Dokument {
                 if (czyAsystaPolicjiProxy == null) {
                     czyAsystaPolicjiProxy = new SimpleObjectProperty<TakNie>();
                     czyAsystaPolicjiProxy.set(czyAsystaPolicji);
-                    czyAsystaPolicjiProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> czyAsystaPolicji = newValue);
+                    czyAsystaPolicjiProxy.addListener((observable, oldValue, newValue) -> czyAsystaPolicji = newValue);
                 }
                 return czyAsystaPolicjiProxy;
             }
@@ -11143,7 +11143,7 @@ public class Dokument {
                 if (czySytuacjeZagrozeniaProxy == null) {
                     czySytuacjeZagrozeniaProxy = new SimpleObjectProperty<TakNie>();
                     czySytuacjeZagrozeniaProxy.set(czySytuacjeZagrozenia);
-                    czySytuacjeZagrozeniaProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> czySytuacjeZagrozenia = newValue);
+                    czySytuacjeZagrozeniaProxy.addListener((observable, oldValue, newValue) -> czySytuacjeZagrozenia = newValue);
                 }
                 return czySytuacjeZagrozeniaProxy;
             }
@@ -11162,7 +11162,7 @@ public class Dokument {
                 if (jakieSytuacjeZagrozeniaProxy == null) {
                     jakieSytuacjeZagrozeniaProxy = new SimpleStringProperty();
                     jakieSytuacjeZagrozeniaProxy.set(jakieSytuacjeZagrozenia);
-                    jakieSytuacjeZagrozeniaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> jakieSytuacjeZagrozenia = newValue);
+                    jakieSytuacjeZagrozeniaProxy.addListener((observable, oldValue, newValue) -> jakieSytuacjeZagrozenia = newValue);
                 }
                 return jakieSytuacjeZagrozeniaProxy;
             }

@@ -2072,7 +2072,7 @@ public class Dokument {
                     if (idSDProxy == null) {
                         idSDProxy = new SimpleStringProperty();
                         idSDProxy.set(idSD);
-                        idSDProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> idSD = newValue);
+                        idSDProxy.addListener((observable, oldValue, newValue) -> idSD = newValue);
                     }
                     return idSDProxy;
                 }
@@ -2090,7 +2090,7 @@ public class Dokument {
                     if (imie1Proxy == null) {
                         imie1Proxy = new SimpleStringProperty();
                         imie1Proxy.set(imie1);
-                        imie1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> imie1 = newValue);
+                        imie1Proxy.addListener((observable, oldValue, newValue) -> imie1 = newValue);
                     }
                     return imie1Proxy;
                 }
@@ -2105,7 +2105,7 @@ public class Dokument {
                     if (imie2Proxy == null) {
                         imie2Proxy = new SimpleStringProperty();
                         imie2Proxy.set(imie2);
-                        imie2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> imie2 = newValue);
+                        imie2Proxy.addListener((observable, oldValue, newValue) -> imie2 = newValue);
                     }
                     return imie2Proxy;
                 }
@@ -2120,7 +2120,7 @@ public class Dokument {
                     if (nazwisko1Proxy == null) {
                         nazwisko1Proxy = new SimpleStringProperty();
                         nazwisko1Proxy.set(nazwisko1);
-                        nazwisko1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nazwisko1 = newValue);
+                        nazwisko1Proxy.addListener((observable, oldValue, newValue) -> nazwisko1 = newValue);
                     }
                     return nazwisko1Proxy;
                 }
@@ -2135,7 +2135,7 @@ public class Dokument {
                     if (nazwisko2Proxy == null) {
                         nazwisko2Proxy = new SimpleStringProperty();
                         nazwisko2Proxy.set(nazwisko2);
-                        nazwisko2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nazwisko2 = newValue);
+                        nazwisko2Proxy.addListener((observable, oldValue, newValue) -> nazwisko2 = newValue);
                     }
                     return nazwisko2Proxy;
                 }
@@ -2150,7 +2150,7 @@ public class Dokument {
                     if (obywatelstwoProxy == null) {
                         obywatelstwoProxy = new SimpleObjectProperty<>();
                         obywatelstwoProxy.set(obywatelstwo);
-                        obywatelstwoProxy.addListener((ChangeListener<Obywatelstwo>) (observable, oldValue, newValue) -> obywatelstwo = newValue);
+                        obywatelstwoProxy.addListener((observable, oldValue, newValue) -> obywatelstwo = newValue);
                     }
                     return obywatelstwoProxy;
                 }
@@ -2171,7 +2171,7 @@ public class Dokument {
                     if (peselProxy == null) {
                         peselProxy = new SimpleStringProperty();
                         peselProxy.set(pesel);
-                        peselProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> pesel = newValue);
+                        peselProxy.addListener((observable, oldValue, newValue) -> pesel = newValue);
                     }
                     return peselProxy;
                 }
@@ -2186,7 +2186,7 @@ public class Dokument {
                     if (numerDokumentuProxy == null) {
                         numerDokumentuProxy = new SimpleStringProperty();
                         numerDokumentuProxy.set(numerDokumentu);
-                        numerDokumentuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> numerDokumentu = newValue);
+                        numerDokumentuProxy.addListener((observable, oldValue, newValue) -> numerDokumentu = newValue);
                     }
                     return numerDokumentuProxy;
                 }
@@ -2201,7 +2201,7 @@ public class Dokument {
                     if (rodzajDokumentuProxy == null) {
                         rodzajDokumentuProxy = new SimpleObjectProperty<>();
                         rodzajDokumentuProxy.set(rodzajDokumentu);
-                        rodzajDokumentuProxy.addListener((ChangeListener<RodzajDokumentu>) (observable, oldValue, newValue) -> rodzajDokumentu = newValue);
+                        rodzajDokumentuProxy.addListener((observable, oldValue, newValue) -> rodzajDokumentu = newValue);
                     }
                     return rodzajDokumentuProxy;
                 }
@@ -2225,7 +2225,7 @@ public class Dokument {
                     if (adresZamieszkaniaProxy == null) {
                         adresZamieszkaniaProxy = new SimpleObjectProperty<>();
                         adresZamieszkaniaProxy.set(adresZamieszkania);
-                        adresZamieszkaniaProxy.addListener((ChangeListener<AdresZamieszkania>) (observable, oldValue, newValue) -> adresZamieszkania = newValue);
+                        adresZamieszkaniaProxy.addListener((observable, oldValue, newValue) -> adresZamieszkania = newValue);
                     }
                     return adresZamieszkaniaProxy;
                 }
@@ -2349,7 +2349,7 @@ public class Dokument {
                         if (kodPocztowyProxy == null) {
                             kodPocztowyProxy = new SimpleStringProperty();
                             kodPocztowyProxy.set(kodPocztowy);
-                            kodPocztowyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> kodPocztowy = newValue);
+                            kodPocztowyProxy.addListener((observable, oldValue, newValue) -> kodPocztowy = newValue);
                         }
                         return kodPocztowyProxy;
                     }
@@ -2364,7 +2364,7 @@ public class Dokument {
                         if (miejscowoscProxy == null) {
                             miejscowoscProxy = new SimpleStringProperty();
                             miejscowoscProxy.set(miejscowosc);
-                            miejscowoscProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> miejscowosc = newValue);
+                            miejscowoscProxy.addListener((observable, oldValue, newValue) -> miejscowosc = newValue);
                         }
                         return miejscowoscProxy;
                     }
@@ -2379,7 +2379,7 @@ public class Dokument {
                         if (ulicaProxy == null) {
                             ulicaProxy = new SimpleStringProperty();
                             ulicaProxy.set(ulica);
-                            ulicaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> ulica = newValue);
+                            ulicaProxy.addListener((observable, oldValue, newValue) -> ulica = newValue);
                         }
                         return ulicaProxy;
                     }
@@ -2394,7 +2394,7 @@ public class Dokument {
                         if (nrDomuProxy == null) {
                             nrDomuProxy = new SimpleStringProperty();
                             nrDomuProxy.set(nrDomu);
-                            nrDomuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nrDomu = newValue);
+                            nrDomuProxy.addListener((observable, oldValue, newValue) -> nrDomu = newValue);
                         }
                         return nrDomuProxy;
                     }
@@ -2409,7 +2409,7 @@ public class Dokument {
                         if (nrLokProxy == null) {
                             nrLokProxy = new SimpleStringProperty();
                             nrLokProxy.set(nrLok);
-                            nrLokProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nrLok = newValue);
+                            nrLokProxy.addListener((observable, oldValue, newValue) -> nrLok = newValue);
                         }
                         return nrLokProxy;
                     }
@@ -2424,7 +2424,7 @@ public class Dokument {
                         if (telefonProxy == null) {
                             telefonProxy = new SimpleStringProperty();
                             telefonProxy.set(telefon);
-                            telefonProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> telefon = newValue);
+                            telefonProxy.addListener((observable, oldValue, newValue) -> telefon = newValue);
                         }
                         return telefonProxy;
                     }
@@ -2439,7 +2439,7 @@ public class Dokument {
                         if (symbolTerytorialnyProxy == null) {
                             symbolTerytorialnyProxy = new SimpleStringProperty();
                             symbolTerytorialnyProxy.set(symbolTerytorialny);
-                            symbolTerytorialnyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> symbolTerytorialny = newValue);
+                            symbolTerytorialnyProxy.addListener((observable, oldValue, newValue) -> symbolTerytorialny = newValue);
                         }
                         return symbolTerytorialnyProxy;
                     }
@@ -3694,7 +3694,7 @@ public class Dokument {
 					pracownikSocjalnyProxy.set(pracownikSocjalny);
 					// Writing the field directly bypasses the property, so a proxy created earlier
 					// keeps showing the old value; go through the property once it exists.
-					pracownikSocjalnyProxy.addListener((ChangeListener<PracownikTyp>) (observable, oldValue, newValue) -> pracownikSocjalny = newValue);
+					pracownikSocjalnyProxy.addListener((observable, oldValue, newValue) -> pracownikSocjalny = newValue);
 				}
 				return pracownikSocjalnyProxy;
 			}
@@ -3785,7 +3785,7 @@ public class Dokument {
 					if (swiadczeniaPieniezneProxy == null) {
 						swiadczeniaPieniezneProxy = new SimpleObjectProperty<>();
 						swiadczeniaPieniezneProxy.set(swiadczeniaPieniezne);
-						swiadczeniaPieniezneProxy.addListener((ChangeListener<SwiadczeniaPieniezne>) (observable, oldValue, newValue) -> swiadczeniaPieniezne = newValue);
+						swiadczeniaPieniezneProxy.addListener((observable, oldValue, newValue) -> swiadczeniaPieniezne = newValue);
 					}
 
 					return swiadczeniaPieniezneProxy;
@@ -3803,7 +3803,7 @@ public class Dokument {
 					if (swiadczeniaNiepieniezneProxy == null) {
 						swiadczeniaNiepieniezneProxy = new SimpleObjectProperty<>();
 						swiadczeniaNiepieniezneProxy.set(swiadczeniaNiepieniezne);
-						swiadczeniaNiepieniezneProxy.addListener((ChangeListener<SwiadczeniaNiepieniezne>) (observable, oldValue, newValue) -> swiadczeniaNiepieniezne = newValue);
+						swiadczeniaNiepieniezneProxy.addListener((observable, oldValue, newValue) -> swiadczeniaNiepieniezne = newValue);
 					}
 
 					return swiadczeniaNiepieniezneProxy;
@@ -3821,7 +3821,7 @@ public class Dokument {
 					if (swiadczeniaNiepieniezneUslugiOpiekunczeProxy == null) {
 						swiadczeniaNiepieniezneUslugiOpiekunczeProxy = new SimpleObjectProperty<>();
 						swiadczeniaNiepieniezneUslugiOpiekunczeProxy.set(swiadczeniaNiepieniezneUslugiOpiekuncze);
-						swiadczeniaNiepieniezneUslugiOpiekunczeProxy.addListener((ChangeListener<SwiadczeniaNiepieniezneUslugiOpiekuncze>) (observable, oldValue, newValue) -> swiadczeniaNiepieniezneUslugiOpiekuncze = newValue);
+						swiadczeniaNiepieniezneUslugiOpiekunczeProxy.addListener((observable, oldValue, newValue) -> swiadczeniaNiepieniezneUslugiOpiekuncze = newValue);
 					}
 
 					return swiadczeniaNiepieniezneUslugiOpiekunczeProxy;
@@ -3839,7 +3839,7 @@ public class Dokument {
 					if (pracaSocjalnaProxy == null) {
 						pracaSocjalnaProxy = new SimpleObjectProperty<>();
 						pracaSocjalnaProxy.set(pracaSocjalna);
-						pracaSocjalnaProxy.addListener((ChangeListener<PracaSocjalna>) (observable, oldValue, newValue) -> pracaSocjalna = newValue);
+						pracaSocjalnaProxy.addListener((observable, oldValue, newValue) -> pracaSocjalna = newValue);
 					}
 
 					return pracaSocjalnaProxy;
@@ -3901,7 +3901,7 @@ public class Dokument {
 						if (opisProxy == null) {
 							opisProxy = new SimpleStringProperty();
 							opisProxy.set(opis);
-							opisProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> opis = newValue);
+							opisProxy.addListener((observable, oldValue, newValue) -> opis = newValue);
 						}
 
 						return opisProxy;
@@ -3952,7 +3952,7 @@ public class Dokument {
 						if (opisProxy == null) {
 							opisProxy = new SimpleStringProperty();
 							opisProxy.set(opis);
-							opisProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> opis = newValue);
+							opisProxy.addListener((observable, oldValue, newValue) -> opis = newValue);
 						}
 
 						return opisProxy;
@@ -4001,7 +4001,7 @@ public class Dokument {
 						if (opisProxy == null) {
 							opisProxy = new SimpleStringProperty();
 							opisProxy.set(opis);
-							opisProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> opis = newValue);
+							opisProxy.addListener((observable, oldValue, newValue) -> opis = newValue);
 						}
 
 						return opisProxy;
@@ -4052,7 +4052,7 @@ public class Dokument {
 						if (opisProxy == null) {
 							opisProxy = new SimpleStringProperty();
 							opisProxy.set(opis);
-							opisProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> opis = newValue);
+							opisProxy.addListener((observable, oldValue, newValue) -> opis = newValue);
 						}
 
 						return opisProxy;
@@ -4129,7 +4129,7 @@ public class Dokument {
                     // Once created, this proxy is the value a JavaFX binding sees; the listener
                     // copies every change back into the field, because JAXB reads the field, not
                     // the proxy, when marshalling.
-                    this.czyDrugiPracownikProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> InformacjeOWarunkachBezpieczenstwa.this.czyDrugiPracownik = newValue);
+                    this.czyDrugiPracownikProxy.addListener((observable, oldValue, newValue) -> InformacjeOWarunkachBezpieczenstwa.this.czyDrugiPracownik = newValue);
                 }
                 return this.czyDrugiPracownikProxy;
             }
@@ -4149,7 +4149,7 @@ public class Dokument {
                 if (czyAsystaPolicjiProxy == null) {
                     this.czyAsystaPolicjiProxy = new SimpleObjectProperty();
                     this.czyAsystaPolicjiProxy.set(this.czyAsystaPolicji);
-                    this.czyAsystaPolicjiProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> InformacjeOWarunkachBezpieczenstwa.this.czyAsystaPolicji = newValue);
+                    this.czyAsystaPolicjiProxy.addListener((observable, oldValue, newValue) -> InformacjeOWarunkachBezpieczenstwa.this.czyAsystaPolicji = newValue);
                 }
                 return this.czyAsystaPolicjiProxy;
             }
@@ -4166,7 +4166,7 @@ public class Dokument {
                 if (czySytuacjeZagrozeniaProxy == null) {
                     this.czySytuacjeZagrozeniaProxy = new SimpleObjectProperty();
                     this.czySytuacjeZagrozeniaProxy.set(this.czySytuacjeZagrozenia);
-                    this.czySytuacjeZagrozeniaProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> InformacjeOWarunkachBezpieczenstwa.this.czySytuacjeZagrozenia = newValue);
+                    this.czySytuacjeZagrozeniaProxy.addListener((observable, oldValue, newValue) -> InformacjeOWarunkachBezpieczenstwa.this.czySytuacjeZagrozenia = newValue);
                 }
                 return this.czySytuacjeZagrozeniaProxy;
             }
@@ -4183,7 +4183,7 @@ public class Dokument {
                 if (jakieSytuacjeZagrozeniaProxy == null) {
                     this.jakieSytuacjeZagrozeniaProxy = new SimpleStringProperty();
                     this.jakieSytuacjeZagrozeniaProxy.set(this.jakieSytuacjeZagrozenia);
-                    this.jakieSytuacjeZagrozeniaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> InformacjeOWarunkachBezpieczenstwa.this.jakieSytuacjeZagrozenia = newValue);
+                    this.jakieSytuacjeZagrozeniaProxy.addListener((observable, oldValue, newValue) -> InformacjeOWarunkachBezpieczenstwa.this.jakieSytuacjeZagrozenia = newValue);
                 }
                 return this.jakieSytuacjeZagrozeniaProxy;
             }
@@ -4239,7 +4239,7 @@ public class Dokument {
                     // As with the other proxies, this is seeded from the field only once;
                     // afterwards the listener keeps the field in step with the property.
                     this.kodSkladuRodzinyProxy.set(this.kodSkladuRodziny);
-                    this.kodSkladuRodzinyProxy.addListener((ChangeListener<KodSkladuRodziny>) (observable, oldValue, newValue) -> DiagnozaSytuacjiOsoby.this.kodSkladuRodziny = newValue);
+                    this.kodSkladuRodzinyProxy.addListener((observable, oldValue, newValue) -> DiagnozaSytuacjiOsoby.this.kodSkladuRodziny = newValue);
                 }
                 return this.kodSkladuRodzinyProxy;
             }
@@ -4258,7 +4258,7 @@ public class Dokument {
                 if (wnioskiOcenaProxy == null) {
                     this.wnioskiOcenaProxy = new SimpleStringProperty();
                     this.wnioskiOcenaProxy.set(this.wnioskiOcena);
-                    this.wnioskiOcenaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> DiagnozaSytuacjiOsoby.this.wnioskiOcena = newValue);
+                    this.wnioskiOcenaProxy.addListener((observable, oldValue, newValue) -> DiagnozaSytuacjiOsoby.this.wnioskiOcena = newValue);
                 }
                 return this.wnioskiOcenaProxy;
             }
@@ -4274,7 +4274,7 @@ public class Dokument {
                     this.pracownikSocjalnyProxy.set(this.pracownikSocjalny);
                     // The PracownikTyp reference itself is stored, so changes made inside that
                     // object do not fire this listener. Only replacing the whole value does.
-                    this.pracownikSocjalnyProxy.addListener((ChangeListener<PracownikTyp>) (observable, oldValue, newValue) -> DiagnozaSytuacjiOsoby.this.pracownikSocjalny = newValue);
+                    this.pracownikSocjalnyProxy.addListener((observable, oldValue, newValue) -> DiagnozaSytuacjiOsoby.this.pracownikSocjalny = newValue);
                 }
                 return this.pracownikSocjalnyProxy;
             }

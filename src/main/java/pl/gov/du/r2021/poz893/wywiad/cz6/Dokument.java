@@ -1906,7 +1906,7 @@ public class Dokument {
                                 // The listener copies UI edits back into the field, since
                                 // marshalling reads only the field and would otherwise miss
                                 // changes made through a binding.
-                                rodzajProxy.addListener((ChangeListener<RodzajDochodu>) (obs, oldValue, newValue) -> {
+                                rodzajProxy.addListener((obs, oldValue, newValue) -> {
                                     rodzaj = newValue;
                                 });
                             }
@@ -1927,7 +1927,7 @@ public class Dokument {
                             if (haPrzelProxy == null) {
                                 haPrzelProxy = new SimpleObjectProperty<>();
                                 haPrzelProxy.set(haPrzel);
-                                haPrzelProxy.addListener((ChangeListener<BigDecimal>) (obs, oldValue, newValue) -> {
+                                haPrzelProxy.addListener((obs, oldValue, newValue) -> {
                                     haPrzel = newValue;
                                 });
                             }
@@ -1945,7 +1945,7 @@ public class Dokument {
                             if (wysokoscProxy == null) {
                                 wysokoscProxy = new SimpleObjectProperty<>();
                                 wysokoscProxy.set(wysokosc);
-                                wysokoscProxy.addListener((ChangeListener<BigDecimal>) (obs, oldValue, newValue) -> {
+                                wysokoscProxy.addListener((obs, oldValue, newValue) -> {
                                     wysokosc = newValue;
                                 });
                             }
@@ -1963,7 +1963,7 @@ public class Dokument {
                             if (czyUwzgledniacProxy == null) {
                                 czyUwzgledniacProxy = new SimpleObjectProperty<>();
                                 czyUwzgledniacProxy.set(czyUwzgledniac);
-                                czyUwzgledniacProxy.addListener((ChangeListener<TakNie>) (obs, oldValue, newValue) -> {
+                                czyUwzgledniacProxy.addListener((obs, oldValue, newValue) -> {
                                     czyUwzgledniac = newValue;
                                 });
                             }
@@ -2121,7 +2121,7 @@ public class Dokument {
                         if (imieMatkiProxy == null) {
                             imieMatkiProxy = new SimpleStringProperty();
                             imieMatkiProxy.set(imieMatki);
-                            imieMatkiProxy.addListener((ChangeListener<String>) (obs, oldValue, newValue) -> {
+                            imieMatkiProxy.addListener((obs, oldValue, newValue) -> {
                                 imieMatki = newValue;
                             });
                         }
@@ -2139,7 +2139,7 @@ public class Dokument {
                         if (imieOjcaProxy == null) {
                             imieOjcaProxy = new SimpleStringProperty();
                             imieOjcaProxy.set(imieOjca);
-                            imieOjcaProxy.addListener((ChangeListener<String>) (obs, oldValue, newValue) -> {
+                            imieOjcaProxy.addListener((obs, oldValue, newValue) -> {
                                 imieOjca = newValue;
                             });
                         }
@@ -2154,7 +2154,7 @@ public class Dokument {
                         if (obywatelstwoProxy == null) {
                             obywatelstwoProxy = new SimpleObjectProperty<>();
                             obywatelstwoProxy.set(obywatelstwo);
-                            obywatelstwoProxy.addListener((ChangeListener<Obywatelstwo>) (obs, oldValue, newValue) -> {
+                            obywatelstwoProxy.addListener((obs, oldValue, newValue) -> {
                                 obywatelstwo = newValue;
                             });
                         }
@@ -2174,7 +2174,7 @@ public class Dokument {
                         if (narodowoscProxy == null) {
                             narodowoscProxy = new SimpleStringProperty();
                             narodowoscProxy.set(narodowosc);
-                            narodowoscProxy.addListener((ChangeListener<String>) (obs, oldValue, newValue) -> {
+                            narodowoscProxy.addListener((obs, oldValue, newValue) -> {
                                 narodowosc = newValue;
                             });
                         }
@@ -2189,7 +2189,7 @@ public class Dokument {
                         if (numerDokumentuPodrozyProxy == null) {
                             numerDokumentuPodrozyProxy = new SimpleStringProperty();
                             numerDokumentuPodrozyProxy.set(numerDokumentuPodrozy);
-                            numerDokumentuPodrozyProxy.addListener((ChangeListener<String>) (obs, oldValue, newValue) -> {
+                            numerDokumentuPodrozyProxy.addListener((obs, oldValue, newValue) -> {
                                 numerDokumentuPodrozy = newValue;
                             });
                         }
@@ -2204,7 +2204,7 @@ public class Dokument {
                         if (numerKartyPobytuProxy == null) {
                             numerKartyPobytuProxy = new SimpleStringProperty();
                             numerKartyPobytuProxy.set(numerKartyPobytu);
-                            numerKartyPobytuProxy.addListener((ChangeListener<String>) (obs, oldValue, newValue) -> {
+                            numerKartyPobytuProxy.addListener((obs, oldValue, newValue) -> {
                                 numerKartyPobytu = newValue;
                             });
                         }
@@ -2219,7 +2219,7 @@ public class Dokument {
                         if (nrDecyzjiUchodzcyProxy == null) {
                             nrDecyzjiUchodzcyProxy = new SimpleStringProperty();
                             nrDecyzjiUchodzcyProxy.set(nrDecyzjiUchodzcy);
-                            nrDecyzjiUchodzcyProxy.addListener((ChangeListener<String>) (obs, oldValue, newValue) -> {
+                            nrDecyzjiUchodzcyProxy.addListener((obs, oldValue, newValue) -> {
                                 nrDecyzjiUchodzcy = newValue;
                             });
                         }
@@ -2234,7 +2234,7 @@ public class Dokument {
                         if (dataDecyzjiProxy == null) {
                             dataDecyzjiProxy = new SimpleObjectProperty<>();
                             dataDecyzjiProxy.set(dataDecyzji);
-                            dataDecyzjiProxy.addListener((ChangeListener<LocalDate>) (obs, oldValue, newValue) -> {
+                            dataDecyzjiProxy.addListener((obs, oldValue, newValue) -> {
                                 dataDecyzji = newValue;
                             });
                         }
@@ -2252,7 +2252,7 @@ public class Dokument {
                         if (inneDokumenyObcokrajowcaProxy == null) {
                             inneDokumenyObcokrajowcaProxy = new SimpleObjectProperty<>();
                             inneDokumenyObcokrajowcaProxy.set(inneDokumenyObcokrajowca);
-                            inneDokumenyObcokrajowcaProxy.addListener((ChangeListener<InneDokumenyObcokrajowca>) (obs, oldValue, newValue) -> {
+                            inneDokumenyObcokrajowcaProxy.addListener((obs, oldValue, newValue) -> {
                                 inneDokumenyObcokrajowca = newValue;
                             });
                         }
@@ -2350,9 +2350,9 @@ public class Dokument {
                             this.czyLeczenieWOsrodkuProxy.set(this.czyLeczenieWOsrodku);
                             // This write-back keeps the field equal to the proxy after every
                             // change made through the property. JAXB sees only the field.
-                            this.czyLeczenieWOsrodkuProxy.addListener(((ChangeListener<TakNie>)(observable, oldValue, newValue) -> {
+                            this.czyLeczenieWOsrodkuProxy.addListener((observable, oldValue, newValue) -> {
                                 this.onCzyLeczenieWOsrodkuChanged(observable, oldValue, newValue);
-                            }));
+                            });
                         }
                         return this.czyLeczenieWOsrodkuProxy;
                     }
@@ -2373,9 +2373,9 @@ public class Dokument {
                          {
                             this.czyDalszeLeczenieProxy= new SimpleObjectProperty<>();
                             this.czyDalszeLeczenieProxy.set(this.czyDalszeLeczenie);
-                            this.czyDalszeLeczenieProxy.addListener(((ChangeListener<TakNie>)(observable, oldValue, newValue) -> {
+                            this.czyDalszeLeczenieProxy.addListener((observable, oldValue, newValue) -> {
                                 this.onCzyDalszeLeczenieChanged(observable, oldValue, newValue);
-                            }));
+                            });
                         }
                         return this.czyDalszeLeczenieProxy;
                     }
@@ -2394,9 +2394,9 @@ public class Dokument {
                          {
                             this.jakieDalszeLeczenieProxy= new SimpleStringProperty();
                             this.jakieDalszeLeczenieProxy.set(this.jakieDalszeLeczenie);
-                            this.jakieDalszeLeczenieProxy.addListener(((ChangeListener<String>)(observable, oldValue, newValue) -> {
+                            this.jakieDalszeLeczenieProxy.addListener((observable, oldValue, newValue) -> {
                                 this.onJakieDalszeLeczenieChanged(observable, oldValue, newValue);
-                            }));
+                            });
                         }
                         return this.jakieDalszeLeczenieProxy;
                     }
@@ -2414,9 +2414,9 @@ public class Dokument {
                          {
                             this.dlugotrwaleProxy= new SimpleObjectProperty<>();
                             this.dlugotrwaleProxy.set(this.dlugotrwale);
-                            this.dlugotrwaleProxy.addListener(((ChangeListener<Dokument.TrescDokumentu.Wywiad.Osoba.Choroby.Dlugotrwale>)(observable, oldValue, newValue) -> {
+                            this.dlugotrwaleProxy.addListener((observable, oldValue, newValue) -> {
                                 this.onDlugotrwaleChanged(observable, oldValue, newValue);
-                            }));
+                            });
                         }
                         return this.dlugotrwaleProxy;
                     }
@@ -2436,9 +2436,9 @@ public class Dokument {
                          {
                             this.inneProxy= new SimpleStringProperty();
                             this.inneProxy.set(this.inne);
-                            this.inneProxy.addListener(((ChangeListener<String>)(observable, oldValue, newValue) -> {
+                            this.inneProxy.addListener((observable, oldValue, newValue) -> {
                                 this.onInneChanged(observable, oldValue, newValue);
-                            }));
+                            });
                         }
                         return this.inneProxy;
                     }
@@ -2735,9 +2735,9 @@ public class Dokument {
                      {
                         this.opisProxy= new SimpleStringProperty();
                         this.opisProxy.set(this.opis);
-                        this.opisProxy.addListener(((ChangeListener<String>)(observable, oldValue, newValue) -> {
+                        this.opisProxy.addListener((observable, oldValue, newValue) -> {
                             this.onOpisChanged(observable, oldValue, newValue);
-                        }));
+                        });
                     }
                     return this.opisProxy;
                 }
@@ -2753,9 +2753,9 @@ public class Dokument {
                      {
                         this.czyZnajomiProxy= new SimpleObjectProperty<>();
                         this.czyZnajomiProxy.set(this.czyZnajomi);
-                        this.czyZnajomiProxy.addListener(((ChangeListener<TakNie>)(observable, oldValue, newValue) -> {
+                        this.czyZnajomiProxy.addListener((observable, oldValue, newValue) -> {
                             this.onCzyZnajomiChanged(observable, oldValue, newValue);
-                        }));
+                        });
                     }
                     return this.czyZnajomiProxy;
                 }
@@ -2775,9 +2775,9 @@ public class Dokument {
                      {
                         this.znajomiProxy= new SimpleStringProperty();
                         this.znajomiProxy.set(this.znajomi);
-                        this.znajomiProxy.addListener(((ChangeListener<String>)(observable, oldValue, newValue) -> {
+                        this.znajomiProxy.addListener((observable, oldValue, newValue) -> {
                             this.onZnajomiChanged(observable, oldValue, newValue);
-                        }));
+                        });
                     }
                     return this.znajomiProxy;
                 }
@@ -2794,9 +2794,9 @@ public class Dokument {
                      {
                         this.czyKlopotyProxy= new SimpleObjectProperty<>();
                         this.czyKlopotyProxy.set(this.czyKlopoty);
-                        this.czyKlopotyProxy.addListener(((ChangeListener<TakNie>)(observable, oldValue, newValue) -> {
+                        this.czyKlopotyProxy.addListener((observable, oldValue, newValue) -> {
                             this.onCzyKlopotyChanged(observable, oldValue, newValue);
-                        }));
+                        });
                     }
                     return this.czyKlopotyProxy;
                 }
@@ -2814,9 +2814,9 @@ public class Dokument {
                      {
                         this.klopotyProxy= new SimpleStringProperty();
                         this.klopotyProxy.set(this.klopoty);
-                        this.klopotyProxy.addListener(((ChangeListener<String>)(observable, oldValue, newValue) -> {
+                        this.klopotyProxy.addListener((observable, oldValue, newValue) -> {
                             this.onKlopotyChanged(observable, oldValue, newValue);
-                        }));
+                        });
                     }
                     return this.klopotyProxy;
                 }
@@ -2832,9 +2832,9 @@ public class Dokument {
                      {
                         this.czyGrupaWsparciaSrodowiskaProxy= new SimpleObjectProperty<>();
                         this.czyGrupaWsparciaSrodowiskaProxy.set(this.czyGrupaWsparciaSrodowiska);
-                        this.czyGrupaWsparciaSrodowiskaProxy.addListener(((ChangeListener<TakNie>)(observable, oldValue, newValue) -> {
+                        this.czyGrupaWsparciaSrodowiskaProxy.addListener((observable, oldValue, newValue) -> {
                             this.onCzyGrupaWsparciaSrodowiskaChanged(observable, oldValue, newValue);
-                        }));
+                        });
                     }
                     return this.czyGrupaWsparciaSrodowiskaProxy;
                 }
@@ -2852,9 +2852,9 @@ public class Dokument {
                      {
                         this.grupaWsparciaSrodowiskaProxy= new SimpleStringProperty();
                         this.grupaWsparciaSrodowiskaProxy.set(this.grupaWsparciaSrodowiska);
-                        this.grupaWsparciaSrodowiskaProxy.addListener(((ChangeListener<String>)(observable, oldValue, newValue) -> {
+                        this.grupaWsparciaSrodowiskaProxy.addListener((observable, oldValue, newValue) -> {
                             this.onGrupaWsparciaSrodowiskaChanged(observable, oldValue, newValue);
-                        }));
+                        });
                     }
                     return this.grupaWsparciaSrodowiskaProxy;
                 }
@@ -2870,9 +2870,9 @@ public class Dokument {
                      {
                         this.czyGrupaWsparciaCudzoziemcowProxy= new SimpleObjectProperty<>();
                         this.czyGrupaWsparciaCudzoziemcowProxy.set(this.czyGrupaWsparciaCudzoziemcow);
-                        this.czyGrupaWsparciaCudzoziemcowProxy.addListener(((ChangeListener<TakNie>)(observable, oldValue, newValue) -> {
+                        this.czyGrupaWsparciaCudzoziemcowProxy.addListener((observable, oldValue, newValue) -> {
                             this.onCzyGrupaWsparciaCudzoziemcowChanged(observable, oldValue, newValue);
-                        }));
+                        });
                     }
                     return this.czyGrupaWsparciaCudzoziemcowProxy;
                 }
@@ -2890,9 +2890,9 @@ public class Dokument {
                      {
                         this.grupaWsparciaCudzoziemcowProxy= new SimpleStringProperty();
                         this.grupaWsparciaCudzoziemcowProxy.set(this.grupaWsparciaCudzoziemcow);
-                        this.grupaWsparciaCudzoziemcowProxy.addListener(((ChangeListener<String>)(observable, oldValue, newValue) -> {
+                        this.grupaWsparciaCudzoziemcowProxy.addListener((observable, oldValue, newValue) -> {
                             this.onGrupaWsparciaCudzoziemcowChanged(observable, oldValue, newValue);
-                        }));
+                        });
                     }
                     return this.grupaWsparciaCudzoziemcowProxy;
                 }
@@ -3589,9 +3589,9 @@ public class Dokument {
                         // The cast to ChangeListener selects the change-listener overload of
                         // addListener rather than the InvalidationListener one. That way the new
                         // value is delivered.
-                        czySrodkiFinansoweProxy.addListener((ChangeListener<TakNie>) ((observable, oldValue, newValue) -> {
+                        czySrodkiFinansoweProxy.addListener((observable, oldValue, newValue) -> {
                             czySrodkiFinansowe = newValue;
-                        }));
+                        });
                     }
                     return czySrodkiFinansoweProxy;
                 }
@@ -3613,9 +3613,9 @@ public class Dokument {
                     if (srodkiFinansoweProxy == null) {
                         srodkiFinansoweProxy = new SimpleStringProperty();
                         srodkiFinansoweProxy.set(srodkiFinansowe);
-                        srodkiFinansoweProxy.addListener((ChangeListener<String>) ((observable, oldValue, newValue) -> {
+                        srodkiFinansoweProxy.addListener((observable, oldValue, newValue) -> {
                             srodkiFinansowe = newValue;
-                        }));
+                        });
                     }
                     return srodkiFinansoweProxy;
                 }
@@ -3632,9 +3632,9 @@ public class Dokument {
                     if (zasobyZKrajuProxy == null) {
                         zasobyZKrajuProxy = new SimpleStringProperty();
                         zasobyZKrajuProxy.set(zasobyZKraju);
-                        zasobyZKrajuProxy.addListener((ChangeListener<String>) ((observable, oldValue, newValue) -> {
+                        zasobyZKrajuProxy.addListener((observable, oldValue, newValue) -> {
                             zasobyZKraju = newValue;
-                        }));
+                        });
                     }
                     return zasobyZKrajuProxy;
                 }
@@ -3649,9 +3649,9 @@ public class Dokument {
                     if (czyZrodlaDochoduProxy == null) {
                         czyZrodlaDochoduProxy = new SimpleObjectProperty<>();
                         czyZrodlaDochoduProxy.set(czyZrodlaDochodu);
-                        czyZrodlaDochoduProxy.addListener((ChangeListener<TakNie>) ((observable, oldValue, newValue) -> {
+                        czyZrodlaDochoduProxy.addListener((observable, oldValue, newValue) -> {
                             czyZrodlaDochodu = newValue;
-                        }));
+                        });
                     }
                     return czyZrodlaDochoduProxy;
                 }
@@ -3671,9 +3671,9 @@ public class Dokument {
                     if (zrodlaDochoduProxy == null) {
                         zrodlaDochoduProxy = new SimpleStringProperty();
                         zrodlaDochoduProxy.set(zrodlaDochodu);
-                        zrodlaDochoduProxy.addListener((ChangeListener<String>) ((observable, oldValue, newValue) -> {
+                        zrodlaDochoduProxy.addListener((observable, oldValue, newValue) -> {
                             zrodlaDochodu = newValue;
-                        }));
+                        });
                     }
                     return zrodlaDochoduProxy;
                 }
@@ -3690,9 +3690,9 @@ public class Dokument {
                     if (wielkoscDochoduProxy == null) {
                         wielkoscDochoduProxy = new SimpleObjectProperty<>();
                         wielkoscDochoduProxy.set(wielkoscDochodu);
-                        wielkoscDochoduProxy.addListener((ChangeListener<BigDecimal>) ((observable, oldValue, newValue) -> {
+                        wielkoscDochoduProxy.addListener((observable, oldValue, newValue) -> {
                             wielkoscDochodu = newValue;
-                        }));
+                        });
                     }
                     return wielkoscDochoduProxy;
                 }
@@ -3783,9 +3783,9 @@ public class Dokument {
                     if (pomocOdKoProxy == null) {
                         pomocOdKoProxy = new SimpleObjectProperty<>();
                         pomocOdKoProxy.set(pomocOdKo);
-                        pomocOdKoProxy.addListener((ChangeListener<PomocOdKo>) ((observable, oldValue, newValue) -> {
+                        pomocOdKoProxy.addListener((observable, oldValue, newValue) -> {
                             pomocOdKo = newValue;
-                        }));
+                        });
                     }
                     return pomocOdKoProxy;
                 }
@@ -3804,9 +3804,9 @@ public class Dokument {
                     if (innaPomocOpisProxy == null) {
                         innaPomocOpisProxy = new SimpleStringProperty();
                         innaPomocOpisProxy.set(innaPomocOpis);
-                        innaPomocOpisProxy.addListener((ChangeListener<String>) ((observable, oldValue, newValue) -> {
+                        innaPomocOpisProxy.addListener((observable, oldValue, newValue) -> {
                             innaPomocOpis = newValue;
-                        }));
+                        });
                     }
                     return innaPomocOpisProxy;
                 }
@@ -3821,9 +3821,9 @@ public class Dokument {
                     if (formaPomocyProxy == null) {
                         formaPomocyProxy = new SimpleObjectProperty<>();
                         formaPomocyProxy.set(formaPomocy);
-                        formaPomocyProxy.addListener((ChangeListener<FormaPomocy>) ((observable, oldValue, newValue) -> {
+                        formaPomocyProxy.addListener((observable, oldValue, newValue) -> {
                             formaPomocy = newValue;
-                        }));
+                        });
                     }
                     return formaPomocyProxy;
                 }
@@ -3842,9 +3842,9 @@ public class Dokument {
                     if (innaFormaOpisProxy == null) {
                         innaFormaOpisProxy = new SimpleStringProperty();
                         innaFormaOpisProxy.set(innaFormaOpis);
-                        innaFormaOpisProxy.addListener((ChangeListener<String>) ((observable, oldValue, newValue) -> {
+                        innaFormaOpisProxy.addListener((observable, oldValue, newValue) -> {
                             innaFormaOpis = newValue;
-                        }));
+                        });
                     }
                     return innaFormaOpisProxy;
                 }
@@ -3859,9 +3859,9 @@ public class Dokument {
                     if (wielkoscUdzielanejPomocyProxy == null) {
                         wielkoscUdzielanejPomocyProxy = new SimpleStringProperty();
                         wielkoscUdzielanejPomocyProxy.set(wielkoscUdzielanejPomocy);
-                        wielkoscUdzielanejPomocyProxy.addListener((ChangeListener<String>) ((observable, oldValue, newValue) -> {
+                        wielkoscUdzielanejPomocyProxy.addListener((observable, oldValue, newValue) -> {
                             wielkoscUdzielanejPomocy = newValue;
-                        }));
+                        });
                     }
                     return wielkoscUdzielanejPomocyProxy;
                 }
@@ -3876,9 +3876,9 @@ public class Dokument {
                     if (zakresUdzielanejPomocyProxy == null) {
                         zakresUdzielanejPomocyProxy = new SimpleStringProperty();
                         zakresUdzielanejPomocyProxy.set(zakresUdzielanejPomocy);
-                        zakresUdzielanejPomocyProxy.addListener((ChangeListener<String>) ((observable, oldValue, newValue) -> {
+                        zakresUdzielanejPomocyProxy.addListener((observable, oldValue, newValue) -> {
                             zakresUdzielanejPomocy = newValue;
-                        }));
+                        });
                     }
                     return zakresUdzielanejPomocyProxy;
                 }
@@ -3893,9 +3893,9 @@ public class Dokument {
                     if (rodzajUdzielanejPomocyProxy == null) {
                         rodzajUdzielanejPomocyProxy = new SimpleStringProperty();
                         rodzajUdzielanejPomocyProxy.set(rodzajUdzielanejPomocy);
-                        rodzajUdzielanejPomocyProxy.addListener((ChangeListener<String>) ((observable, oldValue, newValue) -> {
+                        rodzajUdzielanejPomocyProxy.addListener((observable, oldValue, newValue) -> {
                             rodzajUdzielanejPomocy = newValue;
-                        }));
+                        });
                     }
                     return rodzajUdzielanejPomocyProxy;
                 }
@@ -4023,7 +4023,7 @@ public class Dokument {
                         // This listener keeps the bound field in step with the property, so edits
                         // made through UI bindings reach the field JAXB marshals. Without it,
                         // binding changes would be lost on save.
-                        adresZameldowaniaProxy.addListener((ChangeListener<AdresZameldowania>) (observable, oldValue, newValue) -> adresZameldowania = newValue);
+                        adresZameldowaniaProxy.addListener((observable, oldValue, newValue) -> adresZameldowania = newValue);
                     }
                     return adresZameldowaniaProxy;
                 }
@@ -4043,7 +4043,7 @@ public class Dokument {
                     if (adresPobytuProxy == null) {
                         adresPobytuProxy = new SimpleObjectProperty<>();
                         adresPobytuProxy.set(this.adresPobytu);
-                        adresPobytuProxy.addListener((ChangeListener<AdresPobytu>) (observable, oldValue, newValue) -> adresPobytu = newValue);
+                        adresPobytuProxy.addListener((observable, oldValue, newValue) -> adresPobytu = newValue);
                     }
                     return adresPobytuProxy;
                 }
@@ -4121,7 +4121,7 @@ public class Dokument {
                         if (kodPocztowyProxy == null) {
                             kodPocztowyProxy = new SimpleStringProperty();
                             kodPocztowyProxy.set(this.kodPocztowy);
-                            kodPocztowyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> kodPocztowy = newValue);
+                            kodPocztowyProxy.addListener((observable, oldValue, newValue) -> kodPocztowy = newValue);
                         }
                         return kodPocztowyProxy;
                     }
@@ -4136,7 +4136,7 @@ public class Dokument {
                         if (miejscowoscProxy == null) {
                             miejscowoscProxy = new SimpleStringProperty();
                             miejscowoscProxy.set(this.miejscowosc);
-                            miejscowoscProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> miejscowosc = newValue);
+                            miejscowoscProxy.addListener((observable, oldValue, newValue) -> miejscowosc = newValue);
                         }
                         return miejscowoscProxy;
                     }
@@ -4149,7 +4149,7 @@ public class Dokument {
                         if (ulicaProxy == null) {
                             ulicaProxy = new SimpleStringProperty();
                             ulicaProxy.set(this.ulica);
-                            ulicaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> ulica = newValue);
+                            ulicaProxy.addListener((observable, oldValue, newValue) -> ulica = newValue);
                         }
                         return ulicaProxy;
                     }
@@ -4162,7 +4162,7 @@ public class Dokument {
                         if (nrDomuProxy == null) {
                             nrDomuProxy = new SimpleStringProperty();
                             nrDomuProxy.set(this.nrDomu);
-                            nrDomuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nrDomu = newValue);
+                            nrDomuProxy.addListener((observable, oldValue, newValue) -> nrDomu = newValue);
                         }
                         return nrDomuProxy;
                     }
@@ -4175,7 +4175,7 @@ public class Dokument {
                         if (nrLokProxy == null) {
                             nrLokProxy = new SimpleStringProperty();
                             nrLokProxy.set(this.nrLok);
-                            nrLokProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nrLok = newValue);
+                            nrLokProxy.addListener((observable, oldValue, newValue) -> nrLok = newValue);
                         }
                         return nrLokProxy;
                     }
@@ -4188,7 +4188,7 @@ public class Dokument {
                         if (telefonProxy == null) {
                             telefonProxy = new SimpleStringProperty();
                             telefonProxy.set(this.telefon);
-                            telefonProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> telefon = newValue);
+                            telefonProxy.addListener((observable, oldValue, newValue) -> telefon = newValue);
                         }
                         return telefonProxy;
                     }
@@ -4271,7 +4271,7 @@ public class Dokument {
                         if (kodPocztowyProxy == null) {
                             kodPocztowyProxy = new SimpleStringProperty();
                             kodPocztowyProxy.set(this.kodPocztowy);
-                            kodPocztowyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> kodPocztowy = newValue);
+                            kodPocztowyProxy.addListener((observable, oldValue, newValue) -> kodPocztowy = newValue);
                         }
                         return kodPocztowyProxy;
                     }
@@ -4284,7 +4284,7 @@ public class Dokument {
                         if (miejscowoscProxy == null) {
                             miejscowoscProxy = new SimpleStringProperty();
                             miejscowoscProxy.set(this.miejscowosc);
-                            miejscowoscProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> miejscowosc = newValue);
+                            miejscowoscProxy.addListener((observable, oldValue, newValue) -> miejscowosc = newValue);
                         }
                         return miejscowoscProxy;
                     }
@@ -4297,7 +4297,7 @@ public class Dokument {
                         if (ulicaProxy == null) {
                             ulicaProxy = new SimpleStringProperty();
                             ulicaProxy.set(this.ulica);
-                            ulicaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> ulica = newValue);
+                            ulicaProxy.addListener((observable, oldValue, newValue) -> ulica = newValue);
                         }
                         return ulicaProxy;
                     }
@@ -4310,7 +4310,7 @@ public class Dokument {
                         if (nrDomuProxy == null) {
                             nrDomuProxy = new SimpleStringProperty();
                             nrDomuProxy.set(this.nrDomu);
-                            nrDomuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nrDomu = newValue);
+                            nrDomuProxy.addListener((observable, oldValue, newValue) -> nrDomu = newValue);
                         }
                         return nrDomuProxy;
                     }
@@ -4323,7 +4323,7 @@ public class Dokument {
                         if (nrLokProxy == null) {
                             nrLokProxy = new SimpleStringProperty();
                             nrLokProxy.set(this.nrLok);
-                            nrLokProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nrLok = newValue);
+                            nrLokProxy.addListener((observable, oldValue, newValue) -> nrLok = newValue);
                         }
                         return nrLokProxy;
                     }
@@ -4338,7 +4338,7 @@ public class Dokument {
                         if (zameldowanieProxy == null) {
                             zameldowanieProxy = new SimpleObjectProperty<>();
                             zameldowanieProxy.set(this.zameldowanie);
-                            zameldowanieProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> zameldowanie = newValue);
+                            zameldowanieProxy.addListener((observable, oldValue, newValue) -> zameldowanie = newValue);
                         }
                         return zameldowanieProxy;
                     }

@@ -92,7 +92,7 @@ public class AutoryzacjaTyp {
         if (pieczecProxy == null) {
             pieczecProxy = new SimpleObjectProperty<>();
             pieczecProxy.set(pieczec);
-            pieczecProxy.addListener((ChangeListener<Pieczec>) (observable, oldValue, newValue) -> pieczec = newValue);
+            pieczecProxy.addListener((observable, oldValue, newValue) -> pieczec = newValue);
         }
         return pieczecProxy;
     }
@@ -117,7 +117,7 @@ public class AutoryzacjaTyp {
         if (sumaKontrolnaProxy == null) {
             sumaKontrolnaProxy = new SimpleStringProperty();
             sumaKontrolnaProxy.set(sumaKontrolna);
-            sumaKontrolnaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> sumaKontrolna = newValue);
+            sumaKontrolnaProxy.addListener((observable, oldValue, newValue) -> sumaKontrolna = newValue);
         }
         return sumaKontrolnaProxy;
     }
@@ -230,7 +230,7 @@ public class AutoryzacjaTyp {
             if (linia1Proxy == null) {
                 linia1Proxy = new SimpleStringProperty();
                 linia1Proxy.set(linia1);
-                linia1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> linia1 = newValue);
+                linia1Proxy.addListener((observable, oldValue, newValue) -> linia1 = newValue);
             }
             return linia1Proxy;
         }
@@ -249,7 +249,7 @@ public class AutoryzacjaTyp {
             if (linia2Proxy == null) {
                 linia2Proxy = new SimpleStringProperty();
                 linia2Proxy.set(linia2);
-                linia2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> linia2 = newValue);
+                linia2Proxy.addListener((observable, oldValue, newValue) -> linia2 = newValue);
             }
             return linia2Proxy;
         }
@@ -267,7 +267,7 @@ public class AutoryzacjaTyp {
             if (linia3Proxy == null) {
                 linia3Proxy = new SimpleStringProperty();
                 linia3Proxy.set(linia3);
-                linia3Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> linia3 = newValue);
+                linia3Proxy.addListener((observable, oldValue, newValue) -> linia3 = newValue);
             }
             return linia3Proxy;
         }
@@ -285,7 +285,7 @@ public class AutoryzacjaTyp {
             if (linia4Proxy == null) {
                 linia4Proxy = new SimpleStringProperty();
                 linia4Proxy.set(linia4);
-                linia4Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> linia4 = newValue);
+                linia4Proxy.addListener((observable, oldValue, newValue) -> linia4 = newValue);
             }
             return linia4Proxy;
         }

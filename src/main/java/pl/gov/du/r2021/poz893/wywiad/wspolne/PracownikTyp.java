@@ -56,7 +56,7 @@ public class PracownikTyp {
             this.imieProxy.set(this.imie);
             // Keeps the JAXB field in step with edits made through a bound property, so
             // marshalling sees UI changes.
-            this.imieProxy.addListener(((ChangeListener<String>) (observable, oldValue, newValue) -> PracownikTyp.this.imie = newValue));
+            this.imieProxy.addListener((observable, oldValue, newValue) -> PracownikTyp.this.imie = newValue);
         }
         return this.imieProxy;
     }
@@ -71,7 +71,7 @@ public class PracownikTyp {
         if ((this.nazwiskoProxy == null)) {
             this.nazwiskoProxy = new SimpleStringProperty();
             this.nazwiskoProxy.set(this.nazwisko);
-            this.nazwiskoProxy.addListener(((ChangeListener<String>) (observable, oldValue, newValue) -> PracownikTyp.this.nazwisko = newValue));
+            this.nazwiskoProxy.addListener((observable, oldValue, newValue) -> PracownikTyp.this.nazwisko = newValue);
         }
         return this.nazwiskoProxy;
     }
@@ -84,7 +84,7 @@ public class PracownikTyp {
         if ((this.loginProxy == null)) {
             this.loginProxy = new SimpleStringProperty();
             this.loginProxy.set(this.login);
-            this.loginProxy.addListener(((ChangeListener<String>) (observable, oldValue, newValue) -> PracownikTyp.this.login = newValue));
+            this.loginProxy.addListener((observable, oldValue, newValue) -> PracownikTyp.this.login = newValue);
         }
         return this.loginProxy;
     }

@@ -48,7 +48,7 @@ public class ProponowanaPomoc {
         if ((this.rodzajIZakresProxy == null)) {
             this.rodzajIZakresProxy = new SimpleObjectProperty<>();
             this.rodzajIZakresProxy.set(this.rodzajIZakres);
-            this.rodzajIZakresProxy.addListener(((ChangeListener<RodzajZasilku>) (observable, oldValue, newValue) -> ProponowanaPomoc.this.rodzajIZakres = newValue));
+            this.rodzajIZakresProxy.addListener((observable, oldValue, newValue) -> ProponowanaPomoc.this.rodzajIZakres = newValue);
         }
         return this.rodzajIZakresProxy;
     }
@@ -63,7 +63,7 @@ public class ProponowanaPomoc {
         if ((this.zrodloFinansowaniaProxy == null)) {
             this.zrodloFinansowaniaProxy = new SimpleStringProperty();
             this.zrodloFinansowaniaProxy.set(this.zrodloFinansowania);
-            this.zrodloFinansowaniaProxy.addListener(((ChangeListener<String>) (observable, oldValue, newValue) -> ProponowanaPomoc.this.zrodloFinansowania = newValue));
+            this.zrodloFinansowaniaProxy.addListener((observable, oldValue, newValue) -> ProponowanaPomoc.this.zrodloFinansowania = newValue);
         }
         return this.zrodloFinansowaniaProxy;
     }
