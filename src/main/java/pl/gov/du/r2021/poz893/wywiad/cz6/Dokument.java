@@ -1650,7 +1650,7 @@ public class Dokument {
                         if (dataUr == null) {
                             return dataUr;
                         }
-                        return (LocalDate) dataUrProperty().get();
+                        return dataUrProperty().get();
                     }
 
                     public ObjectProperty<Plec> plecProperty() {
@@ -1666,7 +1666,7 @@ public class Dokument {
                         if (plec == null) {
                             return plec;
                         }
-                        return (Plec) plecProperty().get();
+                        return plecProperty().get();
                     }
 
                     public StringProperty peselProperty() {
@@ -1695,7 +1695,7 @@ public class Dokument {
                         if (stanCywilny == null) {
                             return stanCywilny;
                         }
-                        return (StanCywilny) stanCywilnyProperty().get();
+                        return stanCywilnyProperty().get();
                     }
 
                     public ObjectProperty<TakNie> osobaGlownaProperty() {
@@ -1711,7 +1711,7 @@ public class Dokument {
                         if (osobaGlowna == null) {
                             return osobaGlowna;
                         }
-                        return (TakNie) osobaGlownaProperty().get();
+                        return osobaGlownaProperty().get();
                     }
 
                     public ObjectProperty<TakNie> czyDzieckoProperty() {
@@ -1727,7 +1727,7 @@ public class Dokument {
                         if (czyDziecko == null) {
                             return czyDziecko;
                         }
-                        return (TakNie) czyDzieckoProperty().get();
+                        return czyDzieckoProperty().get();
                     }
 
                     public ObjectProperty<StopienPokrewienstwa> stopienPokrewienstwaProperty() {
@@ -1743,7 +1743,7 @@ public class Dokument {
                         if (stopienPokrewienstwa == null) {
                             return stopienPokrewienstwa;
                         }
-                        return (StopienPokrewienstwa) stopienPokrewienstwaProperty().get();
+                        return stopienPokrewienstwaProperty().get();
                     }
 
                     public ObjectProperty<RodzajWyksztalcenia> wyksztalcenieProperty() {
@@ -1759,7 +1759,7 @@ public class Dokument {
                         if (wyksztalcenie == null) {
                             return wyksztalcenie;
                         }
-                        return (RodzajWyksztalcenia) wyksztalcenieProperty().get();
+                        return wyksztalcenieProperty().get();
                     }
 
                     public ObjectProperty<SytuacjaZdrowotna> sytuacjaZdrowotnaProperty() {
@@ -1775,7 +1775,7 @@ public class Dokument {
                         if (sytuacjaZdrowotna == null) {
                             return sytuacjaZdrowotna;
                         }
-                        return (SytuacjaZdrowotna) sytuacjaZdrowotnaProperty().get();
+                        return sytuacjaZdrowotnaProperty().get();
                     }
 
                     // The list is created before the proxy so that the property wraps the same
@@ -1837,7 +1837,7 @@ public class Dokument {
                         if (czyUwzgledniac == null) {
                             return czyUwzgledniac;
                         }
-                        return (TakNie) czyUwzgledniacProperty().get();
+                        return czyUwzgledniacProperty().get();
                     }
 
                     @XmlAccessorType(XmlAccessType.FIELD)
@@ -2364,7 +2364,7 @@ public class Dokument {
                      {
                         if (this.czyLeczenieWOsrodku ==null)
                          return this.czyLeczenieWOsrodku;
-                        return (TakNie) this.czyLeczenieWOsrodkuProperty().get();
+                        return this.czyLeczenieWOsrodkuProperty().get();
                     }
 
                     public ObjectProperty<TakNie> czyDalszeLeczenieProperty()
@@ -2385,7 +2385,7 @@ public class Dokument {
                      {
                         if (this.czyDalszeLeczenie ==null)
                          return this.czyDalszeLeczenie;
-                        return (TakNie) this.czyDalszeLeczenieProperty().get();
+                        return this.czyDalszeLeczenieProperty().get();
                     }
 
                     public StringProperty jakieDalszeLeczenieProperty()
@@ -2427,7 +2427,7 @@ public class Dokument {
                      {
                         if (this.dlugotrwale ==null)
                          return this.dlugotrwale;
-                        return (Dlugotrwale) this.dlugotrwaleProperty().get();
+                        return this.dlugotrwaleProperty().get();
                     }
 
                     public StringProperty inneProperty()
@@ -2766,7 +2766,7 @@ public class Dokument {
                  {
                     if (this.czyZnajomi ==null)
                      return this.czyZnajomi;
-                    return (TakNie) this.czyZnajomiProperty().get();
+                    return this.czyZnajomiProperty().get();
                 }
 
                 public StringProperty znajomiProperty()
@@ -2805,7 +2805,7 @@ public class Dokument {
                  {
                     if (this.czyKlopoty ==null)
                      return this.czyKlopoty;
-                    return (TakNie) this.czyKlopotyProperty().get();
+                    return this.czyKlopotyProperty().get();
                 }
 
                 public StringProperty klopotyProperty()
@@ -2843,7 +2843,7 @@ public class Dokument {
                  {
                     if (this.czyGrupaWsparciaSrodowiska ==null)
                      return this.czyGrupaWsparciaSrodowiska;
-                    return (TakNie) this.czyGrupaWsparciaSrodowiskaProperty().get();
+                    return this.czyGrupaWsparciaSrodowiskaProperty().get();
                 }
 
                 public StringProperty grupaWsparciaSrodowiskaProperty()
@@ -2881,7 +2881,7 @@ public class Dokument {
                  {
                     if (this.czyGrupaWsparciaCudzoziemcow ==null)
                      return this.czyGrupaWsparciaCudzoziemcow;
-                    return (TakNie) this.czyGrupaWsparciaCudzoziemcowProperty().get();
+                    return this.czyGrupaWsparciaCudzoziemcowProperty().get();
                 }
 
                 public StringProperty grupaWsparciaCudzoziemcowProperty()

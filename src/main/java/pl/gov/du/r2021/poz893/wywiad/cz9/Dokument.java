@@ -388,7 +388,7 @@ public class Dokument {
          // String getters always go through the property, so the first read creates it even when
          // the value is null; the returned value is the same in both cases.
          public String getUstaleniaPracownikaSocjalnegoWeryfikujace() {
-            return (String) this.ustaleniaPracownikaSocjalnegoWeryfikujaceProperty().get();
+            return this.ustaleniaPracownikaSocjalnegoWeryfikujaceProperty().get();
          }
 
          public StringProperty ustaleniaPracownikaSocjalnegoDokonaneProperty() {
@@ -402,7 +402,7 @@ public class Dokument {
          }
 
          public String getUstaleniaPracownikaSocjalnegoDokonane() {
-            return (String) this.ustaleniaPracownikaSocjalnegoDokonaneProperty().get();
+            return this.ustaleniaPracownikaSocjalnegoDokonaneProperty().get();
          }
 
          public ObjectProperty<LocalDate> dataWywiaduProperty() {
@@ -430,7 +430,7 @@ public class Dokument {
          }
 
          public String getMiejscowoscWywiadu() {
-            return (String) this.miejscowoscWywiaduProperty().get();
+            return this.miejscowoscWywiaduProperty().get();
          }
 
          public ObjectProperty<PracownikTyp> pracownikSocjalnyProperty() {
@@ -525,7 +525,7 @@ public class Dokument {
             }
 
             public String getIdSD() {
-               return (String) this.idSDProperty().get();
+               return this.idSDProperty().get();
             }
 
             public StringProperty imie1Property() {
@@ -539,7 +539,7 @@ public class Dokument {
             }
 
             public String getImie1() {
-               return (String) this.imie1Property().get();
+               return this.imie1Property().get();
             }
 
             public StringProperty imie2Property() {
@@ -553,7 +553,7 @@ public class Dokument {
             }
 
             public String getImie2() {
-               return (String) this.imie2Property().get();
+               return this.imie2Property().get();
             }
 
             public StringProperty nazwisko1Property() {
@@ -567,7 +567,7 @@ public class Dokument {
             }
 
             public String getNazwisko1() {
-               return (String) this.nazwisko1Property().get();
+               return this.nazwisko1Property().get();
             }
 
             public StringProperty nazwisko2Property() {
@@ -581,7 +581,7 @@ public class Dokument {
             }
 
             public String getNazwisko2() {
-               return (String) this.nazwisko2Property().get();
+               return this.nazwisko2Property().get();
             }
 
             public ObjectProperty<LocalDate> dataUrProperty() {
@@ -609,7 +609,7 @@ public class Dokument {
             }
 
             public String getPESEL() {
-               return (String) this.peselProperty().get();
+               return this.peselProperty().get();
             }
          }
 
@@ -648,7 +648,7 @@ public class Dokument {
             }
 
             public String getNumerDokumentu() {
-               return (String) this.numerDokumentuProperty().get();
+               return this.numerDokumentuProperty().get();
             }
 
             public ObjectProperty<RodzajDokumentu> rodzajDokumentuProperty() {
@@ -758,7 +758,7 @@ public class Dokument {
             }
 
             public String getKodPocztowy() {
-               return (String) this.kodPocztowyProperty().get();
+               return this.kodPocztowyProperty().get();
             }
 
             public StringProperty miejscowoscProperty() {
@@ -772,7 +772,7 @@ public class Dokument {
             }
 
             public String getMiejscowosc() {
-               return (String) this.miejscowoscProperty().get();
+               return this.miejscowoscProperty().get();
             }
 
             public StringProperty ulicaProperty() {
@@ -786,7 +786,7 @@ public class Dokument {
             }
 
             public String getUlica() {
-               return (String) this.ulicaProperty().get();
+               return this.ulicaProperty().get();
             }
 
             public StringProperty nrDomuProperty() {
@@ -800,7 +800,7 @@ public class Dokument {
             }
 
             public String getNrDomu() {
-               return (String) this.nrDomuProperty().get();
+               return this.nrDomuProperty().get();
             }
 
             public StringProperty nrLokProperty() {
@@ -814,7 +814,7 @@ public class Dokument {
             }
 
             public String getNrLok() {
-               return (String) this.nrLokProperty().get();
+               return this.nrLokProperty().get();
             }
 
             public StringProperty telefonProperty() {
@@ -828,7 +828,7 @@ public class Dokument {
             }
 
             public String getTelefon() {
-               return (String) this.telefonProperty().get();
+               return this.telefonProperty().get();
             }
 
             public StringProperty telefonRodzinyProperty() {
@@ -842,7 +842,7 @@ public class Dokument {
             }
 
             public String getTelefonRodziny() {
-               return (String) this.telefonRodzinyProperty().get();
+               return this.telefonRodzinyProperty().get();
             }
 
             public StringProperty symbolTerytorialnyProperty() {
@@ -856,7 +856,7 @@ public class Dokument {
             }
 
             public String getSymbolTerytorialny() {
-               return (String) this.symbolTerytorialnyProperty().get();
+               return this.symbolTerytorialnyProperty().get();
             }
 
             public ObjectProperty<RodzajAdresu> rodzajProperty() {
@@ -931,7 +931,7 @@ public class Dokument {
             }
 
             public String getKodPocztowy() {
-               return (String) this.kodPocztowyProperty().get();
+               return this.kodPocztowyProperty().get();
             }
 
             public StringProperty miejscowoscProperty() {
@@ -945,7 +945,7 @@ public class Dokument {
             }
 
             public String getMiejscowosc() {
-               return (String) this.miejscowoscProperty().get();
+               return this.miejscowoscProperty().get();
             }
 
             public StringProperty ulicaProperty() {
@@ -959,7 +959,7 @@ public class Dokument {
             }
 
             public String getUlica() {
-               return (String) this.ulicaProperty().get();
+               return this.ulicaProperty().get();
             }
 
             public StringProperty nrDomuProperty() {
@@ -973,7 +973,7 @@ public class Dokument {
             }
 
             public String getNrDomu() {
-               return (String) this.nrDomuProperty().get();
+               return this.nrDomuProperty().get();
             }
 
             public StringProperty nrLokProperty() {
@@ -987,7 +987,7 @@ public class Dokument {
             }
 
             public String getNrLok() {
-               return (String) this.nrLokProperty().get();
+               return this.nrLokProperty().get();
             }
          }
       }
@@ -1044,7 +1044,7 @@ public class Dokument {
          }
 
          public String getWnioski() {
-            return (String) this.wnioskiProperty().get();
+            return this.wnioskiProperty().get();
          }
 
          public ObjectProperty<LocalDate> dataProperty() {
@@ -1072,7 +1072,7 @@ public class Dokument {
          }
 
          public String getMiejscowosc() {
-            return (String) this.miejscowoscProperty().get();
+            return this.miejscowoscProperty().get();
          }
 
          public ObjectProperty<PracownikTyp> pracownikSocjalnyProperty() {
@@ -1188,7 +1188,7 @@ public class Dokument {
          }
 
          public String getJakieSytuacjeZagrozenia() {
-            return (String) this.jakieSytuacjeZagrozeniaProperty().get();
+            return this.jakieSytuacjeZagrozeniaProperty().get();
          }
       }
    }
