@@ -3067,7 +3067,7 @@ public class Dokument {
 							alimentyProxy = new SimpleObjectProperty<>();
 							alimentyProxy.set(alimenty);
 							alimentyProxy
-									.addListener((ChangeListener<Alimenty>) (observable, oldValue, newValue) -> alimenty = newValue);
+									.addListener((observable, oldValue, newValue) -> alimenty = newValue);
 						}
 						return alimentyProxy;
 					}
@@ -3088,7 +3088,7 @@ public class Dokument {
 							problemyWRelacjachProxy = new SimpleObjectProperty<>();
 							problemyWRelacjachProxy.set(problemyWRelacjach);
 							problemyWRelacjachProxy.addListener(
-									(ChangeListener<ProblemyWRelacjach>) (observable, oldValue, newValue) -> problemyWRelacjach = newValue);
+									(observable, oldValue, newValue) -> problemyWRelacjach = newValue);
 						}
 						return problemyWRelacjachProxy;
 					}
@@ -3128,7 +3128,7 @@ public class Dokument {
 							zakladKarnyProxy = new SimpleObjectProperty<>();
 							zakladKarnyProxy.set(zakladKarny);
 							zakladKarnyProxy
-									.addListener((ChangeListener<ZakladKarny>) (observable, oldValue, newValue) -> zakladKarny = newValue);
+									.addListener((observable, oldValue, newValue) -> zakladKarny = newValue);
 						}
 						return zakladKarnyProxy;
 					}
@@ -3145,7 +3145,7 @@ public class Dokument {
 							bezrobotnyProxy = new SimpleObjectProperty<>();
 							bezrobotnyProxy.set(bezrobotny);
 							bezrobotnyProxy
-									.addListener((ChangeListener<Bezrobotny>) (observable, oldValue, newValue) -> bezrobotny = newValue);
+									.addListener((observable, oldValue, newValue) -> bezrobotny = newValue);
 						}
 						return bezrobotnyProxy;
 					}
@@ -3161,7 +3161,7 @@ public class Dokument {
 						if (chorobyProxy == null) {
 							chorobyProxy = new SimpleObjectProperty<>();
 							chorobyProxy.set(choroby);
-							chorobyProxy.addListener((ChangeListener<Choroby>) (observable, oldValue, newValue) -> choroby = newValue);
+							chorobyProxy.addListener((observable, oldValue, newValue) -> choroby = newValue);
 						}
 						return chorobyProxy;
 					}
@@ -3178,7 +3178,7 @@ public class Dokument {
 							niepelnosprawnyProxy = new SimpleObjectProperty<>();
 							niepelnosprawnyProxy.set(niepelnosprawny);
 							niepelnosprawnyProxy.addListener(
-									(ChangeListener<Niepelnosprawny>) (observable, oldValue, newValue) -> niepelnosprawny = newValue);
+									(observable, oldValue, newValue) -> niepelnosprawny = newValue);
 						}
 						return niepelnosprawnyProxy;
 					}
@@ -3195,7 +3195,7 @@ public class Dokument {
 							ubezwlasnowolnienieProxy = new SimpleObjectProperty<>();
 							ubezwlasnowolnienieProxy.set(ubezwlasnowolnienie);
 							ubezwlasnowolnienieProxy.addListener(
-									(ChangeListener<Ubezwlasnowolnienie>) (observable, oldValue, newValue) -> ubezwlasnowolnienie = newValue);
+									(observable, oldValue, newValue) -> ubezwlasnowolnienie = newValue);
 						}
 						return ubezwlasnowolnienieProxy;
 					}
@@ -3231,7 +3231,7 @@ public class Dokument {
 						if (kuratorProxy == null) {
 							kuratorProxy = new SimpleObjectProperty<>();
 							kuratorProxy.set(kurator);
-							kuratorProxy.addListener((ChangeListener<Kurator>) (observable, oldValue, newValue) -> kurator = newValue);
+							kuratorProxy.addListener((observable, oldValue, newValue) -> kurator = newValue);
 						}
 						return kuratorProxy;
 					}
@@ -3248,7 +3248,7 @@ public class Dokument {
 							opiekunPrawnyProxy = new SimpleObjectProperty<>();
 							opiekunPrawnyProxy.set(opiekunPrawny);
 							opiekunPrawnyProxy.addListener(
-									(ChangeListener<OpiekunPrawny>) (observable, oldValue, newValue) -> opiekunPrawny = newValue);
+									(observable, oldValue, newValue) -> opiekunPrawny = newValue);
 						}
 						return opiekunPrawnyProxy;
 					}
@@ -3264,7 +3264,7 @@ public class Dokument {
 						if (art103Proxy == null) {
 							art103Proxy = new SimpleObjectProperty<>();
 							art103Proxy.set(art103);
-							art103Proxy.addListener((ChangeListener<Art103>) (observable, oldValue, newValue) -> art103 = newValue);
+							art103Proxy.addListener((observable, oldValue, newValue) -> art103 = newValue);
 						}
 						return art103Proxy;
 					}
@@ -3281,7 +3281,7 @@ public class Dokument {
 							krewniMieszkajacyOddzielnieProxy = new SimpleObjectProperty<>();
 							krewniMieszkajacyOddzielnieProxy.set(krewniMieszkajacyOddzielnie);
 							krewniMieszkajacyOddzielnieProxy.addListener(
-									(ChangeListener<KrewniMieszkajacyOddzielnie>) (observable, oldValue, newValue) -> krewniMieszkajacyOddzielnie = newValue);
+									(observable, oldValue, newValue) -> krewniMieszkajacyOddzielnie = newValue);
 						}
 						return krewniMieszkajacyOddzielnieProxy;
 					}
@@ -3390,7 +3390,7 @@ public class Dokument {
                                 adresProxy.set(this.adres);
                                 // This listener keeps the field in step with edits made through
                                 // the property, such as those from a bound UI control.
-                                adresProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.adres = newValue);
+                                adresProxy.addListener((observable, oldValue, newValue) -> this.adres = newValue);
                             }
                             return adresProxy;
                         }
@@ -3405,7 +3405,7 @@ public class Dokument {
                             if (dataOdProxy == null) {
                                 dataOdProxy = new SimpleObjectProperty<>();
                                 dataOdProxy.set(this.dataOd);
-                                dataOdProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> this.dataOd = newValue);
+                                dataOdProxy.addListener((observable, oldValue, newValue) -> this.dataOd = newValue);
                             }
                             return dataOdProxy;
                         }
@@ -3426,7 +3426,7 @@ public class Dokument {
                             if (dataDoProxy == null) {
                                 dataDoProxy = new SimpleObjectProperty<>();
                                 dataDoProxy.set(this.dataDo);
-                                dataDoProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> this.dataDo = newValue);
+                                dataDoProxy.addListener((observable, oldValue, newValue) -> this.dataDo = newValue);
                             }
                             return dataDoProxy;
                         }
@@ -3444,7 +3444,7 @@ public class Dokument {
                             if (czyZatrudnionyProxy == null) {
                                 czyZatrudnionyProxy = new SimpleObjectProperty<>();
                                 czyZatrudnionyProxy.set(this.czyZatrudniony);
-                                czyZatrudnionyProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> this.czyZatrudniony = newValue);
+                                czyZatrudnionyProxy.addListener((observable, oldValue, newValue) -> this.czyZatrudniony = newValue);
                             }
                             return czyZatrudnionyProxy;
                         }
@@ -3462,7 +3462,7 @@ public class Dokument {
                             if (wysokoscProxy == null) {
                                 wysokoscProxy = new SimpleObjectProperty<>();
                                 wysokoscProxy.set(this.wysokosc);
-                                wysokoscProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> this.wysokosc = newValue);
+                                wysokoscProxy.addListener((observable, oldValue, newValue) -> this.wysokosc = newValue);
                             }
                             return wysokoscProxy;
                         }
@@ -3481,7 +3481,7 @@ public class Dokument {
                             if (czestotliwoscProxy == null) {
                                 czestotliwoscProxy = new SimpleStringProperty();
                                 czestotliwoscProxy.set(this.czestotliwosc);
-                                czestotliwoscProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.czestotliwosc = newValue);
+                                czestotliwoscProxy.addListener((observable, oldValue, newValue) -> this.czestotliwosc = newValue);
                             }
                             return czestotliwoscProxy;
                         }
@@ -3551,7 +3551,7 @@ public class Dokument {
                             if (rodzajProxy == null) {
                                 rodzajProxy = new SimpleObjectProperty<>();
                                 rodzajProxy.set(this.rodzaj);
-                                rodzajProxy.addListener((ChangeListener<RodzajUzaleznienia>) (observable, oldValue, newValue) -> this.rodzaj = newValue);
+                                rodzajProxy.addListener((observable, oldValue, newValue) -> this.rodzaj = newValue);
                             }
                             return rodzajProxy;
                         }
@@ -3569,7 +3569,7 @@ public class Dokument {
                             if (stopienProxy == null) {
                                 stopienProxy = new SimpleStringProperty();
                                 stopienProxy.set(this.stopien);
-                                stopienProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.stopien = newValue);
+                                stopienProxy.addListener((observable, oldValue, newValue) -> this.stopien = newValue);
                             }
                             return stopienProxy;
                         }
@@ -3583,7 +3583,7 @@ public class Dokument {
                             if (czyPodjetoLeczenieProxy == null) {
                                 czyPodjetoLeczenieProxy = new SimpleObjectProperty<>();
                                 czyPodjetoLeczenieProxy.set(this.czyPodjetoLeczenie);
-                                czyPodjetoLeczenieProxy.addListener((ChangeListener<CzyPodjetoLeczenie>) (observable, oldValue, newValue) -> this.czyPodjetoLeczenie = newValue);
+                                czyPodjetoLeczenieProxy.addListener((observable, oldValue, newValue) -> this.czyPodjetoLeczenie = newValue);
                             }
                             return czyPodjetoLeczenieProxy;
                         }
@@ -3602,7 +3602,7 @@ public class Dokument {
                             if (uwagiProxy == null) {
                                 uwagiProxy = new SimpleStringProperty();
                                 uwagiProxy.set(this.uwagi);
-                                uwagiProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.uwagi = newValue);
+                                uwagiProxy.addListener((observable, oldValue, newValue) -> this.uwagi = newValue);
                             }
                             return uwagiProxy;
                         }
@@ -3655,7 +3655,7 @@ public class Dokument {
                                     if (kiedyLeczenieProxy == null) {
                                         kiedyLeczenieProxy = new SimpleObjectProperty<>();
                                         kiedyLeczenieProxy.set(this.kiedyLeczenie);
-                                        kiedyLeczenieProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> this.kiedyLeczenie = newValue);
+                                        kiedyLeczenieProxy.addListener((observable, oldValue, newValue) -> this.kiedyLeczenie = newValue);
                                     }
                                     return kiedyLeczenieProxy;
                                 }
@@ -3673,7 +3673,7 @@ public class Dokument {
                                     if (rezultatyLeczeniaProxy == null) {
                                         rezultatyLeczeniaProxy = new SimpleObjectProperty<>();
                                         rezultatyLeczeniaProxy.set(this.rezultatyLeczenia);
-                                        rezultatyLeczeniaProxy.addListener((ChangeListener<RezultatyLeczenia>) (observable, oldValue, newValue) -> this.rezultatyLeczenia = newValue);
+                                        rezultatyLeczeniaProxy.addListener((observable, oldValue, newValue) -> this.rezultatyLeczenia = newValue);
                                     }
                                     return rezultatyLeczeniaProxy;
                                 }
@@ -3711,7 +3711,7 @@ public class Dokument {
                                     if (przyczynyBrakuLeczeniaProxy == null) {
                                         przyczynyBrakuLeczeniaProxy = new SimpleObjectProperty<>();
                                         przyczynyBrakuLeczeniaProxy.set(this.przyczynyBrakuLeczenia);
-                                        przyczynyBrakuLeczeniaProxy.addListener((ChangeListener<PrzyczynyBrakuLeczenia>) (observable, oldValue, newValue) -> this.przyczynyBrakuLeczenia = newValue);
+                                        przyczynyBrakuLeczeniaProxy.addListener((observable, oldValue, newValue) -> this.przyczynyBrakuLeczenia = newValue);
                                     }
                                     return przyczynyBrakuLeczeniaProxy;
                                 }
@@ -3757,7 +3757,7 @@ public class Dokument {
                                 if (takProxy == null) {
                                     takProxy = new SimpleObjectProperty<>();
                                     takProxy.set(this.tak);
-                                    takProxy.addListener((ChangeListener<Tak>) (observable, oldValue, newValue) -> this.tak = newValue);
+                                    takProxy.addListener((observable, oldValue, newValue) -> this.tak = newValue);
                                 }
                                 return takProxy;
                             }
@@ -3775,7 +3775,7 @@ public class Dokument {
                                 if (nieProxy == null) {
                                     nieProxy = new SimpleObjectProperty<>();
                                     nieProxy.set(this.nie);
-                                    nieProxy.addListener((ChangeListener<Nie>) (observable, oldValue, newValue) -> this.nie = newValue);
+                                    nieProxy.addListener((observable, oldValue, newValue) -> this.nie = newValue);
                                 }
                                 return nieProxy;
                             }
@@ -4817,7 +4817,7 @@ public class Dokument {
                                 // property reaches the JAXB field. Marshalling reads the field, so
                                 // without it edits made through a UI binding would be lost on
                                 // output. It is added after seeding, so seeding does not fire it.
-                                this.skierowanieDoOsrodkaProxy.addListener((ChangeListener<OsrodekWsparcia>) (observable, oldValue, newValue) -> this.skierowanieDoOsrodka = newValue);
+                                this.skierowanieDoOsrodkaProxy.addListener((observable, oldValue, newValue) -> this.skierowanieDoOsrodka = newValue);
                             }
                             return this.skierowanieDoOsrodkaProxy;
                         }
@@ -4840,7 +4840,7 @@ public class Dokument {
                             if (this.skierowanieDoMieszkaniaProxy == null) {
                                 this.skierowanieDoMieszkaniaProxy = new SimpleObjectProperty<>();
                                 this.skierowanieDoMieszkaniaProxy.set(this.skierowanieDoMieszkania);
-                                this.skierowanieDoMieszkaniaProxy.addListener((ChangeListener<MieszkanieChronione>) (observable, oldValue, newValue) -> this.skierowanieDoMieszkania = newValue);
+                                this.skierowanieDoMieszkaniaProxy.addListener((observable, oldValue, newValue) -> this.skierowanieDoMieszkania = newValue);
                             }
                             return this.skierowanieDoMieszkaniaProxy;
                         }
@@ -4860,7 +4860,7 @@ public class Dokument {
                             if (this.uslugiOpiekunczeProxy == null) {
                                 this.uslugiOpiekunczeProxy = new SimpleStringProperty();
                                 this.uslugiOpiekunczeProxy.set(this.uslugiOpiekuncze);
-                                this.uslugiOpiekunczeProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.uslugiOpiekuncze = newValue);
+                                this.uslugiOpiekunczeProxy.addListener((observable, oldValue, newValue) -> this.uslugiOpiekuncze = newValue);
                             }
                             return this.uslugiOpiekunczeProxy;
                         }
@@ -4877,7 +4877,7 @@ public class Dokument {
                             if (this.domPomocyProxy == null) {
                                 this.domPomocyProxy = new SimpleObjectProperty<>();
                                 this.domPomocyProxy.set(this.domPomocy);
-                                this.domPomocyProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> this.domPomocy = newValue);
+                                this.domPomocyProxy.addListener((observable, oldValue, newValue) -> this.domPomocy = newValue);
                             }
                             return this.domPomocyProxy;
                         }
@@ -4897,7 +4897,7 @@ public class Dokument {
                             if (this.pomocRodzinyProxy == null) {
                                 this.pomocRodzinyProxy = new SimpleStringProperty();
                                 this.pomocRodzinyProxy.set(this.pomocRodziny);
-                                this.pomocRodzinyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.pomocRodziny = newValue);
+                                this.pomocRodzinyProxy.addListener((observable, oldValue, newValue) -> this.pomocRodziny = newValue);
                             }
                             return this.pomocRodzinyProxy;
                         }
@@ -4912,7 +4912,7 @@ public class Dokument {
                             if (this.przyczynyBrakuPomocyRodzinyProxy == null) {
                                 this.przyczynyBrakuPomocyRodzinyProxy = new SimpleStringProperty();
                                 this.przyczynyBrakuPomocyRodzinyProxy.set(this.przyczynyBrakuPomocyRodziny);
-                                this.przyczynyBrakuPomocyRodzinyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.przyczynyBrakuPomocyRodziny = newValue);
+                                this.przyczynyBrakuPomocyRodzinyProxy.addListener((observable, oldValue, newValue) -> this.przyczynyBrakuPomocyRodziny = newValue);
                             }
                             return this.przyczynyBrakuPomocyRodzinyProxy;
                         }
@@ -4927,7 +4927,7 @@ public class Dokument {
                             if (this.pomocJOPSProxy == null) {
                                 this.pomocJOPSProxy = new SimpleStringProperty();
                                 this.pomocJOPSProxy.set(this.pomocJOPS);
-                                this.pomocJOPSProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.pomocJOPS = newValue);
+                                this.pomocJOPSProxy.addListener((observable, oldValue, newValue) -> this.pomocJOPS = newValue);
                             }
                             return this.pomocJOPSProxy;
                         }
@@ -4941,7 +4941,7 @@ public class Dokument {
                             if (this.przyczynyBrakuPomocyJOPSProxy == null) {
                                 this.przyczynyBrakuPomocyJOPSProxy = new SimpleStringProperty();
                                 this.przyczynyBrakuPomocyJOPSProxy.set(this.przyczynyBrakuPomocyJOPS);
-                                this.przyczynyBrakuPomocyJOPSProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.przyczynyBrakuPomocyJOPS = newValue);
+                                this.przyczynyBrakuPomocyJOPSProxy.addListener((observable, oldValue, newValue) -> this.przyczynyBrakuPomocyJOPS = newValue);
                             }
                             return this.przyczynyBrakuPomocyJOPSProxy;
                         }
@@ -4956,7 +4956,7 @@ public class Dokument {
                             if (this.stanZaopatrzeniaMieszkaniaProxy == null) {
                                 this.stanZaopatrzeniaMieszkaniaProxy = new SimpleObjectProperty<>();
                                 this.stanZaopatrzeniaMieszkaniaProxy.set(this.stanZaopatrzeniaMieszkania);
-                                this.stanZaopatrzeniaMieszkaniaProxy.addListener((ChangeListener<StanZaopatrzeniaMieszkania>) (observable, oldValue, newValue) -> this.stanZaopatrzeniaMieszkania = newValue);
+                                this.stanZaopatrzeniaMieszkaniaProxy.addListener((observable, oldValue, newValue) -> this.stanZaopatrzeniaMieszkania = newValue);
                             }
                             return this.stanZaopatrzeniaMieszkaniaProxy;
                         }
@@ -4976,7 +4976,7 @@ public class Dokument {
                             if (this.stanZaopatrzeniaMieszkaniaOpisProxy == null) {
                                 this.stanZaopatrzeniaMieszkaniaOpisProxy = new SimpleStringProperty();
                                 this.stanZaopatrzeniaMieszkaniaOpisProxy.set(this.stanZaopatrzeniaMieszkaniaOpis);
-                                this.stanZaopatrzeniaMieszkaniaOpisProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.stanZaopatrzeniaMieszkaniaOpis = newValue);
+                                this.stanZaopatrzeniaMieszkaniaOpisProxy.addListener((observable, oldValue, newValue) -> this.stanZaopatrzeniaMieszkaniaOpis = newValue);
                             }
                             return this.stanZaopatrzeniaMieszkaniaOpisProxy;
                         }
@@ -4991,7 +4991,7 @@ public class Dokument {
                             if (this.stanDostosowaniaMieszkaniaProxy == null) {
                                 this.stanDostosowaniaMieszkaniaProxy = new SimpleObjectProperty<>();
                                 this.stanDostosowaniaMieszkaniaProxy.set(this.stanDostosowaniaMieszkania);
-                                this.stanDostosowaniaMieszkaniaProxy.addListener((ChangeListener<StanDostosowaniaMieszkania>) (observable, oldValue, newValue) -> this.stanDostosowaniaMieszkania = newValue);
+                                this.stanDostosowaniaMieszkaniaProxy.addListener((observable, oldValue, newValue) -> this.stanDostosowaniaMieszkania = newValue);
                             }
                             return this.stanDostosowaniaMieszkaniaProxy;
                         }
@@ -5011,7 +5011,7 @@ public class Dokument {
                             if (this.stanDostosowaniaMieszkaniaOpisProxy == null) {
                                 this.stanDostosowaniaMieszkaniaOpisProxy = new SimpleStringProperty();
                                 this.stanDostosowaniaMieszkaniaOpisProxy.set(this.stanDostosowaniaMieszkaniaOpis);
-                                this.stanDostosowaniaMieszkaniaOpisProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.stanDostosowaniaMieszkaniaOpis = newValue);
+                                this.stanDostosowaniaMieszkaniaOpisProxy.addListener((observable, oldValue, newValue) -> this.stanDostosowaniaMieszkaniaOpis = newValue);
                             }
                             return this.stanDostosowaniaMieszkaniaOpisProxy;
                         }
@@ -9449,7 +9449,7 @@ public class Dokument {
 						if (idSDProxy == null) {
 							idSDProxy = new SimpleStringProperty();
 							idSDProxy.set(idSD);
-							idSDProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> idSD = newValue);
+							idSDProxy.addListener((observable, oldValue, newValue) -> idSD = newValue);
 						}
 						return idSDProxy;
 					}
@@ -9463,7 +9463,7 @@ public class Dokument {
 							danePodstawoweProxy = new SimpleObjectProperty<>();
 							danePodstawoweProxy.set(danePodstawowe);
 							danePodstawoweProxy.addListener(
-									(ChangeListener<DanePodstawowe>) (observable, oldValue, newValue) -> danePodstawowe = newValue);
+									(observable, oldValue, newValue) -> danePodstawowe = newValue);
 						}
 						return danePodstawoweProxy;
 					}
@@ -9480,7 +9480,7 @@ public class Dokument {
 							daneDodatkoweProxy = new SimpleObjectProperty<>();
 							daneDodatkoweProxy.set(daneDodatkowe);
 							daneDodatkoweProxy.addListener(
-									(ChangeListener<DaneDodatkowe>) (observable, oldValue, newValue) -> daneDodatkowe = newValue);
+									(observable, oldValue, newValue) -> daneDodatkowe = newValue);
 						}
 						return daneDodatkoweProxy;
 					}
@@ -10432,7 +10432,7 @@ public class Dokument {
 				if (null == sposobZatwierdzeniaPlanuPomocyProxy) {
 					sposobZatwierdzeniaPlanuPomocyProxy = new SimpleObjectProperty();
 					sposobZatwierdzeniaPlanuPomocyProxy.set(sposobZatwierdzeniaPlanuPomocy);
-					sposobZatwierdzeniaPlanuPomocyProxy.addListener((ChangeListener<SposobZatwierdzeniaPlanu>) (observable, oldValue,
+					sposobZatwierdzeniaPlanuPomocyProxy.addListener((observable, oldValue,
 							newValue) -> sposobZatwierdzeniaPlanuPomocy = newValue);
 				}
 				return sposobZatwierdzeniaPlanuPomocyProxy;
@@ -10451,7 +10451,7 @@ public class Dokument {
 					zastrzezeniaDoPlanuPomocyProxy = new SimpleStringProperty();
 					zastrzezeniaDoPlanuPomocyProxy.set(zastrzezeniaDoPlanuPomocy);
 					zastrzezeniaDoPlanuPomocyProxy
-							.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> zastrzezeniaDoPlanuPomocy = newValue);
+							.addListener((observable, oldValue, newValue) -> zastrzezeniaDoPlanuPomocy = newValue);
 				}
 				return zastrzezeniaDoPlanuPomocyProxy;
 			}
@@ -10467,7 +10467,7 @@ public class Dokument {
 					powodOdrzuceniaPlanuPomocyProxy = new SimpleStringProperty();
 					powodOdrzuceniaPlanuPomocyProxy.set(powodOdrzuceniaPlanuPomocy);
 					powodOdrzuceniaPlanuPomocyProxy
-							.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> powodOdrzuceniaPlanuPomocy = newValue);
+							.addListener((observable, oldValue, newValue) -> powodOdrzuceniaPlanuPomocy = newValue);
 				}
 				return powodOdrzuceniaPlanuPomocyProxy;
 			}
@@ -10482,7 +10482,7 @@ public class Dokument {
 				if (null == dataProxy) {
 					dataProxy = new SimpleObjectProperty();
 					dataProxy.set(data);
-					dataProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue,
+					dataProxy.addListener((observable, oldValue,
 							newValue) -> data = newValue);
 				}
 				return dataProxy;
@@ -10496,7 +10496,7 @@ public class Dokument {
 				if (null == kierownikProxy) {
 					kierownikProxy = new SimpleObjectProperty();
 					kierownikProxy.set(kierownik);
-					kierownikProxy.addListener((ChangeListener<PracownikTyp>) (observable, oldValue,
+					kierownikProxy.addListener((observable, oldValue,
 							newValue) -> kierownik = newValue);
 				}
 				return kierownikProxy;
@@ -10592,7 +10592,7 @@ public class Dokument {
 				if (null == lacznyDochodWRodzinieProxy) {
 					lacznyDochodWRodzinieProxy = new SimpleObjectProperty();
 					lacznyDochodWRodzinieProxy.set(lacznyDochodWRodzinie);
-					lacznyDochodWRodzinieProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue,
+					lacznyDochodWRodzinieProxy.addListener((observable, oldValue,
 							newValue) -> lacznyDochodWRodzinie = newValue);
 				}
 				return lacznyDochodWRodzinieProxy;
@@ -10607,7 +10607,7 @@ public class Dokument {
 				if (null == dochodNaOsobeProxy) {
 					dochodNaOsobeProxy = new SimpleObjectProperty();
 					dochodNaOsobeProxy.set(dochodNaOsobe);
-					dochodNaOsobeProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue,
+					dochodNaOsobeProxy.addListener((observable, oldValue,
 							newValue) -> dochodNaOsobe = newValue);
 				}
 				return dochodNaOsobeProxy;
@@ -10621,7 +10621,7 @@ public class Dokument {
 				if (null == kryteriumDochodoweProxy) {
 					kryteriumDochodoweProxy = new SimpleObjectProperty();
 					kryteriumDochodoweProxy.set(kryteriumDochodowe);
-					kryteriumDochodoweProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue,
+					kryteriumDochodoweProxy.addListener((observable, oldValue,
 							newValue) -> kryteriumDochodowe = newValue);
 				}
 				return kryteriumDochodoweProxy;
@@ -10635,7 +10635,7 @@ public class Dokument {
 				if (null == formyIZakresPomocyProxy) {
 					formyIZakresPomocyProxy = new SimpleObjectProperty();
 					formyIZakresPomocyProxy.set(formyIZakresPomocy);
-					formyIZakresPomocyProxy.addListener((ChangeListener<FormyIZakresPomocy>) (observable, oldValue,
+					formyIZakresPomocyProxy.addListener((observable, oldValue,
 							newValue) -> formyIZakresPomocy = newValue);
 				}
 				return formyIZakresPomocyProxy;
@@ -10649,7 +10649,7 @@ public class Dokument {
 				if (null == dataProxy) {
 					dataProxy = new SimpleObjectProperty();
 					dataProxy.set(data);
-					dataProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue,
+					dataProxy.addListener((observable, oldValue,
 							newValue) -> data = newValue);
 				}
 				return dataProxy;
@@ -10666,7 +10666,7 @@ public class Dokument {
 					miejscowoscProxy = new SimpleStringProperty();
 					miejscowoscProxy.set(miejscowosc);
 					miejscowoscProxy
-							.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> miejscowosc = newValue);
+							.addListener((observable, oldValue, newValue) -> miejscowosc = newValue);
 				}
 				return miejscowoscProxy;
 			}
@@ -10679,7 +10679,7 @@ public class Dokument {
 				if (null == pracownikSocjalnyProxy) {
 					pracownikSocjalnyProxy = new SimpleObjectProperty();
 					pracownikSocjalnyProxy.set(pracownikSocjalny);
-					pracownikSocjalnyProxy.addListener((ChangeListener<PracownikTyp>) (observable, oldValue,
+					pracownikSocjalnyProxy.addListener((observable, oldValue,
 							newValue) -> pracownikSocjalny = newValue);
 				}
 				return pracownikSocjalnyProxy;
@@ -10759,7 +10759,7 @@ public class Dokument {
 					if (null == opisProxy) {
 						opisProxy = new SimpleStringProperty();
 						opisProxy.set(opis);
-						opisProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> opis = newValue);
+						opisProxy.addListener((observable, oldValue, newValue) -> opis = newValue);
 					}
 					return opisProxy;
 				}

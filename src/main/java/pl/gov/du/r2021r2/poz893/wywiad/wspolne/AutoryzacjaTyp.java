@@ -48,7 +48,7 @@ public class AutoryzacjaTyp
         {
             this.pieczecProxy = new javafx.beans.property.SimpleObjectProperty<>();
             this.pieczecProxy.set(this.pieczec);
-            this.pieczecProxy.addListener((javafx.beans.value.ChangeListener<Pieczec>) (observable, oldValue, newValue) -> AutoryzacjaTyp.this.pieczec = newValue);
+            this.pieczecProxy.addListener((observable, oldValue, newValue) -> AutoryzacjaTyp.this.pieczec = newValue);
         }
         return this.pieczecProxy;
 
@@ -71,7 +71,7 @@ public class AutoryzacjaTyp
         {
             this.sumaKontrolnaProxy = new javafx.beans.property.SimpleStringProperty();
             this.sumaKontrolnaProxy.set(this.sumaKontrolna);
-            this.sumaKontrolnaProxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> AutoryzacjaTyp.this.sumaKontrolna = newValue);
+            this.sumaKontrolnaProxy.addListener((observable, oldValue, newValue) -> AutoryzacjaTyp.this.sumaKontrolna = newValue);
         }
         return this.sumaKontrolnaProxy;
 
@@ -142,7 +142,7 @@ public class AutoryzacjaTyp
             {
                 this.linia1Proxy = new javafx.beans.property.SimpleStringProperty();
                 this.linia1Proxy.set(this.linia1);
-                this.linia1Proxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> Pieczec.this.linia1 = newValue);
+                this.linia1Proxy.addListener((observable, oldValue, newValue) -> Pieczec.this.linia1 = newValue);
             }
             return this.linia1Proxy;
 
@@ -160,7 +160,7 @@ public class AutoryzacjaTyp
             {
                 this.linia2Proxy = new javafx.beans.property.SimpleStringProperty();
                 this.linia2Proxy.set(this.linia2);
-                this.linia2Proxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> Pieczec.this.linia2 = newValue);
+                this.linia2Proxy.addListener((observable, oldValue, newValue) -> Pieczec.this.linia2 = newValue);
             }
             return this.linia2Proxy;
 
@@ -177,7 +177,7 @@ public class AutoryzacjaTyp
             {
                 this.linia3Proxy = new javafx.beans.property.SimpleStringProperty();
                 this.linia3Proxy.set(this.linia3);
-                this.linia3Proxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> Pieczec.this.linia3 = newValue);
+                this.linia3Proxy.addListener((observable, oldValue, newValue) -> Pieczec.this.linia3 = newValue);
             }
             return this.linia3Proxy;
 
@@ -194,7 +194,7 @@ public class AutoryzacjaTyp
             {
                 this.linia4Proxy = new javafx.beans.property.SimpleStringProperty();
                 this.linia4Proxy.set(this.linia4);
-                this.linia4Proxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> Pieczec.this.linia4 = newValue);
+                this.linia4Proxy.addListener((observable, oldValue, newValue) -> Pieczec.this.linia4 = newValue);
             }
             return this.linia4Proxy;
 

@@ -91,7 +91,7 @@ public class DaneDokumentuTyp {
 		if (tytulProxy == null) {
 			tytulProxy = new SimpleObjectProperty();
 			tytulProxy.set(tytul);
-			tytulProxy.addListener((ChangeListener<Tytul>) (observable, oldValue, newValue) -> tytul = newValue);
+			tytulProxy.addListener((observable, oldValue, newValue) -> tytul = newValue);
 		}
 		return tytulProxy;
 	}
@@ -110,7 +110,7 @@ public class DaneDokumentuTyp {
 		if (statusProxy == null) {
 			statusProxy = new SimpleObjectProperty();
 			statusProxy.set(status);
-			statusProxy.addListener((ChangeListener<Status>) (observable, oldValue, newValue) -> status = newValue);
+			statusProxy.addListener((observable, oldValue, newValue) -> status = newValue);
 		}
 		return statusProxy;
 	}
@@ -127,7 +127,7 @@ public class DaneDokumentuTyp {
 		if (przeprowadzilProxy == null) {
 			przeprowadzilProxy = new SimpleObjectProperty();
 			przeprowadzilProxy.set(przeprowadzil);
-			przeprowadzilProxy.addListener((ChangeListener<Przeprowadzil>) (observable, oldValue, newValue) -> przeprowadzil = newValue);
+			przeprowadzilProxy.addListener((observable, oldValue, newValue) -> przeprowadzil = newValue);
 		}
 		return przeprowadzilProxy;
 	}
@@ -144,7 +144,7 @@ public class DaneDokumentuTyp {
 		if (daneDodatkoweProxy == null) {
 			daneDodatkoweProxy = new SimpleStringProperty();
 			daneDodatkoweProxy.set(daneDodatkowe);
-			daneDodatkoweProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> daneDodatkowe = newValue);
+			daneDodatkoweProxy.addListener((observable, oldValue, newValue) -> daneDodatkowe = newValue);
 		}
 		return daneDodatkoweProxy;
 	}
@@ -158,7 +158,7 @@ public class DaneDokumentuTyp {
 		if (dataSlownikowProxy == null) {
 			dataSlownikowProxy = new SimpleObjectProperty();
 			dataSlownikowProxy.set(dataSlownikow);
-			dataSlownikowProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> dataSlownikow = newValue);
+			dataSlownikowProxy.addListener((observable, oldValue, newValue) -> dataSlownikow = newValue);
 		}
 		return dataSlownikowProxy;
 	}
@@ -203,7 +203,7 @@ public class DaneDokumentuTyp {
 			if (nazwaProxy == null) {
 				nazwaProxy = new SimpleStringProperty();
 				nazwaProxy.set(nazwa);
-				nazwaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nazwa = newValue);
+				nazwaProxy.addListener((observable, oldValue, newValue) -> nazwa = newValue);
 			}
 			return nazwaProxy;
 		}
@@ -218,7 +218,7 @@ public class DaneDokumentuTyp {
 			if (idProxy == null) {
 				idProxy = new SimpleLongProperty();
 				idProxy.set(id);
-				idProxy.addListener((ChangeListener<Number>) (observable, oldValue, newValue) -> id = newValue.longValue());
+				idProxy.addListener((observable, oldValue, newValue) -> id = newValue.longValue());
 			}
 			return idProxy;
 		}
@@ -309,7 +309,7 @@ public class DaneDokumentuTyp {
 			if (dataProxy == null) {
 				dataProxy = new SimpleObjectProperty();
 				dataProxy.set(data);
-				dataProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> data = newValue);
+				dataProxy.addListener((observable, oldValue, newValue) -> data = newValue);
 			}
 			return dataProxy;
 		}
@@ -327,7 +327,7 @@ public class DaneDokumentuTyp {
 			if (loginProxy == null) {
 				loginProxy = new SimpleStringProperty();
 				loginProxy.set(login);
-				loginProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> login = newValue);
+				loginProxy.addListener((observable, oldValue, newValue) -> login = newValue);
 			}
 			return loginProxy;
 		}
@@ -340,7 +340,7 @@ public class DaneDokumentuTyp {
 			if (imie1Proxy == null) {
 				imie1Proxy = new SimpleStringProperty();
 				imie1Proxy.set(imie1);
-				imie1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> imie1 = newValue);
+				imie1Proxy.addListener((observable, oldValue, newValue) -> imie1 = newValue);
 			}
 			return imie1Proxy;
 		}
@@ -353,7 +353,7 @@ public class DaneDokumentuTyp {
 			if (imie2Proxy == null) {
 				imie2Proxy = new SimpleStringProperty();
 				imie2Proxy.set(imie2);
-				imie2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> imie2 = newValue);
+				imie2Proxy.addListener((observable, oldValue, newValue) -> imie2 = newValue);
 			}
 			return imie2Proxy;
 		}
@@ -366,7 +366,7 @@ public class DaneDokumentuTyp {
 			if (nazwisko1Proxy == null) {
 				nazwisko1Proxy = new SimpleStringProperty();
 				nazwisko1Proxy.set(nazwisko1);
-				nazwisko1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nazwisko1 = newValue);
+				nazwisko1Proxy.addListener((observable, oldValue, newValue) -> nazwisko1 = newValue);
 			}
 			return nazwisko1Proxy;
 		}
@@ -379,7 +379,7 @@ public class DaneDokumentuTyp {
 			if (nazwisko2Proxy == null) {
 				nazwisko2Proxy = new SimpleStringProperty();
 				nazwisko2Proxy.set(nazwisko2);
-				nazwisko2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nazwisko2 = newValue);
+				nazwisko2Proxy.addListener((observable, oldValue, newValue) -> nazwisko2 = newValue);
 			}
 			return nazwisko2Proxy;
 		}
@@ -392,7 +392,7 @@ public class DaneDokumentuTyp {
 			if (terminalProxy == null) {
 				terminalProxy = new SimpleStringProperty();
 				terminalProxy.set(terminal);
-				terminalProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> terminal = newValue);
+				terminalProxy.addListener((observable, oldValue, newValue) -> terminal = newValue);
 			}
 			return terminalProxy;
 		}

@@ -45,7 +45,7 @@ public class DowolnyDokument {
 		if (rodzajDokumentuProxy == null) {
 			rodzajDokumentuProxy = new SimpleStringProperty();
 			rodzajDokumentuProxy.set(rodzajDokumentu);
-			rodzajDokumentuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> rodzajDokumentu = newValue);
+			rodzajDokumentuProxy.addListener((observable, oldValue, newValue) -> rodzajDokumentu = newValue);
 		}
 		return rodzajDokumentuProxy;
 	}
@@ -59,7 +59,7 @@ public class DowolnyDokument {
 		if (numerISeriaProxy == null) {
 			numerISeriaProxy = new SimpleStringProperty();
 			numerISeriaProxy.set(numerISeria);
-			numerISeriaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> numerISeria = newValue);
+			numerISeriaProxy.addListener((observable, oldValue, newValue) -> numerISeria = newValue);
 		}
 		return numerISeriaProxy;
 	}
