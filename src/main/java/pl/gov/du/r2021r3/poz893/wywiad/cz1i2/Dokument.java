@@ -623,7 +623,7 @@ public class Dokument {
                     adresZamieszkaniaProxy = new SimpleObjectProperty<>();
                     adresZamieszkaniaProxy.set(adresZamieszkania);
 
-                    adresZamieszkaniaProxy.addListener((ChangeListener<AdresZamieszkania>) (observable, oldValue, newValue) -> onAdresZamieszkaniaChanged(observable, oldValue, newValue));
+                    adresZamieszkaniaProxy.addListener((observable, oldValue, newValue) -> onAdresZamieszkaniaChanged(observable, oldValue, newValue));
                 }
                 return adresZamieszkaniaProxy;
             }
@@ -645,7 +645,7 @@ public class Dokument {
                     adresDoKorespondencjiProxy = new SimpleObjectProperty<>();
                     adresDoKorespondencjiProxy.set(adresDoKorespondencji);
 
-                    adresDoKorespondencjiProxy.addListener((ChangeListener<AdresDoKorespondencji>) (observable, oldValue, newValue) -> onAdresDoKorespondencjiChanged(observable, oldValue, newValue));
+                    adresDoKorespondencjiProxy.addListener((observable, oldValue, newValue) -> onAdresDoKorespondencjiChanged(observable, oldValue, newValue));
                 }
                 return adresDoKorespondencjiProxy;
             }
@@ -663,7 +663,7 @@ public class Dokument {
                     miejscePobytuOsobyBezdomnejProxy = new SimpleStringProperty();
                     miejscePobytuOsobyBezdomnejProxy.set(miejscePobytuOsobyBezdomnej);
 
-                    miejscePobytuOsobyBezdomnejProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onMiejscePobytuOsobyBezdomnejChanged(observable, oldValue, newValue));
+                    miejscePobytuOsobyBezdomnejProxy.addListener((observable, oldValue, newValue) -> onMiejscePobytuOsobyBezdomnejChanged(observable, oldValue, newValue));
                 }
                 return miejscePobytuOsobyBezdomnejProxy;
             }
@@ -680,7 +680,7 @@ public class Dokument {
                     aktualnaPomocProxy = new SimpleObjectProperty<>();
                     aktualnaPomocProxy.set(aktualnaPomoc);
 
-                    aktualnaPomocProxy.addListener((ChangeListener<AktualnaPomoc>) (observable, oldValue, newValue) -> onAktualnaPomocChanged(observable, oldValue, newValue));
+                    aktualnaPomocProxy.addListener((observable, oldValue, newValue) -> onAktualnaPomocChanged(observable, oldValue, newValue));
                 }
                 return aktualnaPomocProxy;
             }
@@ -699,7 +699,7 @@ public class Dokument {
                     dochodProxy = new SimpleObjectProperty<>();
                     dochodProxy.set(dochod);
 
-                    dochodProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> onDochodChanged(observable, oldValue, newValue));
+                    dochodProxy.addListener((observable, oldValue, newValue) -> onDochodChanged(observable, oldValue, newValue));
                 }
                 return dochodProxy;
             }
@@ -719,7 +719,7 @@ public class Dokument {
                     dochodNaOsobeProxy = new SimpleObjectProperty<>();
                     dochodNaOsobeProxy.set(dochodNaOsobe);
 
-                    dochodNaOsobeProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> onDochodNaOsobeChanged(observable, oldValue, newValue));
+                    dochodNaOsobeProxy.addListener((observable, oldValue, newValue) -> onDochodNaOsobeChanged(observable, oldValue, newValue));
                 }
                 return dochodNaOsobeProxy;
             }
@@ -738,7 +738,7 @@ public class Dokument {
                     kryteriumDochodoweProxy = new SimpleObjectProperty<>();
                     kryteriumDochodoweProxy.set(kryteriumDochodowe);
 
-                    kryteriumDochodoweProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> onKryteriumDochodoweChanged(observable, oldValue, newValue));
+                    kryteriumDochodoweProxy.addListener((observable, oldValue, newValue) -> onKryteriumDochodoweChanged(observable, oldValue, newValue));
                 }
                 return kryteriumDochodoweProxy;
             }
@@ -755,7 +755,7 @@ public class Dokument {
                     wydatkiProxy = new SimpleObjectProperty<>();
                     wydatkiProxy.set(wydatki);
 
-                    wydatkiProxy.addListener((ChangeListener<Wydatki>) (observable, oldValue, newValue) -> onWydatkiChanged(observable, oldValue, newValue));
+                    wydatkiProxy.addListener((observable, oldValue, newValue) -> onWydatkiChanged(observable, oldValue, newValue));
                 }
                 return wydatkiProxy;
             }
@@ -772,7 +772,7 @@ public class Dokument {
                     mieszkanieProxy = new SimpleObjectProperty<>();
                     mieszkanieProxy.set(mieszkanie);
 
-                    mieszkanieProxy.addListener((ChangeListener<Mieszkanie>) (observable, oldValue, newValue) -> onMieszkanieChanged(observable, oldValue, newValue));
+                    mieszkanieProxy.addListener((observable, oldValue, newValue) -> onMieszkanieChanged(observable, oldValue, newValue));
                 }
                 return mieszkanieProxy;
             }
@@ -789,7 +789,7 @@ public class Dokument {
                     sytuacjaRodzinyProxy = new SimpleObjectProperty<>();
                     sytuacjaRodzinyProxy.set(sytuacjaRodziny);
 
-                    sytuacjaRodzinyProxy.addListener((ChangeListener<SytuacjaRodziny>) (observable, oldValue, newValue) -> onSytuacjaRodzinyChanged(observable, oldValue, newValue));
+                    sytuacjaRodzinyProxy.addListener((observable, oldValue, newValue) -> onSytuacjaRodzinyChanged(observable, oldValue, newValue));
                 }
                 return sytuacjaRodzinyProxy;
             }
@@ -806,7 +806,7 @@ public class Dokument {
                     zdrowieProxy = new SimpleObjectProperty<>();
                     zdrowieProxy.set(zdrowie);
 
-                    zdrowieProxy.addListener((ChangeListener<Zdrowie>) (observable, oldValue, newValue) -> onZdrowieChanged(observable, oldValue, newValue));
+                    zdrowieProxy.addListener((observable, oldValue, newValue) -> onZdrowieChanged(observable, oldValue, newValue));
                 }
                 return zdrowieProxy;
             }
@@ -823,7 +823,7 @@ public class Dokument {
                     potrzebyProxy = new SimpleStringProperty();
                     potrzebyProxy.set(potrzeby);
 
-                    potrzebyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onPotrzebyChanged(observable, oldValue, newValue));
+                    potrzebyProxy.addListener((observable, oldValue, newValue) -> onPotrzebyChanged(observable, oldValue, newValue));
                 }
                 return potrzebyProxy;
             }
@@ -839,7 +839,7 @@ public class Dokument {
                     dataZgloszeniaProxy = new SimpleObjectProperty<>();
                     dataZgloszeniaProxy.set(dataZgloszenia);
 
-                    dataZgloszeniaProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> onDataZgloszeniaChanged(observable, oldValue, newValue));
+                    dataZgloszeniaProxy.addListener((observable, oldValue, newValue) -> onDataZgloszeniaChanged(observable, oldValue, newValue));
                 }
                 return dataZgloszeniaProxy;
             }
@@ -857,7 +857,7 @@ public class Dokument {
                     osobaUbiegajacaSieProxy = new SimpleObjectProperty<>();
                     osobaUbiegajacaSieProxy.set(osobaUbiegajacaSie);
 
-                    osobaUbiegajacaSieProxy.addListener((ChangeListener<OsobaUbiegajacaSie>) (observable, oldValue, newValue) -> onOsobaUbiegajacaSieChanged(observable, oldValue, newValue));
+                    osobaUbiegajacaSieProxy.addListener((observable, oldValue, newValue) -> onOsobaUbiegajacaSieChanged(observable, oldValue, newValue));
                 }
                 return osobaUbiegajacaSieProxy;
             }
@@ -874,7 +874,7 @@ public class Dokument {
                     pomocUbiegajacejSieProxy = new SimpleObjectProperty<>();
                     pomocUbiegajacejSieProxy.set(pomocUbiegajacejSie);
 
-                    pomocUbiegajacejSieProxy.addListener((ChangeListener<PomocUbiegajacejSie>) (observable, oldValue, newValue) -> onPomocUbiegajacejSieChanged(observable, oldValue, newValue));
+                    pomocUbiegajacejSieProxy.addListener((observable, oldValue, newValue) -> onPomocUbiegajacejSieChanged(observable, oldValue, newValue));
                 }
                 return pomocUbiegajacejSieProxy;
             }
@@ -893,7 +893,7 @@ public class Dokument {
                     dataWywiaduProxy = new SimpleObjectProperty<>();
                     dataWywiaduProxy.set(dataWywiadu);
 
-                    dataWywiaduProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> onDataWywiaduChanged(observable, oldValue, newValue));
+                    dataWywiaduProxy.addListener((observable, oldValue, newValue) -> onDataWywiaduChanged(observable, oldValue, newValue));
                 }
                 return dataWywiaduProxy;
             }
@@ -912,7 +912,7 @@ public class Dokument {
                     miejscowoscWywiaduProxy = new SimpleStringProperty();
                     miejscowoscWywiaduProxy.set(miejscowoscWywiadu);
 
-                    miejscowoscWywiaduProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> onMiejscowoscWywiaduChanged(observable, oldValue, newValue));
+                    miejscowoscWywiaduProxy.addListener((observable, oldValue, newValue) -> onMiejscowoscWywiaduChanged(observable, oldValue, newValue));
                 }
                 return miejscowoscWywiaduProxy;
             }
@@ -931,7 +931,7 @@ public class Dokument {
                 if (pracownikSocjalnyProxy == null) {
                     pracownikSocjalnyProxy = new SimpleObjectProperty<>();
                     pracownikSocjalnyProxy.set(pracownikSocjalny);
-                    pracownikSocjalnyProxy.addListener((ChangeListener<PracownikTyp>) (observable, oldValue, newValue) -> pracownikSocjalny = newValue);
+                    pracownikSocjalnyProxy.addListener((observable, oldValue, newValue) -> pracownikSocjalny = newValue);
                 }
                 return pracownikSocjalnyProxy;
             }
@@ -986,7 +986,7 @@ public class Dokument {
                     if (czyUbezpieczenieProxy== null) {
                         czyUbezpieczenieProxy = new SimpleObjectProperty<>();
                         czyUbezpieczenieProxy.set(czyUbezpieczenie);
-                        czyUbezpieczenieProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> czyUbezpieczenie = newValue);
+                        czyUbezpieczenieProxy.addListener((observable, oldValue, newValue) -> czyUbezpieczenie = newValue);
                     }
                     return czyUbezpieczenieProxy;
                 }
@@ -1002,7 +1002,7 @@ public class Dokument {
                     if (czyDostepDoSwiadczenProxy== null) {
                         czyDostepDoSwiadczenProxy = new SimpleObjectProperty<>();
                         czyDostepDoSwiadczenProxy.set(czyDostepDoSwiadczen);
-                        czyDostepDoSwiadczenProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> czyDostepDoSwiadczen = newValue);
+                        czyDostepDoSwiadczenProxy.addListener((observable, oldValue, newValue) -> czyDostepDoSwiadczen = newValue);
                     }
                     return czyDostepDoSwiadczenProxy;
                 }
@@ -1016,7 +1016,7 @@ public class Dokument {
                     if (przyczynyBrakuDostepuProxy== null) {
                         przyczynyBrakuDostepuProxy = new SimpleStringProperty();
                         przyczynyBrakuDostepuProxy.set(przyczynyBrakuDostepu);
-                        przyczynyBrakuDostepuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> przyczynyBrakuDostepu = newValue);
+                        przyczynyBrakuDostepuProxy.addListener((observable, oldValue, newValue) -> przyczynyBrakuDostepu = newValue);
                     }
                     return przyczynyBrakuDostepuProxy;
                 }
@@ -1082,7 +1082,7 @@ public class Dokument {
                     if (razemProxy== null) {
                         razemProxy = new SimpleObjectProperty<>();
                         razemProxy.set(razem);
-                        razemProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> razem = newValue);
+                        razemProxy.addListener((observable, oldValue, newValue) -> razem = newValue);
                     }
                     return razemProxy;
                 }
@@ -1151,7 +1151,7 @@ public class Dokument {
                         if (rodzajProxy== null) {
                             rodzajProxy = new SimpleObjectProperty<>();
                             rodzajProxy.set(rodzaj);
-                            rodzajProxy.addListener((ChangeListener<RodzajWydatku>) (observable, oldValue, newValue) -> rodzaj = newValue);
+                            rodzajProxy.addListener((observable, oldValue, newValue) -> rodzaj = newValue);
                         }
                         return rodzajProxy;
                     }
@@ -1165,7 +1165,7 @@ public class Dokument {
                         if (kwotaProxy== null) {
                             kwotaProxy = new SimpleObjectProperty<>();
                             kwotaProxy.set(kwota);
-                            kwotaProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> kwota = newValue);
+                            kwotaProxy.addListener((observable, oldValue, newValue) -> kwota = newValue);
                         }
                         return kwotaProxy;
                     }
@@ -1179,7 +1179,7 @@ public class Dokument {
                         if (uwagiProxy== null) {
                             uwagiProxy = new SimpleStringProperty();
                             uwagiProxy.set(uwagi);
-                            uwagiProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> uwagi = newValue);
+                            uwagiProxy.addListener((observable, oldValue, newValue) -> uwagi = newValue);
                         }
                         return uwagiProxy;
                     }
@@ -1192,7 +1192,7 @@ public class Dokument {
                         if (czyOdliczacProxy== null) {
                             czyOdliczacProxy = new SimpleObjectProperty<>();
                             czyOdliczacProxy.set(czyOdliczac);
-                            czyOdliczacProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> czyOdliczac = newValue);
+                            czyOdliczacProxy.addListener((observable, oldValue, newValue) -> czyOdliczac = newValue);
                         }
                         return czyOdliczacProxy;
                     }
@@ -4897,7 +4897,7 @@ public class Dokument {
                                 this.skierowanieDoOsrodkaProxy.set((OsrodekWsparcia) skierowanieDoOsrodka);
                                 // The listener is added after the seeding set(), so the initial
                                 // seeding does not write back to the field.
-                                this.skierowanieDoOsrodkaProxy.addListener((ChangeListener) (ChangeListener<OsrodekWsparcia>) (observable, oldValue, newValue) -> {
+                                this.skierowanieDoOsrodkaProxy.addListener((observable, oldValue, newValue) -> {
                                     skierowanieDoOsrodka = newValue;
                                 });
                             }
@@ -4918,7 +4918,7 @@ public class Dokument {
                             if (skierowanieDoMieszkaniaProxy == null) {
                                 this.skierowanieDoMieszkaniaProxy = new SimpleObjectProperty();
                                 this.skierowanieDoMieszkaniaProxy.set((MieszkanieChronione) skierowanieDoMieszkania);
-                                this.skierowanieDoMieszkaniaProxy.addListener((ChangeListener) (ChangeListener<MieszkanieChronione>) (observable, oldValue, newValue) -> {
+                                this.skierowanieDoMieszkaniaProxy.addListener((observable, oldValue, newValue) -> {
                                     skierowanieDoMieszkania = newValue;
                                 });
                             }
@@ -4942,7 +4942,7 @@ public class Dokument {
                             if (uslugiOpiekunczeProxy == null) {
                                 this.uslugiOpiekunczeProxy = new SimpleStringProperty();
                                 this.uslugiOpiekunczeProxy.set((String) uslugiOpiekuncze);
-                                this.uslugiOpiekunczeProxy.addListener((ChangeListener) (ChangeListener<String>) (observable, oldValue, newValue) -> {
+                                this.uslugiOpiekunczeProxy.addListener((observable, oldValue, newValue) -> {
                                     uslugiOpiekuncze = newValue;
                                 });
                             }
@@ -4961,7 +4961,7 @@ public class Dokument {
                             if (domPomocyProxy == null) {
                                 this.domPomocyProxy = new SimpleObjectProperty();
                                 this.domPomocyProxy.set((TakNie) domPomocy);
-                                this.domPomocyProxy.addListener((ChangeListener) (ChangeListener<TakNie>) (observable, oldValue, newValue) -> {
+                                this.domPomocyProxy.addListener((observable, oldValue, newValue) -> {
                                     domPomocy = newValue;
                                 });
                             }
@@ -4982,7 +4982,7 @@ public class Dokument {
                             if (pomocRodzinyProxy == null) {
                                 this.pomocRodzinyProxy = new SimpleStringProperty();
                                 this.pomocRodzinyProxy.set((String) pomocRodziny);
-                                this.pomocRodzinyProxy.addListener((ChangeListener) (ChangeListener<String>) (observable, oldValue, newValue) -> {
+                                this.pomocRodzinyProxy.addListener((observable, oldValue, newValue) -> {
                                     pomocRodziny = newValue;
                                 });
                             }
@@ -4999,7 +4999,7 @@ public class Dokument {
                             if (przyczynyBrakuPomocyRodzinyProxy == null) {
                                 this.przyczynyBrakuPomocyRodzinyProxy = new SimpleStringProperty();
                                 this.przyczynyBrakuPomocyRodzinyProxy.set((String) przyczynyBrakuPomocyRodziny);
-                                this.przyczynyBrakuPomocyRodzinyProxy.addListener((ChangeListener) (ChangeListener<String>) (observable, oldValue, newValue) -> {
+                                this.przyczynyBrakuPomocyRodzinyProxy.addListener((observable, oldValue, newValue) -> {
                                     przyczynyBrakuPomocyRodziny = newValue;
                                 });
                             }
@@ -5014,7 +5014,7 @@ public class Dokument {
                             if (pomocJOPSProxy == null) {
                                 this.pomocJOPSProxy = new SimpleStringProperty();
                                 this.pomocJOPSProxy.set((String) pomocJOPS);
-                                this.pomocJOPSProxy.addListener((ChangeListener) (ChangeListener<String>) (observable, oldValue, newValue) -> {
+                                this.pomocJOPSProxy.addListener((observable, oldValue, newValue) -> {
                                     pomocJOPS = newValue;
                                 });
                             }
@@ -5031,7 +5031,7 @@ public class Dokument {
                             if (przyczynyBrakuPomocyJOPSProxy == null) {
                                 this.przyczynyBrakuPomocyJOPSProxy = new SimpleStringProperty();
                                 this.przyczynyBrakuPomocyJOPSProxy.set((String) przyczynyBrakuPomocyJOPS);
-                                this.przyczynyBrakuPomocyJOPSProxy.addListener((ChangeListener) (ChangeListener<String>) (observable, oldValue, newValue) -> {
+                                this.przyczynyBrakuPomocyJOPSProxy.addListener((observable, oldValue, newValue) -> {
                                     przyczynyBrakuPomocyJOPS = newValue;
                                 });
                             }
@@ -5048,7 +5048,7 @@ public class Dokument {
                             if (stanZaopatrzeniaMieszkaniaProxy == null) {
                                 this.stanZaopatrzeniaMieszkaniaProxy = new SimpleObjectProperty();
                                 this.stanZaopatrzeniaMieszkaniaProxy.set((StanZaopatrzeniaMieszkania) stanZaopatrzeniaMieszkania);
-                                this.stanZaopatrzeniaMieszkaniaProxy.addListener((ChangeListener) (ChangeListener<StanZaopatrzeniaMieszkania>) (observable, oldValue, newValue) -> {
+                                this.stanZaopatrzeniaMieszkaniaProxy.addListener((observable, oldValue, newValue) -> {
                                     stanZaopatrzeniaMieszkania = newValue;
                                 });
                             }
@@ -5069,7 +5069,7 @@ public class Dokument {
                             if (stanZaopatrzeniaMieszkaniaOpisProxy == null) {
                                 this.stanZaopatrzeniaMieszkaniaOpisProxy = new SimpleStringProperty();
                                 this.stanZaopatrzeniaMieszkaniaOpisProxy.set((String) stanZaopatrzeniaMieszkaniaOpis);
-                                this.stanZaopatrzeniaMieszkaniaOpisProxy.addListener((ChangeListener) (ChangeListener<String>) (observable, oldValue, newValue) -> {
+                                this.stanZaopatrzeniaMieszkaniaOpisProxy.addListener((observable, oldValue, newValue) -> {
                                     stanZaopatrzeniaMieszkaniaOpis = newValue;
                                 });
                             }
@@ -5084,7 +5084,7 @@ public class Dokument {
                             if (stanDostosowaniaMieszkaniaProxy == null) {
                                 this.stanDostosowaniaMieszkaniaProxy = new SimpleObjectProperty();
                                 this.stanDostosowaniaMieszkaniaProxy.set((StanDostosowaniaMieszkania) stanDostosowaniaMieszkania);
-                                this.stanDostosowaniaMieszkaniaProxy.addListener((ChangeListener) (ChangeListener<StanDostosowaniaMieszkania>) (observable, oldValue, newValue) -> {
+                                this.stanDostosowaniaMieszkaniaProxy.addListener((observable, oldValue, newValue) -> {
                                     stanDostosowaniaMieszkania = newValue;
                                 });
                             }
@@ -5107,7 +5107,7 @@ public class Dokument {
                             if (stanDostosowaniaMieszkaniaOpisProxy == null) {
                                 this.stanDostosowaniaMieszkaniaOpisProxy = new SimpleStringProperty();
                                 this.stanDostosowaniaMieszkaniaOpisProxy.set((String) stanDostosowaniaMieszkaniaOpis);
-                                this.stanDostosowaniaMieszkaniaOpisProxy.addListener((ChangeListener) (ChangeListener<String>) (observable, oldValue, newValue) -> {
+                                this.stanDostosowaniaMieszkaniaOpisProxy.addListener((observable, oldValue, newValue) -> {
                                     stanDostosowaniaMieszkaniaOpis = newValue;
                                 });
                             }
@@ -10169,7 +10169,7 @@ public class Dokument {
                     // field. JAXB reads only the fields, so edits made through a bound control
                     // still reach the marshalled XML. Without this listener those edits would be
                     // lost on save.
-                    sposobZatwierdzeniaPlanuPomocyProxy.addListener((ChangeListener<SposobZatwierdzeniaPlanu>) (observable, oldValue, newValue) -> sposobZatwierdzeniaPlanuPomocy = newValue);
+                    sposobZatwierdzeniaPlanuPomocyProxy.addListener((observable, oldValue, newValue) -> sposobZatwierdzeniaPlanuPomocy = newValue);
                 }
                 return sposobZatwierdzeniaPlanuPomocyProxy;
             }
@@ -10187,7 +10187,7 @@ public class Dokument {
                 if (null == zastrzezeniaDoPlanuPomocyProxy) {
                     zastrzezeniaDoPlanuPomocyProxy = new SimpleStringProperty();
                     zastrzezeniaDoPlanuPomocyProxy.set(zastrzezeniaDoPlanuPomocy);
-                    zastrzezeniaDoPlanuPomocyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> zastrzezeniaDoPlanuPomocy = newValue);
+                    zastrzezeniaDoPlanuPomocyProxy.addListener((observable, oldValue, newValue) -> zastrzezeniaDoPlanuPomocy = newValue);
                 }
                 return zastrzezeniaDoPlanuPomocyProxy;
             }
@@ -10204,7 +10204,7 @@ public class Dokument {
                 if (null == powodOdrzuceniaPlanuPomocyProxy) {
                     powodOdrzuceniaPlanuPomocyProxy = new SimpleStringProperty();
                     powodOdrzuceniaPlanuPomocyProxy.set(powodOdrzuceniaPlanuPomocy);
-                    powodOdrzuceniaPlanuPomocyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> powodOdrzuceniaPlanuPomocy = newValue);
+                    powodOdrzuceniaPlanuPomocyProxy.addListener((observable, oldValue, newValue) -> powodOdrzuceniaPlanuPomocy = newValue);
                 }
                 return powodOdrzuceniaPlanuPomocyProxy;
             }
@@ -10219,7 +10219,7 @@ public class Dokument {
                 if (null == dataProxy) {
                     dataProxy = new SimpleObjectProperty<>();
                     dataProxy.set(data);
-                    dataProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> data = newValue);
+                    dataProxy.addListener((observable, oldValue, newValue) -> data = newValue);
                 }
                 return dataProxy;
             }
@@ -10234,7 +10234,7 @@ public class Dokument {
                 if (null == kierownikProxy) {
                     kierownikProxy = new SimpleObjectProperty<>();
                     kierownikProxy.set(kierownik);
-                    kierownikProxy.addListener((ChangeListener<PracownikTyp>) (observable, oldValue, newValue) -> kierownik = newValue);
+                    kierownikProxy.addListener((observable, oldValue, newValue) -> kierownik = newValue);
                 }
                 return kierownikProxy;
             }
@@ -10320,7 +10320,7 @@ public class Dokument {
                 if (null == lacznyDochodWRodzinieProxy) {
                     lacznyDochodWRodzinieProxy = new SimpleObjectProperty<>();
                     lacznyDochodWRodzinieProxy.set(lacznyDochodWRodzinie);
-                    lacznyDochodWRodzinieProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> lacznyDochodWRodzinie = newValue);
+                    lacznyDochodWRodzinieProxy.addListener((observable, oldValue, newValue) -> lacznyDochodWRodzinie = newValue);
                 }
                 return lacznyDochodWRodzinieProxy;
             }
@@ -10335,7 +10335,7 @@ public class Dokument {
                 if (null == dochodNaOsobeProxy) {
                     dochodNaOsobeProxy = new SimpleObjectProperty<>();
                     dochodNaOsobeProxy.set(dochodNaOsobe);
-                    dochodNaOsobeProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> dochodNaOsobe = newValue);
+                    dochodNaOsobeProxy.addListener((observable, oldValue, newValue) -> dochodNaOsobe = newValue);
                 }
                 return dochodNaOsobeProxy;
             }
@@ -10350,7 +10350,7 @@ public class Dokument {
                 if (null == kryteriumDochodoweProxy) {
                     kryteriumDochodoweProxy = new SimpleObjectProperty<>();
                     kryteriumDochodoweProxy.set(kryteriumDochodowe);
-                    kryteriumDochodoweProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> kryteriumDochodowe = newValue);
+                    kryteriumDochodoweProxy.addListener((observable, oldValue, newValue) -> kryteriumDochodowe = newValue);
                 }
                 return kryteriumDochodoweProxy;
             }
@@ -10390,7 +10390,7 @@ public class Dokument {
                 if (null == dataProxy) {
                     dataProxy = new SimpleObjectProperty<>();
                     dataProxy.set(data);
-                    dataProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> data = newValue);
+                    dataProxy.addListener((observable, oldValue, newValue) -> data = newValue);
                 }
                 return dataProxy;
             }
@@ -10405,7 +10405,7 @@ public class Dokument {
                 if (null == miejscowoscProxy) {
                     miejscowoscProxy = new SimpleStringProperty();
                     miejscowoscProxy.set(miejscowosc);
-                    miejscowoscProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> miejscowosc = newValue);
+                    miejscowoscProxy.addListener((observable, oldValue, newValue) -> miejscowosc = newValue);
                 }
                 return miejscowoscProxy;
             }
@@ -10420,7 +10420,7 @@ public class Dokument {
                 if (null == pracownikSocjalnyProxy) {
                     pracownikSocjalnyProxy = new SimpleObjectProperty<>();
                     pracownikSocjalnyProxy.set(pracownikSocjalny);
-                    pracownikSocjalnyProxy.addListener((ChangeListener<PracownikTyp>) (observable, oldValue, newValue) -> pracownikSocjalny = newValue);
+                    pracownikSocjalnyProxy.addListener((observable, oldValue, newValue) -> pracownikSocjalny = newValue);
                 }
                 return pracownikSocjalnyProxy;
             }
@@ -10471,7 +10471,7 @@ public class Dokument {
                     if (null == osobaProxy) {
                         osobaProxy = new SimpleObjectProperty<>();
                         osobaProxy.set(osoba);
-                        osobaProxy.addListener((ChangeListener<Wywiad.Gospodarstwo.OsobaWGospodarstwie>) (observable, oldValue, newValue) -> osoba = newValue);
+                        osobaProxy.addListener((observable, oldValue, newValue) -> osoba = newValue);
                     }
                     return osobaProxy;
                 }
@@ -10522,7 +10522,7 @@ public class Dokument {
                     if (null == opisProxy) {
                         opisProxy = new SimpleStringProperty();
                         opisProxy.set(opis);
-                        opisProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> opis = newValue);
+                        opisProxy.addListener((observable, oldValue, newValue) -> opis = newValue);
                     }
                     return opisProxy;
                 }
@@ -11230,7 +11230,7 @@ public class Dokument {
                     this.zgloszenieZUrzeduProxy.set(this.zgloszenieZUrzedu);
                     // Without this listener, edits made through the property would never reach the
                     // XML.
-                    this.zgloszenieZUrzeduProxy.addListener((ChangeListener<ZgloszenieZUrzedu>) (observable, oldValue, newValue) -> {
+                    this.zgloszenieZUrzeduProxy.addListener((observable, oldValue, newValue) -> {
                         this.zgloszenieZUrzedu = newValue;
                     });
                 }
@@ -11252,7 +11252,7 @@ public class Dokument {
                 if(this.zgloszenieNaWniosekProxy == null) {
                     this.zgloszenieNaWniosekProxy = new SimpleObjectProperty<>();
                     this.zgloszenieNaWniosekProxy.set(this.zgloszenieNaWniosek);
-                    this.zgloszenieNaWniosekProxy.addListener((ChangeListener<ZgloszenieNaWniosek>) (observable, oldValue, newValue) -> {
+                    this.zgloszenieNaWniosekProxy.addListener((observable, oldValue, newValue) -> {
                         this.zgloszenieNaWniosek = newValue;
                     });
                 }
@@ -11298,7 +11298,7 @@ public class Dokument {
                     if(this.ktoZglaszaProxy == null) {
                         this.ktoZglaszaProxy = new SimpleObjectProperty<>();
                         this.ktoZglaszaProxy.set(this.ktoZglasza);
-                        this.ktoZglaszaProxy.addListener((ChangeListener<InformacjeOZglaszajacymProblemUrzad>) (observable, oldValue, newValue) -> {
+                        this.ktoZglaszaProxy.addListener((observable, oldValue, newValue) -> {
                             this.ktoZglasza = newValue;
                         });
                     }
@@ -11319,7 +11319,7 @@ public class Dokument {
                     if(this.opisProxy == null) {
                         this.opisProxy = new SimpleStringProperty();
                         this.opisProxy.set(this.opis);
-                        this.opisProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+                        this.opisProxy.addListener((observable, oldValue, newValue) -> {
                             this.opis = newValue;
                         });
                     }
@@ -11364,7 +11364,7 @@ public class Dokument {
                     if(this.ktoZglaszaProxy == null) {
                         this.ktoZglaszaProxy = new SimpleObjectProperty<>();
                         this.ktoZglaszaProxy.set(this.ktoZglasza);
-                        this.ktoZglaszaProxy.addListener((ChangeListener<InformacjeOZglaszajacymProblemNaWniosek>) (observable, oldValue, newValue) -> {
+                        this.ktoZglaszaProxy.addListener((observable, oldValue, newValue) -> {
                             this.ktoZglasza = newValue;
                         });
                     }
@@ -11384,7 +11384,7 @@ public class Dokument {
                     if(this.opisProxy == null) {
                         this.opisProxy = new SimpleStringProperty();
                         this.opisProxy.set(this.opis);
-                        this.opisProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+                        this.opisProxy.addListener((observable, oldValue, newValue) -> {
                             this.opis = newValue;
                         });
                     }
@@ -11457,7 +11457,7 @@ public class Dokument {
                 if(this.czyDrugiPracownikProxy == null) {
                     this.czyDrugiPracownikProxy = new SimpleObjectProperty<>();
                     this.czyDrugiPracownikProxy.set(this.czyDrugiPracownik);
-                    this.czyDrugiPracownikProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> {
+                    this.czyDrugiPracownikProxy.addListener((observable, oldValue, newValue) -> {
                         this.czyDrugiPracownik = newValue;
                     });
                 }
@@ -11477,7 +11477,7 @@ public class Dokument {
                 if(this.czyAsystaPolicjiProxy == null) {
                     this.czyAsystaPolicjiProxy = new SimpleObjectProperty<>();
                     this.czyAsystaPolicjiProxy.set(this.czyAsystaPolicji);
-                    this.czyAsystaPolicjiProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> {
+                    this.czyAsystaPolicjiProxy.addListener((observable, oldValue, newValue) -> {
                         this.czyAsystaPolicji = newValue;
                     });
                 }
@@ -11497,7 +11497,7 @@ public class Dokument {
                 if(this.czySytuacjeZagrozeniaProxy == null) {
                     this.czySytuacjeZagrozeniaProxy = new SimpleObjectProperty<>();
                     this.czySytuacjeZagrozeniaProxy.set(this.czySytuacjeZagrozenia);
-                    this.czySytuacjeZagrozeniaProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> {
+                    this.czySytuacjeZagrozeniaProxy.addListener((observable, oldValue, newValue) -> {
                         this.czySytuacjeZagrozenia = newValue;
                     });
                 }
@@ -11517,7 +11517,7 @@ public class Dokument {
                 if(this.sytuacjeZagrozeniaProxy == null) {
                     this.sytuacjeZagrozeniaProxy = new SimpleObjectProperty<>();
                     this.sytuacjeZagrozeniaProxy.set(this.sytuacjeZagrozenia);
-                    this.sytuacjeZagrozeniaProxy.addListener((ChangeListener<SytuacjeZagrozenia>) (observable, oldValue, newValue) -> {
+                    this.sytuacjeZagrozeniaProxy.addListener((observable, oldValue, newValue) -> {
                         this.sytuacjeZagrozenia = newValue;
                     });
                 }
@@ -11537,7 +11537,7 @@ public class Dokument {
                 if(this.uwagiProxy == null) {
                     this.uwagiProxy = new SimpleStringProperty();
                     this.uwagiProxy.set(this.uwagi);
-                    this.uwagiProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+                    this.uwagiProxy.addListener((observable, oldValue, newValue) -> {
                         this.uwagi = newValue;
                     });
                 }

@@ -47,7 +47,7 @@ public class AutoryzacjaTyp {
 			this.pieczecProxy.set(pieczec);
 			// Any change made through the property, e.g. by a bound UI control, is copied into the
 			// field, keeping the field current for XML marshalling, which reads fields directly.
-			this.pieczecProxy.addListener((javafx.beans.value.ChangeListener<Pieczec>) (observable, oldValue, newValue) -> {
+			this.pieczecProxy.addListener((observable, oldValue, newValue) -> {
 				pieczec = (Pieczec) newValue; 
 			});
 		}
@@ -64,7 +64,7 @@ public class AutoryzacjaTyp {
 		if (null == this.sumaKontrolnaProxy) {
 			this.sumaKontrolnaProxy = new javafx.beans.property.SimpleStringProperty();
 			this.sumaKontrolnaProxy.set(sumaKontrolna);
-			this.sumaKontrolnaProxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> {
+			this.sumaKontrolnaProxy.addListener((observable, oldValue, newValue) -> {
 				sumaKontrolna = (String) newValue; 
 			});
 		}
@@ -124,7 +124,7 @@ public class AutoryzacjaTyp {
 		if (null == this.linia1Proxy) {
 			this.linia1Proxy = new javafx.beans.property.SimpleStringProperty();
 			this.linia1Proxy.set(linia1);
-			this.linia1Proxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> {
+			this.linia1Proxy.addListener((observable, oldValue, newValue) -> {
 				linia1 = (String) newValue; 
 			});
 		}
@@ -141,7 +141,7 @@ public class AutoryzacjaTyp {
 		if (null == this.linia2Proxy) {
 			this.linia2Proxy = new javafx.beans.property.SimpleStringProperty();
 			this.linia2Proxy.set(linia2);
-			this.linia2Proxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> {
+			this.linia2Proxy.addListener((observable, oldValue, newValue) -> {
 				linia2 = (String) newValue; 
 			});
 		}
@@ -156,7 +156,7 @@ public class AutoryzacjaTyp {
 		if (null == this.linia3Proxy) {
 			this.linia3Proxy = new javafx.beans.property.SimpleStringProperty();
 			this.linia3Proxy.set(linia3);
-			this.linia3Proxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> {
+			this.linia3Proxy.addListener((observable, oldValue, newValue) -> {
 				linia3 = (String) newValue; 
 			});
 		}
@@ -171,7 +171,7 @@ public class AutoryzacjaTyp {
 		if (null == this.linia4Proxy) {
 			this.linia4Proxy = new javafx.beans.property.SimpleStringProperty();
 			this.linia4Proxy.set(linia4);
-			this.linia4Proxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> {
+			this.linia4Proxy.addListener((observable, oldValue, newValue) -> {
 				linia4 = (String) newValue; 
 			});
 		}

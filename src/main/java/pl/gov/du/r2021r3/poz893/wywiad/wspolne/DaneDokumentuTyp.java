@@ -84,7 +84,7 @@ public class DaneDokumentuTyp {
 			this.tytulProxy.set(tytul);
 			// Changes made through the property, e.g. from a bound control, are copied into the
 			// field, because JAXB reads and writes fields directly.
-			this.tytulProxy.addListener((javafx.beans.value.ChangeListener<Tytul>) (observable, oldValue, newValue) -> {
+			this.tytulProxy.addListener((observable, oldValue, newValue) -> {
 				tytul = (Tytul) newValue; 
 			});
 		}
@@ -101,7 +101,7 @@ public class DaneDokumentuTyp {
 		if (null == this.statusProxy) {
 			this.statusProxy = new javafx.beans.property.SimpleObjectProperty<Status>();
 			this.statusProxy.set(status);
-			this.statusProxy.addListener((javafx.beans.value.ChangeListener<Status>) (observable, oldValue, newValue) -> {
+			this.statusProxy.addListener((observable, oldValue, newValue) -> {
 				status = (Status) newValue; 
 			});
 		}
@@ -116,7 +116,7 @@ public class DaneDokumentuTyp {
 		if (null == this.przeprowadzilProxy) {
 			this.przeprowadzilProxy = new javafx.beans.property.SimpleObjectProperty<Przeprowadzil>();
 			this.przeprowadzilProxy.set(przeprowadzil);
-			this.przeprowadzilProxy.addListener((javafx.beans.value.ChangeListener<Przeprowadzil>) (observable, oldValue, newValue) -> {
+			this.przeprowadzilProxy.addListener((observable, oldValue, newValue) -> {
 				przeprowadzil = (Przeprowadzil) newValue; 
 			});
 		}
@@ -131,7 +131,7 @@ public class DaneDokumentuTyp {
 		if (null == this.daneDodatkoweProxy) {
 			this.daneDodatkoweProxy = new javafx.beans.property.SimpleStringProperty();
 			this.daneDodatkoweProxy.set(daneDodatkowe);
-			this.daneDodatkoweProxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> {
+			this.daneDodatkoweProxy.addListener((observable, oldValue, newValue) -> {
 				daneDodatkowe = (String) newValue; 
 			});
 		}
@@ -148,7 +148,7 @@ public class DaneDokumentuTyp {
 		if (null == this.dataSlownikowProxy) {
 			this.dataSlownikowProxy = new javafx.beans.property.SimpleObjectProperty<LocalDate>();
 			this.dataSlownikowProxy.set(dataSlownikow);
-			this.dataSlownikowProxy.addListener((javafx.beans.value.ChangeListener<LocalDate>) (observable, oldValue, newValue) -> {
+			this.dataSlownikowProxy.addListener((observable, oldValue, newValue) -> {
 				dataSlownikow = (LocalDate) newValue; 
 			});
 		}
@@ -190,7 +190,7 @@ public class DaneDokumentuTyp {
 		if (null == this.nazwaProxy) {
 			this.nazwaProxy = new javafx.beans.property.SimpleStringProperty();
 			this.nazwaProxy.set(nazwa);
-			this.nazwaProxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> {
+			this.nazwaProxy.addListener((observable, oldValue, newValue) -> {
 				nazwa = (String) newValue; 
 			});
 		}
@@ -295,7 +295,7 @@ public class DaneDokumentuTyp {
 		if (null == this.dataProxy) {
 			this.dataProxy = new javafx.beans.property.SimpleObjectProperty<LocalDate>();
 			this.dataProxy.set(data);
-			this.dataProxy.addListener((javafx.beans.value.ChangeListener<LocalDate>) (observable, oldValue, newValue) -> {
+			this.dataProxy.addListener((observable, oldValue, newValue) -> {
 				data = (LocalDate) newValue; 
 			});
 		}
@@ -311,7 +311,7 @@ public class DaneDokumentuTyp {
 		if (null == this.loginProxy) {
 			this.loginProxy = new javafx.beans.property.SimpleStringProperty();
 			this.loginProxy.set(login);
-			this.loginProxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> {
+			this.loginProxy.addListener((observable, oldValue, newValue) -> {
 				login = (String) newValue; 
 			});
 		}
@@ -327,7 +327,7 @@ public class DaneDokumentuTyp {
 		if (null == this.imie1Proxy) {
 			this.imie1Proxy = new javafx.beans.property.SimpleStringProperty();
 			this.imie1Proxy.set(imie1);
-			this.imie1Proxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> {
+			this.imie1Proxy.addListener((observable, oldValue, newValue) -> {
 				imie1 = (String) newValue; 
 			});
 		}
@@ -342,7 +342,7 @@ public class DaneDokumentuTyp {
 		if (null == this.imie2Proxy) {
 			this.imie2Proxy = new javafx.beans.property.SimpleStringProperty();
 			this.imie2Proxy.set(imie2);
-			this.imie2Proxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> {
+			this.imie2Proxy.addListener((observable, oldValue, newValue) -> {
 				imie2 = (String) newValue; 
 			});
 		}
@@ -357,7 +357,7 @@ public class DaneDokumentuTyp {
 		if (null == this.nazwisko1Proxy) {
 			this.nazwisko1Proxy = new javafx.beans.property.SimpleStringProperty();
 			this.nazwisko1Proxy.set(nazwisko1);
-			this.nazwisko1Proxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> {
+			this.nazwisko1Proxy.addListener((observable, oldValue, newValue) -> {
 				nazwisko1 = (String) newValue; 
 			});
 		}
@@ -372,7 +372,7 @@ public class DaneDokumentuTyp {
 		if (null == this.nazwisko2Proxy) {
 			this.nazwisko2Proxy = new javafx.beans.property.SimpleStringProperty();
 			this.nazwisko2Proxy.set(nazwisko2);
-			this.nazwisko2Proxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> {
+			this.nazwisko2Proxy.addListener((observable, oldValue, newValue) -> {
 				nazwisko2 = (String) newValue; 
 			});
 		}
@@ -387,7 +387,7 @@ public class DaneDokumentuTyp {
 		if (null == this.terminalProxy) {
 			this.terminalProxy = new javafx.beans.property.SimpleStringProperty();
 			this.terminalProxy.set(terminal);
-			this.terminalProxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> {
+			this.terminalProxy.addListener((observable, oldValue, newValue) -> {
 				terminal = (String) newValue; 
 			});
 		}

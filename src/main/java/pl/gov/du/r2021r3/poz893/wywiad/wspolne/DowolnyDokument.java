@@ -44,7 +44,7 @@ public class DowolnyDokument {
 			this.rodzajDokumentuProxy.set(rodzajDokumentu);
 			// Edits made through the property, e.g. from a bound UI control, reach the field,
 			// which JAXB marshals directly.
-			this.rodzajDokumentuProxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> {
+			this.rodzajDokumentuProxy.addListener((observable, oldValue, newValue) -> {
 				rodzajDokumentu = (String) newValue; 
 			});
 		}
@@ -60,7 +60,7 @@ public class DowolnyDokument {
 		if (null == this.numerISeriaProxy) {
 			this.numerISeriaProxy = new javafx.beans.property.SimpleStringProperty();
 			this.numerISeriaProxy.set(numerISeria);
-			this.numerISeriaProxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> {
+			this.numerISeriaProxy.addListener((observable, oldValue, newValue) -> {
 				numerISeria = (String) newValue; 
 			});
 		}

@@ -57,7 +57,7 @@ public class PracownikTyp {
         if (null == imieProxy) {
             imieProxy = new SimpleStringProperty();
             imieProxy.set(imie);
-            imieProxy.addListener((ChangeListener<String>) ((observable, oldValue, newValue) -> imie = newValue));
+            imieProxy.addListener((observable, oldValue, newValue) -> imie = newValue);
         }
         return imieProxy;
     }
@@ -71,7 +71,7 @@ public class PracownikTyp {
         if (null == nazwiskoProxy) {
             nazwiskoProxy = new SimpleStringProperty();
             nazwiskoProxy.set(nazwisko);
-            nazwiskoProxy.addListener((ChangeListener<String>) ((observable, oldValue, newValue) -> nazwisko = newValue));
+            nazwiskoProxy.addListener((observable, oldValue, newValue) -> nazwisko = newValue);
         }
         return nazwiskoProxy;
     }
@@ -84,7 +84,7 @@ public class PracownikTyp {
         if (null == loginProxy) {
             loginProxy = new SimpleStringProperty();
             loginProxy.set(login);
-            loginProxy.addListener((ChangeListener<String>) ((observable, oldValue, newValue) -> login = newValue));
+            loginProxy.addListener((observable, oldValue, newValue) -> login = newValue);
         }
         return loginProxy;
     }
