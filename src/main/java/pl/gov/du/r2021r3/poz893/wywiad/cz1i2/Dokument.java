@@ -637,7 +637,7 @@ public class Dokument {
                 }
                 // Reached only when the field is non-null. This call may create the property,
                 // seeded from the field.
-                return (AdresZamieszkania) adresZamieszkaniaProperty().get();
+                return adresZamieszkaniaProperty().get();
             }
 
             public ObjectProperty<AdresDoKorespondencji> adresDoKorespondencjiProperty() {
@@ -654,7 +654,7 @@ public class Dokument {
                 if (adresDoKorespondencji == null) {
                     return adresDoKorespondencji;
                 }
-                return (AdresDoKorespondencji) adresDoKorespondencjiProperty().get();
+                return adresDoKorespondencjiProperty().get();
             }
 
             // Same lazy pattern as the other properties, but backed by a StringProperty.
@@ -672,7 +672,7 @@ public class Dokument {
             // creates the property and returns its value. potrzeby and miejscowoscWywiadu behave
             // the same way.
             public String getMiejscePobytuOsobyBezdomnej() {
-                return (String) miejscePobytuOsobyBezdomnejProperty().get();
+                return miejscePobytuOsobyBezdomnejProperty().get();
             }
 
             public ObjectProperty<AktualnaPomoc> aktualnaPomocProperty() {
@@ -689,7 +689,7 @@ public class Dokument {
                 if (aktualnaPomoc == null) {
                     return aktualnaPomoc;
                 }
-                return (AktualnaPomoc) aktualnaPomocProperty().get();
+                return aktualnaPomocProperty().get();
             }
 
             // Listener registration follows seeding, so the first set to the field value raises no
@@ -709,7 +709,7 @@ public class Dokument {
                 if (dochod == null) {
                     return dochod;
                 }
-                return (BigDecimal) dochodProperty().get();
+                return dochodProperty().get();
             }
 
             // The per-person amount is stored as given and is not derived here from the income or
@@ -728,7 +728,7 @@ public class Dokument {
                 if (dochodNaOsobe == null) {
                     return dochodNaOsobe;
                 }
-                return (BigDecimal) dochodNaOsobeProperty().get();
+                return dochodNaOsobeProperty().get();
             }
 
             // As with the other amounts, this is a lazily seeded property whose listener calls
@@ -747,7 +747,7 @@ public class Dokument {
                 if (kryteriumDochodowe == null) {
                     return kryteriumDochodowe;
                 }
-                return (BigDecimal) kryteriumDochodoweProperty().get();
+                return kryteriumDochodoweProperty().get();
             }
 
             public ObjectProperty<Wydatki> wydatkiProperty() {
@@ -764,7 +764,7 @@ public class Dokument {
                 if (wydatki == null) {
                     return wydatki;
                 }
-                return (Wydatki) wydatkiProperty().get();
+                return wydatkiProperty().get();
             }
 
             public ObjectProperty<Mieszkanie> mieszkanieProperty() {
@@ -781,7 +781,7 @@ public class Dokument {
                 if (mieszkanie == null) {
                     return mieszkanie;
                 }
-                return (Mieszkanie) mieszkanieProperty().get();
+                return mieszkanieProperty().get();
             }
 
             public ObjectProperty<SytuacjaRodziny> sytuacjaRodzinyProperty() {
@@ -798,7 +798,7 @@ public class Dokument {
                 if (sytuacjaRodziny == null) {
                     return sytuacjaRodziny;
                 }
-                return (SytuacjaRodziny) sytuacjaRodzinyProperty().get();
+                return sytuacjaRodzinyProperty().get();
             }
 
             public ObjectProperty<Zdrowie> zdrowieProperty() {
@@ -815,7 +815,7 @@ public class Dokument {
                 if (zdrowie == null) {
                     return zdrowie;
                 }
-                return (Zdrowie) zdrowieProperty().get();
+                return zdrowieProperty().get();
             }
 
             public StringProperty potrzebyProperty() {
@@ -829,7 +829,7 @@ public class Dokument {
             }
 
             public String getPotrzeby() {
-                return (String) potrzebyProperty().get();
+                return potrzebyProperty().get();
             }
 
             // For a date property, a change event fires only when the new date differs from the
@@ -849,7 +849,7 @@ public class Dokument {
                 if (dataZgloszenia == null) {
                     return dataZgloszenia;
                 }
-                return (LocalDate) dataZgloszeniaProperty().get();
+                return dataZgloszeniaProperty().get();
             }
 
             public ObjectProperty<OsobaUbiegajacaSie> osobaUbiegajacaSieProperty() {
@@ -866,7 +866,7 @@ public class Dokument {
                 if (osobaUbiegajacaSie == null) {
                     return osobaUbiegajacaSie;
                 }
-                return (OsobaUbiegajacaSie) osobaUbiegajacaSieProperty().get();
+                return osobaUbiegajacaSieProperty().get();
             }
 
             public ObjectProperty<PomocUbiegajacejSie> pomocUbiegajacejSieProperty() {
@@ -883,7 +883,7 @@ public class Dokument {
                 if (pomocUbiegajacejSie == null) {
                     return pomocUbiegajacejSie;
                 }
-                return (PomocUbiegajacejSie) pomocUbiegajacejSieProperty().get();
+                return pomocUbiegajacejSieProperty().get();
             }
 
             // This date is independent of dataZgloszenia. No ordering between the two is enforced
@@ -902,7 +902,7 @@ public class Dokument {
                 if (dataWywiadu == null) {
                     return dataWywiadu;
                 }
-                return (LocalDate) dataWywiaduProperty().get();
+                return dataWywiaduProperty().get();
             }
 
             // The property is seeded from the field, and its listener calls
@@ -920,7 +920,7 @@ public class Dokument {
             // Always creates the property, even when the field is null, and then returns its
             // value, which may be null.
             public String getMiejscowoscWywiadu() {
-                return (String) miejscowoscWywiaduProperty().get();
+                return miejscowoscWywiaduProperty().get();
             }
 
             // Lazily creates a JavaFX property seeded from the JAXB field; its listener writes
@@ -4911,7 +4911,7 @@ public class Dokument {
                             if (skierowanieDoOsrodka == null) {
                                 return (OsrodekWsparcia)skierowanieDoOsrodka;
                             }else
-                                return (OsrodekWsparcia) skierowanieDoOsrodkaProperty().get();
+                                return skierowanieDoOsrodkaProperty().get();
                         }
 
                         public ObjectProperty<MieszkanieChronione> skierowanieDoMieszkaniaProperty() {
@@ -4931,7 +4931,7 @@ public class Dokument {
                             if (skierowanieDoMieszkania == null) {
                                 return (MieszkanieChronione)skierowanieDoMieszkania;
                             }else
-                                return (MieszkanieChronione) skierowanieDoMieszkaniaProperty().get();
+                                return skierowanieDoMieszkaniaProperty().get();
 
                         }
 
@@ -4952,7 +4952,7 @@ public class Dokument {
                         // Creates the proxy on first call even when the field is null. The result
                         // is still null in that case, because the proxy is seeded from the field.
                         public String getUslugiOpiekuncze() {
-                            return (String) uslugiOpiekunczeProperty().get();
+                            return uslugiOpiekunczeProperty().get();
                         }
 
                         // TakNie is an enum from the shared package. It is bound as a string
@@ -4974,7 +4974,7 @@ public class Dokument {
                             if (domPomocy == null) {
                                 return (TakNie)domPomocy;
                             }else
-                                return (TakNie) domPomocyProperty().get();
+                                return domPomocyProperty().get();
 
                         }
 
@@ -4992,7 +4992,7 @@ public class Dokument {
                         // Returns the current property value, which matches the field as long as
                         // writes go through the setter or the property.
                         public String getPomocRodziny() {
-                            return (String) pomocRodzinyProperty().get();
+                            return pomocRodzinyProperty().get();
                         }
 
                         public StringProperty przyczynyBrakuPomocyRodzinyProperty() {
@@ -5007,7 +5007,7 @@ public class Dokument {
                         }
 
                         public String getPrzyczynyBrakuPomocyRodziny() {
-                            return (String) przyczynyBrakuPomocyRodzinyProperty().get();
+                            return przyczynyBrakuPomocyRodzinyProperty().get();
                         }
 
                         public StringProperty pomocJOPSProperty() {
@@ -5022,7 +5022,7 @@ public class Dokument {
                         }
 
                         public String getPomocJOPS() {
-                            return (String) pomocJOPSProperty().get();
+                            return pomocJOPSProperty().get();
                         }
 
                         // The setter for this value is defined above and relies on this method to
@@ -5039,7 +5039,7 @@ public class Dokument {
                         }
 
                         public String getPrzyczynyBrakuPomocyJOPS() {
-                            return (String) przyczynyBrakuPomocyJOPSProperty().get();
+                            return przyczynyBrakuPomocyJOPSProperty().get();
                         }
 
                         // Seeded from the field once. Later edits through the property flow back
@@ -5061,7 +5061,7 @@ public class Dokument {
                             if (stanZaopatrzeniaMieszkania == null) {
                                 return (StanZaopatrzeniaMieszkania)stanZaopatrzeniaMieszkania;
                             }else
-                                return (StanZaopatrzeniaMieszkania) stanZaopatrzeniaMieszkaniaProperty().get();
+                                return stanZaopatrzeniaMieszkaniaProperty().get();
 
                         }
 
@@ -5077,7 +5077,7 @@ public class Dokument {
                         }
 
                         public String getStanZaopatrzeniaMieszkaniaOpis() {
-                            return (String) stanZaopatrzeniaMieszkaniaOpisProperty().get();
+                            return stanZaopatrzeniaMieszkaniaOpisProperty().get();
                         }
 
                         public ObjectProperty<StanDostosowaniaMieszkania> stanDostosowaniaMieszkaniaProperty() {
@@ -5097,7 +5097,7 @@ public class Dokument {
                             if (stanDostosowaniaMieszkania == null) {
                                 return (StanDostosowaniaMieszkania)stanDostosowaniaMieszkania;
                             }else
-                                return (StanDostosowaniaMieszkania) stanDostosowaniaMieszkaniaProperty().get();
+                                return stanDostosowaniaMieszkaniaProperty().get();
 
                         }
 
@@ -5116,7 +5116,7 @@ public class Dokument {
 
                         // Creates the proxy on first read, seeded from the field.
                         public String getStanDostosowaniaMieszkaniaOpis() {
-                            return (String) stanDostosowaniaMieszkaniaOpisProperty().get();
+                            return stanDostosowaniaMieszkaniaOpisProperty().get();
                         }
 
                         // Each scalar field is paired with a lazily created JavaFX property. The

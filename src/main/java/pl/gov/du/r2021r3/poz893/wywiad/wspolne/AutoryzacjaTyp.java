@@ -72,7 +72,7 @@ public class AutoryzacjaTyp {
 	}
 	public String getSumaKontrolna() {
 		// Unlike getPieczec, this always creates the proxy, even when the field is null.
-		return (String) sumaKontrolnaProperty().get();
+		return sumaKontrolnaProperty().get();
 	}
 
 
@@ -133,7 +133,7 @@ public class AutoryzacjaTyp {
 	public String getLinia1() {
 		// Reading through the property creates it on first call, so merely reading a line
 		// allocates a proxy.
-		return (String) linia1Property().get();
+		return linia1Property().get();
 	}
 
     private transient javafx.beans.property.StringProperty linia2Proxy;
@@ -148,7 +148,7 @@ public class AutoryzacjaTyp {
 		return linia2Proxy;
 	}
 	public String getLinia2() {
-		return (String) linia2Property().get();
+		return linia2Property().get();
 	}
 
     private transient javafx.beans.property.StringProperty linia3Proxy;
@@ -163,7 +163,7 @@ public class AutoryzacjaTyp {
 		return linia3Proxy;
 	}
 	public String getLinia3() {
-		return (String) linia3Property().get();
+		return linia3Property().get();
 	}
 
     private transient javafx.beans.property.StringProperty linia4Proxy;
@@ -178,7 +178,7 @@ public class AutoryzacjaTyp {
 		return linia4Proxy;
 	}
 	public String getLinia4() {
-		return (String) linia4Property().get();
+		return linia4Property().get();
 	}
 
 

@@ -140,7 +140,7 @@ public class DaneDokumentuTyp {
 	public String getDaneDodatkowe() {
 		// This getter always creates the proxy, even for a null field, unlike the object-typed
 		// getters above.
-		return (String) daneDodatkoweProperty().get();
+		return daneDodatkoweProperty().get();
 	}
 
     private transient javafx.beans.property.ObjectProperty<LocalDate> dataSlownikowProxy;
@@ -197,7 +197,7 @@ public class DaneDokumentuTyp {
 		return nazwaProxy;
 	}
 	public String getNazwa() {
-		return (String) nazwaProperty().get();
+		return nazwaProperty().get();
 	}
 
     private transient javafx.beans.property.LongProperty idProxy;
@@ -215,7 +215,7 @@ public class DaneDokumentuTyp {
 	}
 	public long getId() {
 		// Creates the proxy on first read; a never-set id yields 0.
-		return (long) idProperty().get();
+		return idProperty().get();
 	}
 
 
@@ -319,7 +319,7 @@ public class DaneDokumentuTyp {
 	}
 	public String getLogin() {
 		// Always builds the proxy, even when the login field is null.
-		return (String) loginProperty().get();
+		return loginProperty().get();
 	}
 
     private transient javafx.beans.property.StringProperty imie1Proxy;
@@ -334,7 +334,7 @@ public class DaneDokumentuTyp {
 		return imie1Proxy;
 	}
 	public String getImie1() {
-		return (String) imie1Property().get();
+		return imie1Property().get();
 	}
 
     private transient javafx.beans.property.StringProperty imie2Proxy;
@@ -349,7 +349,7 @@ public class DaneDokumentuTyp {
 		return imie2Proxy;
 	}
 	public String getImie2() {
-		return (String) imie2Property().get();
+		return imie2Property().get();
 	}
 
     private transient javafx.beans.property.StringProperty nazwisko1Proxy;
@@ -364,7 +364,7 @@ public class DaneDokumentuTyp {
 		return nazwisko1Proxy;
 	}
 	public String getNazwisko1() {
-		return (String) nazwisko1Property().get();
+		return nazwisko1Property().get();
 	}
 
     private transient javafx.beans.property.StringProperty nazwisko2Proxy;
@@ -379,7 +379,7 @@ public class DaneDokumentuTyp {
 		return nazwisko2Proxy;
 	}
 	public String getNazwisko2() {
-		return (String) nazwisko2Property().get();
+		return nazwisko2Property().get();
 	}
 
     private transient javafx.beans.property.StringProperty terminalProxy;
@@ -394,7 +394,7 @@ public class DaneDokumentuTyp {
 		return terminalProxy;
 	}
 	public String getTerminal() {
-		return (String) terminalProperty().get();
+		return terminalProperty().get();
 	}
 
 

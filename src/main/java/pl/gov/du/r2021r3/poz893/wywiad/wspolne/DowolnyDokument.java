@@ -52,7 +52,7 @@ public class DowolnyDokument {
 	}
 	public String getRodzajDokumentu() {
 		// Reading creates the proxy on first call, even when the field is null.
-		return (String) rodzajDokumentuProperty().get();
+		return rodzajDokumentuProperty().get();
 	}
 
     private transient javafx.beans.property.StringProperty numerISeriaProxy;
@@ -67,7 +67,7 @@ public class DowolnyDokument {
 		return numerISeriaProxy;
 	}
 	public String getNumerISeria() {
-		return (String) numerISeriaProperty().get();
+		return numerISeriaProperty().get();
 	}
 
 }
