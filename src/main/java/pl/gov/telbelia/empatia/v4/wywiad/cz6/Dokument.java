@@ -612,7 +612,7 @@ public class Dokument {
                     // The listener only fires when the value actually changes. Setting the same
                     // instance again leaves the field untouched, which is harmless because it
                     // already holds that value.
-                    noweSrodowiskoProxy.addListener((ChangeListener<NoweSrodowisko>) (observable, oldValue, newValue) -> noweSrodowisko = newValue);
+                    noweSrodowiskoProxy.addListener((observable, oldValue, newValue) -> noweSrodowisko = newValue);
                 }
                 return noweSrodowiskoProxy;
             }
@@ -633,7 +633,7 @@ public class Dokument {
                 if (wydatkiProxy == null) {
                     wydatkiProxy = new SimpleObjectProperty<>();
                     wydatkiProxy.set(wydatki);
-                    wydatkiProxy.addListener((ChangeListener<Wydatki>) (observable, oldValue, newValue) -> wydatki = newValue);
+                    wydatkiProxy.addListener((observable, oldValue, newValue) -> wydatki = newValue);
                 }
                 return wydatkiProxy;
             }
@@ -649,7 +649,7 @@ public class Dokument {
                 if (mieszkanieProxy == null) {
                     mieszkanieProxy = new SimpleObjectProperty<>();
                     mieszkanieProxy.set(mieszkanie);
-                    mieszkanieProxy.addListener((ChangeListener<Mieszkanie>) (observable, oldValue, newValue) -> mieszkanie = newValue);
+                    mieszkanieProxy.addListener((observable, oldValue, newValue) -> mieszkanie = newValue);
                 }
                 return mieszkanieProxy;
             }
@@ -665,7 +665,7 @@ public class Dokument {
                 if (zdrowieProxy == null) {
                     zdrowieProxy = new SimpleObjectProperty<>();
                     zdrowieProxy.set(zdrowie);
-                    zdrowieProxy.addListener((ChangeListener<Zdrowie>) (observable, oldValue, newValue) -> zdrowie = newValue);
+                    zdrowieProxy.addListener((observable, oldValue, newValue) -> zdrowie = newValue);
                 }
                 return zdrowieProxy;
             }
@@ -681,7 +681,7 @@ public class Dokument {
                 if (pracaProxy == null) {
                     pracaProxy = new SimpleObjectProperty<>();
                     pracaProxy.set(praca);
-                    pracaProxy.addListener((ChangeListener<Praca>) (observable, oldValue, newValue) -> praca = newValue);
+                    pracaProxy.addListener((observable, oldValue, newValue) -> praca = newValue);
                 }
                 return pracaProxy;
             }
@@ -697,7 +697,7 @@ public class Dokument {
                 if (dochodyProxy == null) {
                     dochodyProxy = new SimpleObjectProperty<>();
                     dochodyProxy.set(dochody);
-                    dochodyProxy.addListener((ChangeListener<Dochody>) (observable, oldValue, newValue) -> dochody = newValue);
+                    dochodyProxy.addListener((observable, oldValue, newValue) -> dochody = newValue);
                 }
                 return dochodyProxy;
             }
@@ -713,7 +713,7 @@ public class Dokument {
                 if (potrzebyProxy == null) {
                     potrzebyProxy = new SimpleObjectProperty<>();
                     potrzebyProxy.set(potrzeby);
-                    potrzebyProxy.addListener((ChangeListener<Potrzeby>) (observable, oldValue, newValue) -> potrzeby = newValue);
+                    potrzebyProxy.addListener((observable, oldValue, newValue) -> potrzeby = newValue);
                 }
                 return potrzebyProxy;
             }
@@ -731,7 +731,7 @@ public class Dokument {
                 if (dataZgloszeniaProxy == null) {
                     dataZgloszeniaProxy = new SimpleObjectProperty<>();
                     dataZgloszeniaProxy.set(dataZgloszenia);
-                    dataZgloszeniaProxy.addListener((ChangeListener<java.time.LocalDate>) (observable, oldValue, newValue) -> dataZgloszenia = newValue);
+                    dataZgloszeniaProxy.addListener((observable, oldValue, newValue) -> dataZgloszenia = newValue);
                 }
                 return dataZgloszeniaProxy;
             }
@@ -747,7 +747,7 @@ public class Dokument {
                 if (dataWywiaduProxy == null) {
                     dataWywiaduProxy = new SimpleObjectProperty<>();
                     dataWywiaduProxy.set(dataWywiadu);
-                    dataWywiaduProxy.addListener((ChangeListener<java.time.LocalDate>) (observable, oldValue, newValue) -> dataWywiadu = newValue);
+                    dataWywiaduProxy.addListener((observable, oldValue, newValue) -> dataWywiadu = newValue);
                 }
                 return dataWywiaduProxy;
             }
@@ -765,7 +765,7 @@ public class Dokument {
                 if (miejscowoscWywiaduProxy == null) {
                     miejscowoscWywiaduProxy = new SimpleStringProperty();
                     miejscowoscWywiaduProxy.set(miejscowoscWywiadu);
-                    miejscowoscWywiaduProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> miejscowoscWywiadu = newValue);
+                    miejscowoscWywiaduProxy.addListener((observable, oldValue, newValue) -> miejscowoscWywiadu = newValue);
                 }
                 return miejscowoscWywiaduProxy;
             }
@@ -780,7 +780,7 @@ public class Dokument {
                 if (pracownikSocjalnyProxy == null) {
                     pracownikSocjalnyProxy = new SimpleObjectProperty<>();
                     pracownikSocjalnyProxy.set(pracownikSocjalny);
-                    pracownikSocjalnyProxy.addListener((ChangeListener<PracownikTyp>) (observable, oldValue, newValue) -> pracownikSocjalny = newValue);
+                    pracownikSocjalnyProxy.addListener((observable, oldValue, newValue) -> pracownikSocjalny = newValue);
                 }
                 return pracownikSocjalnyProxy;
             }
@@ -843,7 +843,7 @@ public class Dokument {
                     if (czyUbezpieczenieProxy == null) {
                         czyUbezpieczenieProxy = new SimpleStringProperty();
                         czyUbezpieczenieProxy.set(czyUbezpieczenie);
-                        czyUbezpieczenieProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> czyUbezpieczenie = newValue);
+                        czyUbezpieczenieProxy.addListener((observable, oldValue, newValue) -> czyUbezpieczenie = newValue);
                     }
                     return czyUbezpieczenieProxy;
                 }
@@ -858,7 +858,7 @@ public class Dokument {
                     if (czyPomocSkladkaProxy == null) {
                         czyPomocSkladkaProxy = new SimpleStringProperty();
                         czyPomocSkladkaProxy.set(czyPomocSkladka);
-                        czyPomocSkladkaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> czyPomocSkladka = newValue);
+                        czyPomocSkladkaProxy.addListener((observable, oldValue, newValue) -> czyPomocSkladka = newValue);
                     }
                     return czyPomocSkladkaProxy;
                 }
@@ -873,7 +873,7 @@ public class Dokument {
                     if (ktoOplacaProxy == null) {
                         ktoOplacaProxy = new SimpleStringProperty();
                         ktoOplacaProxy.set(ktoOplaca);
-                        ktoOplacaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> ktoOplaca = newValue);
+                        ktoOplacaProxy.addListener((observable, oldValue, newValue) -> ktoOplaca = newValue);
                     }
                     return ktoOplacaProxy;
                 }
@@ -2070,7 +2070,7 @@ public class Dokument {
                             if (null == rodzajProxy) {
                                 rodzajProxy = new SimpleObjectProperty<>();
                                 rodzajProxy.set(rodzaj);
-                                rodzajProxy.addListener((ChangeListener<RodzajDochodu>) (observable, oldValue, newValue) -> rodzaj = newValue);
+                                rodzajProxy.addListener((observable, oldValue, newValue) -> rodzaj = newValue);
                             }
                             return rodzajProxy;
                         }
@@ -2087,7 +2087,7 @@ public class Dokument {
                             if (null == haPrzelProxy) {
                                 haPrzelProxy = new SimpleObjectProperty<>();
                                 haPrzelProxy.set(haPrzel);
-                                haPrzelProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> haPrzel = newValue);
+                                haPrzelProxy.addListener((observable, oldValue, newValue) -> haPrzel = newValue);
                             }
                             return haPrzelProxy;
                         }
@@ -2103,7 +2103,7 @@ public class Dokument {
                                 // Fires only on an actual change, so setting an equal value
                                 // through the property leaves the field as it is, which is
                                 // harmless because the two are already the same.
-                                wysokoscProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> wysokosc = newValue);
+                                wysokoscProxy.addListener((observable, oldValue, newValue) -> wysokosc = newValue);
                             }
                             return wysokoscProxy;
                         }
@@ -2220,7 +2220,7 @@ public class Dokument {
                         if (null == imieMatkiProxy) {
                             imieMatkiProxy = new SimpleStringProperty();
                             imieMatkiProxy.set(imieMatki);
-                            imieMatkiProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> imieMatki = newValue);
+                            imieMatkiProxy.addListener((observable, oldValue, newValue) -> imieMatki = newValue);
                         }
                         return imieMatkiProxy;
                     }
@@ -2236,7 +2236,7 @@ public class Dokument {
                         if (null == imieOjcaProxy) {
                             imieOjcaProxy = new SimpleStringProperty();
                             imieOjcaProxy.set(imieOjca);
-                            imieOjcaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> imieOjca = newValue);
+                            imieOjcaProxy.addListener((observable, oldValue, newValue) -> imieOjca = newValue);
                         }
                         return imieOjcaProxy;
                     }
@@ -2249,7 +2249,7 @@ public class Dokument {
                         if (null == obywatelstwoProxy) {
                             obywatelstwoProxy = new SimpleObjectProperty<>();
                             obywatelstwoProxy.set(obywatelstwo);
-                            obywatelstwoProxy.addListener((ChangeListener<Obywatelstwo>) (observable, oldValue, newValue) -> obywatelstwo = newValue);
+                            obywatelstwoProxy.addListener((observable, oldValue, newValue) -> obywatelstwo = newValue);
                         }
                         return obywatelstwoProxy;
                     }
@@ -2264,7 +2264,7 @@ public class Dokument {
                         if (null == narodowoscProxy) {
                             narodowoscProxy = new SimpleStringProperty();
                             narodowoscProxy.set(narodowosc);
-                            narodowoscProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> narodowosc = newValue);
+                            narodowoscProxy.addListener((observable, oldValue, newValue) -> narodowosc = newValue);
                         }
                         return narodowoscProxy;
                     }
@@ -2277,7 +2277,7 @@ public class Dokument {
                         if (null == numerDokumentuProxy) {
                             numerDokumentuProxy = new SimpleStringProperty();
                             numerDokumentuProxy.set(numerDokumentu);
-                            numerDokumentuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> numerDokumentu = newValue);
+                            numerDokumentuProxy.addListener((observable, oldValue, newValue) -> numerDokumentu = newValue);
                         }
                         return numerDokumentuProxy;
                     }
@@ -2290,7 +2290,7 @@ public class Dokument {
                         if (null == rodzajDokumentuProxy) {
                             rodzajDokumentuProxy = new SimpleObjectProperty<>();
                             rodzajDokumentuProxy.set(rodzajDokumentu);
-                            rodzajDokumentuProxy.addListener((ChangeListener<RodzajDokumentu>) (observable, oldValue, newValue) -> rodzajDokumentu = newValue);
+                            rodzajDokumentuProxy.addListener((observable, oldValue, newValue) -> rodzajDokumentu = newValue);
                         }
                         return rodzajDokumentuProxy;
                     }
@@ -2303,7 +2303,7 @@ public class Dokument {
                         if (null == numerDokumentuPodrozyProxy) {
                             numerDokumentuPodrozyProxy = new SimpleStringProperty();
                             numerDokumentuPodrozyProxy.set(numerDokumentuPodrozy);
-                            numerDokumentuPodrozyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> numerDokumentuPodrozy = newValue);
+                            numerDokumentuPodrozyProxy.addListener((observable, oldValue, newValue) -> numerDokumentuPodrozy = newValue);
                         }
                         return numerDokumentuPodrozyProxy;
                     }
@@ -2316,7 +2316,7 @@ public class Dokument {
                         if (null == numerKartyPobytuProxy) {
                             numerKartyPobytuProxy = new SimpleStringProperty();
                             numerKartyPobytuProxy.set(numerKartyPobytu);
-                            numerKartyPobytuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> numerKartyPobytu = newValue);
+                            numerKartyPobytuProxy.addListener((observable, oldValue, newValue) -> numerKartyPobytu = newValue);
                         }
                         return numerKartyPobytuProxy;
                     }
@@ -2329,7 +2329,7 @@ public class Dokument {
                         if (null == nrDecyzjiUchodzcyProxy) {
                             nrDecyzjiUchodzcyProxy = new SimpleStringProperty();
                             nrDecyzjiUchodzcyProxy.set(nrDecyzjiUchodzcy);
-                            nrDecyzjiUchodzcyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nrDecyzjiUchodzcy = newValue);
+                            nrDecyzjiUchodzcyProxy.addListener((observable, oldValue, newValue) -> nrDecyzjiUchodzcy = newValue);
                         }
                         return nrDecyzjiUchodzcyProxy;
                     }
@@ -2342,7 +2342,7 @@ public class Dokument {
                         if (null == dataDecyzjiProxy) {
                             dataDecyzjiProxy = new SimpleObjectProperty<>();
                             dataDecyzjiProxy.set(dataDecyzji);
-                            dataDecyzjiProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> dataDecyzji = newValue);
+                            dataDecyzjiProxy.addListener((observable, oldValue, newValue) -> dataDecyzji = newValue);
                         }
                         return dataDecyzjiProxy;
                     }
@@ -2357,7 +2357,7 @@ public class Dokument {
                         if (null == inneDokumenyObcokrajowcaProxy) {
                             inneDokumenyObcokrajowcaProxy = new SimpleObjectProperty<>();
                             inneDokumenyObcokrajowcaProxy.set(inneDokumenyObcokrajowca);
-                            inneDokumenyObcokrajowcaProxy.addListener((ChangeListener<InneDokumenyObcokrajowca>) (observable, oldValue, newValue) -> inneDokumenyObcokrajowca = newValue);
+                            inneDokumenyObcokrajowcaProxy.addListener((observable, oldValue, newValue) -> inneDokumenyObcokrajowca = newValue);
                         }
                         return inneDokumenyObcokrajowcaProxy;
                     }
@@ -2529,7 +2529,7 @@ public class Dokument {
 							// The listener keeps the JAXB field in step with the property. Without
 							// it, values edited through a bound UI control would stay in the proxy
 							// and be lost when the document is marshalled.
-							this.czyLeczenieWOsrodkuProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> {
+							this.czyLeczenieWOsrodkuProxy.addListener((observable, oldValue, newValue) -> {
 								this.czyLeczenieWOsrodku = newValue;
 							});
 						}
@@ -2551,7 +2551,7 @@ public class Dokument {
 						if (this.czyDalszeLeczenieProxy == null) {
 							this.czyDalszeLeczenieProxy = new SimpleStringProperty();
 							this.czyDalszeLeczenieProxy.set(this.czyDalszeLeczenie);
-							this.czyDalszeLeczenieProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+							this.czyDalszeLeczenieProxy.addListener((observable, oldValue, newValue) -> {
 								this.czyDalszeLeczenie = newValue;
 							});
 						}
@@ -2569,7 +2569,7 @@ public class Dokument {
 						if (this.dlugotrwaleProxy == null) {
 							this.dlugotrwaleProxy = new SimpleObjectProperty<>();
 							this.dlugotrwaleProxy.set(this.dlugotrwale);
-							this.dlugotrwaleProxy.addListener((ChangeListener<Dlugotrwale>) (observable, oldValue, newValue) -> {
+							this.dlugotrwaleProxy.addListener((observable, oldValue, newValue) -> {
 								this.dlugotrwale = newValue;
 							});
 						}
@@ -2589,7 +2589,7 @@ public class Dokument {
 						if (this.inneProxy == null) {
 							this.inneProxy = new SimpleObjectProperty<>();
 							this.inneProxy.set(this.inne);
-							this.inneProxy.addListener((ChangeListener<Inne>) (observable, oldValue, newValue) -> {
+							this.inneProxy.addListener((observable, oldValue, newValue) -> {
 								this.inne = newValue;
 							});
 						}
@@ -2687,7 +2687,7 @@ public class Dokument {
 						if (this.instytucjaUwagiProxy == null) {
 							this.instytucjaUwagiProxy = new SimpleStringProperty();
 							this.instytucjaUwagiProxy.set(this.instytucjaUwagi);
-							this.instytucjaUwagiProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+							this.instytucjaUwagiProxy.addListener((observable, oldValue, newValue) -> {
 								this.instytucjaUwagi = newValue;
 							});
 						}
@@ -2766,7 +2766,7 @@ public class Dokument {
 					if (this.opisProxy == null) {
 						this.opisProxy = new SimpleStringProperty();
 						this.opisProxy.set(this.opis);
-						this.opisProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+						this.opisProxy.addListener((observable, oldValue, newValue) -> {
 							this.opis = newValue;
 						});
 					}
@@ -2781,7 +2781,7 @@ public class Dokument {
 					if (this.znajomiProxy == null) {
 						this.znajomiProxy = new SimpleStringProperty();
 						this.znajomiProxy.set(this.znajomi);
-						this.znajomiProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+						this.znajomiProxy.addListener((observable, oldValue, newValue) -> {
 							this.znajomi = newValue;
 						});
 					}
@@ -2796,7 +2796,7 @@ public class Dokument {
 					if (this.klopotyProxy == null) {
 						this.klopotyProxy = new SimpleStringProperty();
 						this.klopotyProxy.set(this.klopoty);
-						this.klopotyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+						this.klopotyProxy.addListener((observable, oldValue, newValue) -> {
 							this.klopoty = newValue;
 						});
 					}
@@ -2811,7 +2811,7 @@ public class Dokument {
 					if (this.grupaWsparciaSrodowiskaProxy == null) {
 						this.grupaWsparciaSrodowiskaProxy = new SimpleStringProperty();
 						this.grupaWsparciaSrodowiskaProxy.set(this.grupaWsparciaSrodowiska);
-						this.grupaWsparciaSrodowiskaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+						this.grupaWsparciaSrodowiskaProxy.addListener((observable, oldValue, newValue) -> {
 							this.grupaWsparciaSrodowiska = newValue;
 						});
 					}
@@ -2826,7 +2826,7 @@ public class Dokument {
 					if (this.grupaWsparciaCudzoziemcowProxy == null) {
 						this.grupaWsparciaCudzoziemcowProxy = new SimpleStringProperty();
 						this.grupaWsparciaCudzoziemcowProxy.set(this.grupaWsparciaCudzoziemcow);
-						this.grupaWsparciaCudzoziemcowProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+						this.grupaWsparciaCudzoziemcowProxy.addListener((observable, oldValue, newValue) -> {
 							this.grupaWsparciaCudzoziemcow = newValue;
 						});
 					}
@@ -2841,7 +2841,7 @@ public class Dokument {
 					if (this.instytucjeProxy == null) {
 						this.instytucjeProxy = new SimpleObjectProperty<>();
 						this.instytucjeProxy.set(this.instytucje);
-						this.instytucjeProxy.addListener((ChangeListener<Instytucje>) (observable, oldValue, newValue) -> {
+						this.instytucjeProxy.addListener((observable, oldValue, newValue) -> {
 							this.instytucje = newValue;
 						});
 					}
@@ -2860,7 +2860,7 @@ public class Dokument {
 					if (this.czyObowiazekSzkolnyProxy == null) {
 						this.czyObowiazekSzkolnyProxy = new SimpleStringProperty();
 						this.czyObowiazekSzkolnyProxy.set(this.czyObowiazekSzkolny);
-						this.czyObowiazekSzkolnyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+						this.czyObowiazekSzkolnyProxy.addListener((observable, oldValue, newValue) -> {
 							this.czyObowiazekSzkolny = newValue;
 						});
 					}
@@ -2875,7 +2875,7 @@ public class Dokument {
 					if (this.szkolyProxy == null) {
 						this.szkolyProxy = new SimpleStringProperty();
 						this.szkolyProxy.set(this.szkoly);
-						this.szkolyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+						this.szkolyProxy.addListener((observable, oldValue, newValue) -> {
 							this.szkoly = newValue;
 						});
 					}
@@ -2890,7 +2890,7 @@ public class Dokument {
 					if (this.trudnosciProxy == null) {
 						this.trudnosciProxy = new SimpleStringProperty();
 						this.trudnosciProxy.set(this.trudnosci);
-						this.trudnosciProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+						this.trudnosciProxy.addListener((observable, oldValue, newValue) -> {
 							this.trudnosci = newValue;
 						});
 					}
@@ -2905,7 +2905,7 @@ public class Dokument {
 					if (this.zainteresowaniaProxy == null) {
 						this.zainteresowaniaProxy = new SimpleStringProperty();
 						this.zainteresowaniaProxy.set(this.zainteresowania);
-						this.zainteresowaniaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+						this.zainteresowaniaProxy.addListener((observable, oldValue, newValue) -> {
 							this.zainteresowania = newValue;
 						});
 					}

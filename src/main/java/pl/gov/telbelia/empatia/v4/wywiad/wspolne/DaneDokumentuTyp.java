@@ -153,9 +153,9 @@ public class DaneDokumentuTyp {
             tytulProxy.set(tytul);
             // The listener copies every change made through the property back into the field,
             // which keeps what JAXB marshals equal to what a bound UI edited.
-            tytulProxy.addListener(((ChangeListener) (ChangeListener<Object>) (ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
+            tytulProxy.addListener((ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
                 tytul = ((Tytul) newValue);
-            })
+            }
             );
         }
         return tytulProxy;
@@ -201,9 +201,9 @@ public class DaneDokumentuTyp {
         if (statusProxy == null) {
             statusProxy = new SimpleObjectProperty<Status>();
             statusProxy.set(status);
-            statusProxy.addListener(((ChangeListener) (ChangeListener<Object>) (ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
+            statusProxy.addListener((ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
                 status = ((Status) newValue);
-            })
+            }
             );
         }
         return statusProxy;
@@ -245,9 +245,9 @@ public class DaneDokumentuTyp {
         if (przeprowadzilProxy == null) {
             przeprowadzilProxy = new SimpleObjectProperty<Przeprowadzil>();
             przeprowadzilProxy.set(przeprowadzil);
-            przeprowadzilProxy.addListener(((ChangeListener) (ChangeListener<Object>) (ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
+            przeprowadzilProxy.addListener((ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
                 przeprowadzil = ((Przeprowadzil) newValue);
-            })
+            }
             );
         }
         return przeprowadzilProxy;
@@ -291,9 +291,9 @@ public class DaneDokumentuTyp {
         if (daneDodatkoweProxy == null) {
             daneDodatkoweProxy = new SimpleStringProperty();
             daneDodatkoweProxy.set(daneDodatkowe);
-            daneDodatkoweProxy.addListener(((ChangeListener) (ChangeListener<Object>) (ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
+            daneDodatkoweProxy.addListener((ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
                 daneDodatkowe = ((String) newValue);
-            })
+            }
             );
         }
         return daneDodatkoweProxy;
@@ -333,9 +333,9 @@ public class DaneDokumentuTyp {
         if (dataSlownikowProxy == null) {
             dataSlownikowProxy = new SimpleObjectProperty<LocalDate>();
             dataSlownikowProxy.set(dataSlownikow);
-            dataSlownikowProxy.addListener(((ChangeListener) (ChangeListener<Object>) (ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
+            dataSlownikowProxy.addListener((ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
                 dataSlownikow = ((LocalDate) newValue);
-            })
+            }
             );
         }
         return dataSlownikowProxy;
@@ -420,9 +420,9 @@ public class DaneDokumentuTyp {
             if (nazwaProxy == null) {
                 nazwaProxy = new SimpleStringProperty();
                 nazwaProxy.set(nazwa);
-                nazwaProxy.addListener(((ChangeListener) (ChangeListener<Object>) (ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
+                nazwaProxy.addListener((ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
                     nazwa = ((String) newValue);
-                })
+                }
                 );
             }
             return nazwaProxy;
@@ -456,11 +456,11 @@ public class DaneDokumentuTyp {
             if (idProxy == null) {
                 idProxy = new SimpleLongProperty();
                 idProxy.set(id);
-                idProxy.addListener(((ChangeListener<Number>) (ObservableValue<? extends Number> observable, Number oldValue, Number newValue) -> {
+                idProxy.addListener((ObservableValue<? extends Number> observable, Number oldValue, Number newValue) -> {
                     // The cast to Long depends on SimpleLongProperty passing boxed Long values to
                     // its listeners. Unboxing then stores the primitive value.
                     id = ((Long) newValue);
-                })
+                }
                 );
             }
             return idProxy;
@@ -634,9 +634,9 @@ public class DaneDokumentuTyp {
             if (dataProxy == null) {
                 dataProxy = new SimpleObjectProperty<LocalDate>();
                 dataProxy.set(data);
-                dataProxy.addListener(((ChangeListener) (ChangeListener<Object>) (ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
+                dataProxy.addListener((ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
                     data = ((LocalDate) newValue);
-                })
+                }
                 );
             }
             return dataProxy;
@@ -678,9 +678,9 @@ public class DaneDokumentuTyp {
             if (loginProxy == null) {
                 loginProxy = new SimpleStringProperty();
                 loginProxy.set(login);
-                loginProxy.addListener(((ChangeListener) (ChangeListener<Object>) (ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
+                loginProxy.addListener((ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
                     login = ((String) newValue);
-                })
+                }
                 );
             }
             return loginProxy;
@@ -717,9 +717,9 @@ public class DaneDokumentuTyp {
             if (imie1Proxy == null) {
                 imie1Proxy = new SimpleStringProperty();
                 imie1Proxy.set(imie1);
-                imie1Proxy.addListener(((ChangeListener) (ChangeListener<Object>) (ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
+                imie1Proxy.addListener((ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
                     imie1 = ((String) newValue);
-                })
+                }
                 );
             }
             return imie1Proxy;
@@ -755,9 +755,9 @@ public class DaneDokumentuTyp {
             if (imie2Proxy == null) {
                 imie2Proxy = new SimpleStringProperty();
                 imie2Proxy.set(imie2);
-                imie2Proxy.addListener(((ChangeListener) (ChangeListener<Object>) (ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
+                imie2Proxy.addListener((ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
                     imie2 = ((String) newValue);
-                })
+                }
                 );
             }
             return imie2Proxy;
@@ -793,9 +793,9 @@ public class DaneDokumentuTyp {
             if (nazwisko1Proxy == null) {
                 nazwisko1Proxy = new SimpleStringProperty();
                 nazwisko1Proxy.set(nazwisko1);
-                nazwisko1Proxy.addListener(((ChangeListener) (ChangeListener<Object>) (ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
+                nazwisko1Proxy.addListener((ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
                     nazwisko1 = ((String) newValue);
-                })
+                }
                 );
             }
             return nazwisko1Proxy;
@@ -831,9 +831,9 @@ public class DaneDokumentuTyp {
             if (nazwisko2Proxy == null) {
                 nazwisko2Proxy = new SimpleStringProperty();
                 nazwisko2Proxy.set(nazwisko2);
-                nazwisko2Proxy.addListener(((ChangeListener) (ChangeListener<Object>) (ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
+                nazwisko2Proxy.addListener((ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
                     nazwisko2 = ((String) newValue);
-                })
+                }
                 );
             }
             return nazwisko2Proxy;
@@ -869,9 +869,9 @@ public class DaneDokumentuTyp {
             if (terminalProxy == null) {
                 terminalProxy = new SimpleStringProperty();
                 terminalProxy.set(terminal);
-                terminalProxy.addListener(((ChangeListener) (ChangeListener<Object>) (ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
+                terminalProxy.addListener((ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
                     terminal = ((String) newValue);
-                })
+                }
                 );
             }
             return terminalProxy;

@@ -100,9 +100,9 @@ public class DowolnyDokument {
             rodzajDokumentuProxy.set(rodzajDokumentu);
             // The listener mirrors property edits into the field, so that marshalling picks up
             // values edited through bindings.
-            rodzajDokumentuProxy.addListener(((ChangeListener) (ChangeListener<Object>) (ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
+            rodzajDokumentuProxy.addListener((ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
                 rodzajDokumentu = ((String) newValue);
-            })
+            }
             );
         }
         return rodzajDokumentuProxy;
@@ -141,9 +141,9 @@ public class DowolnyDokument {
         if (numerISeriaProxy == null) {
             numerISeriaProxy = new SimpleStringProperty();
             numerISeriaProxy.set(numerISeria);
-            numerISeriaProxy.addListener(((ChangeListener) (ChangeListener<Object>) (ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
+            numerISeriaProxy.addListener((ObservableValue<? extends Object> observable, Object oldValue, Object newValue) -> {
                 numerISeria = ((String) newValue);
-            })
+            }
             );
         }
         return numerISeriaProxy;

@@ -55,7 +55,7 @@ public class PracownikTyp {
             imieProxy = new SimpleStringProperty();
             imieProxy.set(imie);
             // Edits made through the bound property flow back into the field JAXB marshals.
-            imieProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> imie = newValue);
+            imieProxy.addListener((observable, oldValue, newValue) -> imie = newValue);
         }
         return imieProxy;
     }
@@ -72,7 +72,7 @@ public class PracownikTyp {
         if (nazwiskoProxy == null) {
             nazwiskoProxy = new SimpleStringProperty();
             nazwiskoProxy.set(nazwisko);
-            nazwiskoProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nazwisko = newValue);
+            nazwiskoProxy.addListener((observable, oldValue, newValue) -> nazwisko = newValue);
         }
         return nazwiskoProxy;
     }
@@ -87,7 +87,7 @@ public class PracownikTyp {
         if (loginProxy == null) {
             loginProxy = new SimpleStringProperty();
             loginProxy.set(login);
-            loginProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> login = newValue);
+            loginProxy.addListener((observable, oldValue, newValue) -> login = newValue);
         }
         return loginProxy;
     }

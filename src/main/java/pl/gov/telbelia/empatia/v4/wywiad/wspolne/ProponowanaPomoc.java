@@ -58,7 +58,7 @@ public class ProponowanaPomoc {
             rodzajIZakresProxy = new SimpleObjectProperty<>();
             rodzajIZakresProxy.set(rodzajIZakres);
             // Writes UI changes back into the field that JAXB marshals.
-            rodzajIZakresProxy.addListener((ChangeListener<RodzajZasilku>) (observable, oldValue, newValue) -> rodzajIZakres = newValue);
+            rodzajIZakresProxy.addListener((observable, oldValue, newValue) -> rodzajIZakres = newValue);
         }
         return rodzajIZakresProxy;
     }
@@ -78,7 +78,7 @@ public class ProponowanaPomoc {
         if (podRodzajIZakresProxy == null) {
             podRodzajIZakresProxy = new SimpleObjectProperty<>();
             podRodzajIZakresProxy.set(podRodzajIZakres);
-            podRodzajIZakresProxy.addListener((ChangeListener<PodRodzajZasilku>) (observable, oldValue, newValue) -> podRodzajIZakres = newValue);
+            podRodzajIZakresProxy.addListener((observable, oldValue, newValue) -> podRodzajIZakres = newValue);
         }
         return podRodzajIZakresProxy;
     }
@@ -98,7 +98,7 @@ public class ProponowanaPomoc {
         if (zrodloFinansowaniaProxy == null) {
             zrodloFinansowaniaProxy = new SimpleStringProperty();
             zrodloFinansowaniaProxy.set(zrodloFinansowania);
-            zrodloFinansowaniaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> zrodloFinansowania = newValue);
+            zrodloFinansowaniaProxy.addListener((observable, oldValue, newValue) -> zrodloFinansowania = newValue);
         }
         return zrodloFinansowaniaProxy;
     }

@@ -586,9 +586,9 @@ public class Dokument {
                     // Write-back to the field. Without it, a value bound from the UI would live
                     // only in the property and would be lost on marshalling. The listener fires
                     // only when the value actually changes.
-                    adresProxy.addListener(((ChangeListener<Adres>) (( observable, oldValue, newValue) -> {
+                    adresProxy.addListener((observable, oldValue, newValue) -> {
                         adres = newValue;
-                    })));
+                    });
                 }
                 return adresProxy;
             }
@@ -626,9 +626,9 @@ public class Dokument {
                 if (przyczynyProxy == null) {
                     przyczynyProxy = new SimpleObjectProperty<Dokument.TrescDokumentu.Wywiad.Przyczyny>();
                     przyczynyProxy.set(przyczyny);
-                    przyczynyProxy.addListener(((ChangeListener<Dokument.TrescDokumentu.Wywiad.Przyczyny>) (( observable, oldValue, newValue) -> {
+                    przyczynyProxy.addListener((observable, oldValue, newValue) -> {
                         przyczyny = newValue;
-                    })));
+                    });
                 }
                 return przyczynyProxy;
             }
@@ -662,9 +662,9 @@ public class Dokument {
                 if (aktualnaPomocProxy == null) {
                     aktualnaPomocProxy = new SimpleObjectProperty<AktualnaPomoc>();
                     aktualnaPomocProxy.set(aktualnaPomoc);
-                    aktualnaPomocProxy.addListener(((ChangeListener<AktualnaPomoc>) (( observable, oldValue, newValue) -> {
+                    aktualnaPomocProxy.addListener((observable, oldValue, newValue) -> {
                         aktualnaPomoc = newValue;
-                    })));
+                    });
                 }
                 return aktualnaPomocProxy;
             }
@@ -698,9 +698,9 @@ public class Dokument {
                 if (dochodProxy == null) {
                     dochodProxy = new SimpleObjectProperty<BigDecimal>();
                     dochodProxy.set(dochod);
-                    dochodProxy.addListener(((ChangeListener<BigDecimal>) (( observable, oldValue, newValue) -> {
+                    dochodProxy.addListener((observable, oldValue, newValue) -> {
                         dochod = newValue;
-                    })));
+                    });
                 }
                 return dochodProxy;
             }
@@ -735,9 +735,9 @@ public class Dokument {
                 if (dochodNaOsobeProxy == null) {
                     dochodNaOsobeProxy = new SimpleObjectProperty<BigDecimal>();
                     dochodNaOsobeProxy.set(dochodNaOsobe);
-                    dochodNaOsobeProxy.addListener(((ChangeListener<BigDecimal>) (( observable, oldValue, newValue) -> {
+                    dochodNaOsobeProxy.addListener((observable, oldValue, newValue) -> {
                         dochodNaOsobe = newValue;
-                    })));
+                    });
                 }
                 return dochodNaOsobeProxy;
             }
@@ -770,9 +770,9 @@ public class Dokument {
                 if (kryteriumDochodoweProxy == null) {
                     kryteriumDochodoweProxy = new SimpleObjectProperty<BigDecimal>();
                     kryteriumDochodoweProxy.set(kryteriumDochodowe);
-                    kryteriumDochodoweProxy.addListener(((ChangeListener<BigDecimal>) (( observable, oldValue, newValue) -> {
+                    kryteriumDochodoweProxy.addListener((observable, oldValue, newValue) -> {
                         kryteriumDochodowe = newValue;
-                    })));
+                    });
                 }
                 return kryteriumDochodoweProxy;
             }
@@ -805,9 +805,9 @@ public class Dokument {
                 if (wydatkiProxy == null) {
                     wydatkiProxy = new SimpleObjectProperty<Wydatki>();
                     wydatkiProxy.set(wydatki);
-                    wydatkiProxy.addListener(((ChangeListener<Wydatki>) (( observable, oldValue, newValue) -> {
+                    wydatkiProxy.addListener((observable, oldValue, newValue) -> {
                         wydatki = newValue;
-                    })));
+                    });
                 }
                 return wydatkiProxy;
             }
@@ -840,9 +840,9 @@ public class Dokument {
                 if (mieszkanieProxy == null) {
                     mieszkanieProxy = new SimpleObjectProperty<Mieszkanie>();
                     mieszkanieProxy.set(mieszkanie);
-                    mieszkanieProxy.addListener(((ChangeListener<Mieszkanie>) (( observable, oldValue, newValue) -> {
+                    mieszkanieProxy.addListener((observable, oldValue, newValue) -> {
                         mieszkanie = newValue;
-                    })));
+                    });
                 }
                 return mieszkanieProxy;
             }
@@ -875,9 +875,9 @@ public class Dokument {
                 if (sytuacjaRodzinyProxy == null) {
                     sytuacjaRodzinyProxy = new SimpleObjectProperty<SytuacjaRodziny>();
                     sytuacjaRodzinyProxy.set(sytuacjaRodziny);
-                    sytuacjaRodzinyProxy.addListener(((ChangeListener<SytuacjaRodziny>) (( observable, oldValue, newValue) -> {
+                    sytuacjaRodzinyProxy.addListener((observable, oldValue, newValue) -> {
                         sytuacjaRodziny = newValue;
-                    })));
+                    });
                 }
                 return sytuacjaRodzinyProxy;
             }
@@ -910,9 +910,9 @@ public class Dokument {
                 if (zdrowieProxy == null) {
                     zdrowieProxy = new SimpleObjectProperty<Zdrowie>();
                     zdrowieProxy.set(zdrowie);
-                    zdrowieProxy.addListener(((ChangeListener<Zdrowie>) (( observable, oldValue, newValue) -> {
+                    zdrowieProxy.addListener((observable, oldValue, newValue) -> {
                         zdrowie = newValue;
-                    })));
+                    });
                 }
                 return zdrowieProxy;
             }
@@ -945,9 +945,9 @@ public class Dokument {
                 if (potrzebyProxy == null) {
                     potrzebyProxy = new SimpleObjectProperty<Potrzeby>();
                     potrzebyProxy.set(potrzeby);
-                    potrzebyProxy.addListener(((ChangeListener<Potrzeby>) (( observable, oldValue, newValue) -> {
+                    potrzebyProxy.addListener((observable, oldValue, newValue) -> {
                         potrzeby = newValue;
-                    })));
+                    });
                 }
                 return potrzebyProxy;
             }
@@ -980,9 +980,9 @@ public class Dokument {
                 if (dataZgloszeniaProxy == null) {
                     dataZgloszeniaProxy = new SimpleObjectProperty<LocalDate>();
                     dataZgloszeniaProxy.set(dataZgloszenia);
-                    dataZgloszeniaProxy.addListener(((ChangeListener<LocalDate>) (( observable, oldValue, newValue) -> {
+                    dataZgloszeniaProxy.addListener((observable, oldValue, newValue) -> {
                         dataZgloszenia = newValue;
-                    })));
+                    });
                 }
                 return dataZgloszeniaProxy;
             }
@@ -1015,9 +1015,9 @@ public class Dokument {
                 if (osobaUbiegajacaSieProxy == null) {
                     osobaUbiegajacaSieProxy = new SimpleObjectProperty<OsobaUbiegajacaSie>();
                     osobaUbiegajacaSieProxy.set(osobaUbiegajacaSie);
-                    osobaUbiegajacaSieProxy.addListener(((ChangeListener<OsobaUbiegajacaSie>) (( observable, oldValue, newValue) -> {
+                    osobaUbiegajacaSieProxy.addListener((observable, oldValue, newValue) -> {
                         osobaUbiegajacaSie = newValue;
-                    })));
+                    });
                 }
                 return osobaUbiegajacaSieProxy;
             }
@@ -1050,9 +1050,9 @@ public class Dokument {
                 if (pomocUbiegajacejSieProxy == null) {
                     pomocUbiegajacejSieProxy = new SimpleObjectProperty<PomocUbiegajacejSie>();
                     pomocUbiegajacejSieProxy.set(pomocUbiegajacejSie);
-                    pomocUbiegajacejSieProxy.addListener(((ChangeListener<PomocUbiegajacejSie>) (( observable, oldValue, newValue) -> {
+                    pomocUbiegajacejSieProxy.addListener((observable, oldValue, newValue) -> {
                         pomocUbiegajacejSie = newValue;
-                    })));
+                    });
                 }
                 return pomocUbiegajacejSieProxy;
             }
@@ -1104,9 +1104,9 @@ public class Dokument {
                 if (dataWywiaduProxy == null) {
                     dataWywiaduProxy = new SimpleObjectProperty<LocalDate>();
                     dataWywiaduProxy.set(dataWywiadu);
-                    dataWywiaduProxy.addListener(((ChangeListener<LocalDate>) (( observable, oldValue, newValue) -> {
+                    dataWywiaduProxy.addListener((observable, oldValue, newValue) -> {
                         dataWywiadu = newValue;
-                    })));
+                    });
                 }
                 return dataWywiaduProxy;
             }
@@ -1154,9 +1154,9 @@ public class Dokument {
                 if (miejscowoscWywiaduProxy == null) {
                     miejscowoscWywiaduProxy = new SimpleStringProperty();
                     miejscowoscWywiaduProxy.set(miejscowoscWywiadu);
-                    miejscowoscWywiaduProxy.addListener(((ChangeListener<String>) (( observable, oldValue, newValue) -> {
+                    miejscowoscWywiaduProxy.addListener((observable, oldValue, newValue) -> {
                         miejscowoscWywiadu = newValue;
-                    })));
+                    });
                 }
                 return miejscowoscWywiaduProxy;
             }
@@ -1202,9 +1202,9 @@ public class Dokument {
                 if (pracownikSocjalnyProxy == null) {
                     pracownikSocjalnyProxy = new SimpleObjectProperty<PracownikTyp>();
                     pracownikSocjalnyProxy.set(pracownikSocjalny);
-                    pracownikSocjalnyProxy.addListener(((ChangeListener<PracownikTyp>) (( observable, oldValue, newValue) -> {
+                    pracownikSocjalnyProxy.addListener((observable, oldValue, newValue) -> {
                         pracownikSocjalny = newValue;
-                    })));
+                    });
                 }
                 return pracownikSocjalnyProxy;
             }
@@ -3690,7 +3690,7 @@ public class Dokument {
                                 // sees edits made through a bound control. A field written
                                 // directly once this proxy exists, as by unmarshalling into the
                                 // same object, is not pushed into the property.
-                                adresProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> adres = newValue);
+                                adresProxy.addListener((observable, oldValue, newValue) -> adres = newValue);
                             }
                             return adresProxy;
                         }
@@ -3705,7 +3705,7 @@ public class Dokument {
                             if (null == dataOdProxy) {
                                 dataOdProxy = new SimpleObjectProperty<>();
                                 dataOdProxy.set(dataOd);
-                                dataOdProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> dataOd = newValue);
+                                dataOdProxy.addListener((observable, oldValue, newValue) -> dataOd = newValue);
                             }
                             return dataOdProxy;
                         }
@@ -3724,7 +3724,7 @@ public class Dokument {
                             if (null == dataDoProxy) {
                                 dataDoProxy = new SimpleObjectProperty<>();
                                 dataDoProxy.set(dataDo);
-                                dataDoProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> dataDo = newValue);
+                                dataDoProxy.addListener((observable, oldValue, newValue) -> dataDo = newValue);
                             }
                             return dataDoProxy;
                         }
@@ -3742,7 +3742,7 @@ public class Dokument {
                             if (null == czyZatrudnionyProxy) {
                                 czyZatrudnionyProxy = new SimpleObjectProperty<>();
                                 czyZatrudnionyProxy.set(czyZatrudniony);
-                                czyZatrudnionyProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> czyZatrudniony = newValue);
+                                czyZatrudnionyProxy.addListener((observable, oldValue, newValue) -> czyZatrudniony = newValue);
                             }
                             return czyZatrudnionyProxy;
                         }
@@ -3760,7 +3760,7 @@ public class Dokument {
                             if (null == wysokoscProxy) {
                                 wysokoscProxy = new SimpleObjectProperty<>();
                                 wysokoscProxy.set(wysokosc);
-                                wysokoscProxy.addListener((ChangeListener<BigDecimal>) (observable, oldValue, newValue) -> wysokosc = newValue);
+                                wysokoscProxy.addListener((observable, oldValue, newValue) -> wysokosc = newValue);
                             }
                             return wysokoscProxy;
                         }
@@ -3778,7 +3778,7 @@ public class Dokument {
                             if (null == czestotliwoscProxy) {
                                 czestotliwoscProxy = new SimpleStringProperty();
                                 czestotliwoscProxy.set(czestotliwosc);
-                                czestotliwoscProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> czestotliwosc = newValue);
+                                czestotliwoscProxy.addListener((observable, oldValue, newValue) -> czestotliwosc = newValue);
                             }
                             return czestotliwoscProxy;
                         }
@@ -3884,7 +3884,7 @@ public class Dokument {
                                 rodzajProxy.set(rodzaj);
                                 // The listener copies property edits into the field that JAXB
                                 // marshals.
-                                rodzajProxy.addListener((ChangeListener<RodzajUzaleznienia>) (observable, oldValue, newValue) -> rodzaj = newValue);
+                                rodzajProxy.addListener((observable, oldValue, newValue) -> rodzaj = newValue);
                             }
                             return rodzajProxy;
                         }
@@ -3901,7 +3901,7 @@ public class Dokument {
                             if (null == stopienProxy) {
                                 stopienProxy = new SimpleStringProperty();
                                 stopienProxy.set(stopien);
-                                stopienProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> stopien = newValue);
+                                stopienProxy.addListener((observable, oldValue, newValue) -> stopien = newValue);
                             }
                             return stopienProxy;
                         }
@@ -3916,7 +3916,7 @@ public class Dokument {
                             if (null == czyLeczenieProxy) {
                                 czyLeczenieProxy = new SimpleObjectProperty<>();
                                 czyLeczenieProxy.set(czyLeczenie);
-                                czyLeczenieProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> czyLeczenie = newValue);
+                                czyLeczenieProxy.addListener((observable, oldValue, newValue) -> czyLeczenie = newValue);
                             }
                             return czyLeczenieProxy;
                         }
@@ -3934,7 +3934,7 @@ public class Dokument {
                             if (null == kiedyLeczenieProxy) {
                                 kiedyLeczenieProxy = new SimpleObjectProperty<>();
                                 kiedyLeczenieProxy.set(kiedyLeczenie);
-                                kiedyLeczenieProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> kiedyLeczenie = newValue);
+                                kiedyLeczenieProxy.addListener((observable, oldValue, newValue) -> kiedyLeczenie = newValue);
                             }
                             return kiedyLeczenieProxy;
                         }
@@ -3951,7 +3951,7 @@ public class Dokument {
                             if (null == zgodaNaLeczenieProxy) {
                                 zgodaNaLeczenieProxy = new SimpleObjectProperty<>();
                                 zgodaNaLeczenieProxy.set(zgodaNaLeczenie);
-                                zgodaNaLeczenieProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> zgodaNaLeczenie = newValue);
+                                zgodaNaLeczenieProxy.addListener((observable, oldValue, newValue) -> zgodaNaLeczenie = newValue);
                             }
                             return zgodaNaLeczenieProxy;
                         }
@@ -3968,7 +3968,7 @@ public class Dokument {
                             if (null == przyczynyBrakuZgodyProxy) {
                                 przyczynyBrakuZgodyProxy = new SimpleStringProperty();
                                 przyczynyBrakuZgodyProxy.set(przyczynyBrakuZgody);
-                                przyczynyBrakuZgodyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> przyczynyBrakuZgody = newValue);
+                                przyczynyBrakuZgodyProxy.addListener((observable, oldValue, newValue) -> przyczynyBrakuZgody = newValue);
                             }
                             return przyczynyBrakuZgodyProxy;
                         }
@@ -3983,7 +3983,7 @@ public class Dokument {
                             if (null == uwagiProxy) {
                                 uwagiProxy = new SimpleStringProperty();
                                 uwagiProxy.set(uwagi);
-                                uwagiProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> uwagi = newValue);
+                                uwagiProxy.addListener((observable, oldValue, newValue) -> uwagi = newValue);
                             }
                             return uwagiProxy;
                         }
@@ -4036,7 +4036,7 @@ public class Dokument {
                                 idSDProxy.set(idSD);
                                 // Property edits are copied back into idSD so they reach the
                                 // marshalled XML.
-                                idSDProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> idSD = newValue);
+                                idSDProxy.addListener((observable, oldValue, newValue) -> idSD = newValue);
                             }
                             return idSDProxy;
                         }
@@ -4052,7 +4052,7 @@ public class Dokument {
                                 rodzajProxy.set(rodzaj);
                                 // Keeps the marshalled field in step with edits made through the
                                 // property.
-                                rodzajProxy.addListener((ChangeListener<StatusPrawny>) (observable, oldValue, newValue) -> rodzaj = newValue);
+                                rodzajProxy.addListener((observable, oldValue, newValue) -> rodzaj = newValue);
                             }
                             return rodzajProxy;
                         }
@@ -5525,7 +5525,7 @@ public class Dokument {
                 // The listener fires only when the value actually changes. Because the proxy
                 // starts out equal to the field, the field and the proxy stay in step for edits
                 // made through the property.
-                uslugiOpiekunczeProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> uslugiOpiekuncze = newValue);
+                uslugiOpiekunczeProxy.addListener((observable, oldValue, newValue) -> uslugiOpiekuncze = newValue);
               }
               return uslugiOpiekunczeProxy;
             }
@@ -5537,7 +5537,7 @@ public class Dokument {
               if (domPomocyProxy == null) {
                 domPomocyProxy = new SimpleObjectProperty<>();
                 domPomocyProxy.set(this.domPomocy);
-                domPomocyProxy.addListener((ChangeListener<TakNie>) (observable, oldValue, newValue) -> domPomocy = newValue);
+                domPomocyProxy.addListener((observable, oldValue, newValue) -> domPomocy = newValue);
               }
               return domPomocyProxy;
             }
@@ -5557,7 +5557,7 @@ public class Dokument {
               if (pomocRodzinyProxy == null) {
                 pomocRodzinyProxy = new SimpleStringProperty();
                 pomocRodzinyProxy.set(this.pomocRodziny);
-                pomocRodzinyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> pomocRodziny = newValue);
+                pomocRodzinyProxy.addListener((observable, oldValue, newValue) -> pomocRodziny = newValue);
               }
               return pomocRodzinyProxy;
             }
@@ -5568,7 +5568,7 @@ public class Dokument {
               if (przyczynyBrakuPomocyRodzinyProxy == null) {
                 przyczynyBrakuPomocyRodzinyProxy = new SimpleStringProperty();
                 przyczynyBrakuPomocyRodzinyProxy.set(this.przyczynyBrakuPomocyRodziny);
-                przyczynyBrakuPomocyRodzinyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> przyczynyBrakuPomocyRodziny = newValue);
+                przyczynyBrakuPomocyRodzinyProxy.addListener((observable, oldValue, newValue) -> przyczynyBrakuPomocyRodziny = newValue);
               }
               return przyczynyBrakuPomocyRodzinyProxy;
             }
@@ -5579,7 +5579,7 @@ public class Dokument {
               if (pomocJOPSProxy == null) {
                 pomocJOPSProxy = new SimpleStringProperty();
                 pomocJOPSProxy.set(this.pomocJOPS);
-                pomocJOPSProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> pomocJOPS = newValue);
+                pomocJOPSProxy.addListener((observable, oldValue, newValue) -> pomocJOPS = newValue);
               }
               return pomocJOPSProxy;
             }
@@ -5590,7 +5590,7 @@ public class Dokument {
               if (przyczynyBrakuPomocyJOPSProxy == null) {
                 przyczynyBrakuPomocyJOPSProxy = new SimpleStringProperty();
                 przyczynyBrakuPomocyJOPSProxy.set(this.przyczynyBrakuPomocyJOPS);
-                przyczynyBrakuPomocyJOPSProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> przyczynyBrakuPomocyJOPS = newValue);
+                przyczynyBrakuPomocyJOPSProxy.addListener((observable, oldValue, newValue) -> przyczynyBrakuPomocyJOPS = newValue);
               }
               return przyczynyBrakuPomocyJOPSProxy;
             }
@@ -5601,7 +5601,7 @@ public class Dokument {
               if (posiadaneZaopatrzenieMedyczneProxy == null) {
                 posiadaneZaopatrzenieMedyczneProxy = new SimpleStringProperty();
                 posiadaneZaopatrzenieMedyczneProxy.set(this.posiadaneZaopatrzenieMedyczne);
-                posiadaneZaopatrzenieMedyczneProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> posiadaneZaopatrzenieMedyczne = newValue);
+                posiadaneZaopatrzenieMedyczneProxy.addListener((observable, oldValue, newValue) -> posiadaneZaopatrzenieMedyczne = newValue);
               }
               return posiadaneZaopatrzenieMedyczneProxy;
             }
@@ -5612,7 +5612,7 @@ public class Dokument {
               if (wymaganeZaopatrzenieMedyczneProxy == null) {
                 wymaganeZaopatrzenieMedyczneProxy = new SimpleStringProperty();
                 wymaganeZaopatrzenieMedyczneProxy.set(this.wymaganeZaopatrzenieMedyczne);
-                wymaganeZaopatrzenieMedyczneProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> wymaganeZaopatrzenieMedyczne = newValue);
+                wymaganeZaopatrzenieMedyczneProxy.addListener((observable, oldValue, newValue) -> wymaganeZaopatrzenieMedyczne = newValue);
               }
               return wymaganeZaopatrzenieMedyczneProxy;
             }
@@ -5786,7 +5786,7 @@ public class Dokument {
                             if (imie1Proxy == null) {
                                 imie1Proxy = new SimpleStringProperty();
                                 imie1Proxy.set(imie1);
-                                imie1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> imie1 = newValue);
+                                imie1Proxy.addListener((observable, oldValue, newValue) -> imie1 = newValue);
                             }
                             return imie1Proxy;
                         }
@@ -5801,7 +5801,7 @@ public class Dokument {
                             if (imie2Proxy == null) {
                                 imie2Proxy = new SimpleStringProperty();
                                 imie2Proxy.set(imie2);
-                                imie2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> imie2 = newValue);
+                                imie2Proxy.addListener((observable, oldValue, newValue) -> imie2 = newValue);
                             }
                             return imie2Proxy;
                         }
@@ -5814,7 +5814,7 @@ public class Dokument {
                             if (nazwisko1Proxy == null) {
                                 nazwisko1Proxy = new SimpleStringProperty();
                                 nazwisko1Proxy.set(nazwisko1);
-                                nazwisko1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nazwisko1 = newValue);
+                                nazwisko1Proxy.addListener((observable, oldValue, newValue) -> nazwisko1 = newValue);
                             }
                             return nazwisko1Proxy;
                         }
@@ -5827,7 +5827,7 @@ public class Dokument {
                             if (nazwisko2Proxy == null) {
                                 nazwisko2Proxy = new SimpleStringProperty();
                                 nazwisko2Proxy.set(nazwisko2);
-                                nazwisko2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nazwisko2 = newValue);
+                                nazwisko2Proxy.addListener((observable, oldValue, newValue) -> nazwisko2 = newValue);
                             }
                             return nazwisko2Proxy;
                         }
@@ -5843,7 +5843,7 @@ public class Dokument {
                             if (obywatelstwoProxy == null) {
                                 obywatelstwoProxy = new SimpleObjectProperty<>();
                                 obywatelstwoProxy.set(obywatelstwo);
-                                obywatelstwoProxy.addListener((ChangeListener<Obywatelstwo>) (observable, oldValue, newValue) -> obywatelstwo = newValue);
+                                obywatelstwoProxy.addListener((observable, oldValue, newValue) -> obywatelstwo = newValue);
                             }
                             return obywatelstwoProxy;
                         }
@@ -5859,7 +5859,7 @@ public class Dokument {
                             if (peselProxy == null) {
                                 peselProxy = new SimpleStringProperty();
                                 peselProxy.set(pesel);
-                                peselProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> pesel = newValue);
+                                peselProxy.addListener((observable, oldValue, newValue) -> pesel = newValue);
                             }
                             return peselProxy;
                         }
@@ -5872,7 +5872,7 @@ public class Dokument {
                             if (numerDokumentuProxy == null) {
                                 numerDokumentuProxy = new SimpleStringProperty();
                                 numerDokumentuProxy.set(numerDokumentu);
-                                numerDokumentuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> numerDokumentu = newValue);
+                                numerDokumentuProxy.addListener((observable, oldValue, newValue) -> numerDokumentu = newValue);
                             }
                             return numerDokumentuProxy;
                         }
@@ -5888,7 +5888,7 @@ public class Dokument {
                             if (adresZamieszkaniaProxy == null) {
                                 adresZamieszkaniaProxy = new SimpleObjectProperty<>();
                                 adresZamieszkaniaProxy.set(adresZamieszkania);
-                                adresZamieszkaniaProxy.addListener((ChangeListener<AdresZamieszkania>) (observable, oldValue, newValue) -> adresZamieszkania = newValue);
+                                adresZamieszkaniaProxy.addListener((observable, oldValue, newValue) -> adresZamieszkania = newValue);
                             }
                             return adresZamieszkaniaProxy;
                         }
@@ -5983,7 +5983,7 @@ public class Dokument {
                                 if (kodPocztowyProxy == null) {
                                     kodPocztowyProxy = new SimpleStringProperty();
                                     kodPocztowyProxy.set(kodPocztowy);
-                                    kodPocztowyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> kodPocztowy = newValue);
+                                    kodPocztowyProxy.addListener((observable, oldValue, newValue) -> kodPocztowy = newValue);
                                 }
                                 return kodPocztowyProxy;
                             }
@@ -5998,7 +5998,7 @@ public class Dokument {
                                 if (miejscowoscProxy == null) {
                                     miejscowoscProxy = new SimpleStringProperty();
                                     miejscowoscProxy.set(miejscowosc);
-                                    miejscowoscProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> miejscowosc = newValue);
+                                    miejscowoscProxy.addListener((observable, oldValue, newValue) -> miejscowosc = newValue);
                                 }
                                 return miejscowoscProxy;
                             }
@@ -6011,7 +6011,7 @@ public class Dokument {
                                 if (ulicaProxy == null) {
                                     ulicaProxy = new SimpleStringProperty();
                                     ulicaProxy.set(ulica);
-                                    ulicaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> ulica = newValue);
+                                    ulicaProxy.addListener((observable, oldValue, newValue) -> ulica = newValue);
                                 }
                                 return ulicaProxy;
                             }
@@ -6024,7 +6024,7 @@ public class Dokument {
                                 if (nrDomuProxy == null) {
                                     nrDomuProxy = new SimpleStringProperty();
                                     nrDomuProxy.set(nrDomu);
-                                    nrDomuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nrDomu = newValue);
+                                    nrDomuProxy.addListener((observable, oldValue, newValue) -> nrDomu = newValue);
                                 }
                                 return nrDomuProxy;
                             }
@@ -6037,7 +6037,7 @@ public class Dokument {
                                 if (nrLokProxy == null) {
                                     nrLokProxy = new SimpleStringProperty();
                                     nrLokProxy.set(nrLok);
-                                    nrLokProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> nrLok = newValue);
+                                    nrLokProxy.addListener((observable, oldValue, newValue) -> nrLok = newValue);
                                 }
                                 return nrLokProxy;
                             }
@@ -6050,7 +6050,7 @@ public class Dokument {
                                 if (telefonProxy == null) {
                                     telefonProxy = new SimpleStringProperty();
                                     telefonProxy.set(telefon);
-                                    telefonProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> telefon = newValue);
+                                    telefonProxy.addListener((observable, oldValue, newValue) -> telefon = newValue);
                                 }
                                 return telefonProxy;
                             }
@@ -6065,7 +6065,7 @@ public class Dokument {
                                 if (symbolTerytorialnyProxy == null) {
                                     symbolTerytorialnyProxy = new SimpleStringProperty();
                                     symbolTerytorialnyProxy.set(symbolTerytorialny);
-                                    symbolTerytorialnyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> symbolTerytorialny = newValue);
+                                    symbolTerytorialnyProxy.addListener((observable, oldValue, newValue) -> symbolTerytorialny = newValue);
                                 }
                                 return symbolTerytorialnyProxy;
                             }
@@ -6125,7 +6125,7 @@ public class Dokument {
                                 przyczynaProxy = new SimpleStringProperty();
                                 przyczynaProxy.set(przyczyna);
                                 przyczynaProxy.addListener(
-                                        (ChangeListener<String>) (observable, oldValue, newValue) -> przyczyna = newValue
+                                        (observable, oldValue, newValue) -> przyczyna = newValue
                                 );
                             }
                             return przyczynaProxy;
@@ -6141,7 +6141,7 @@ public class Dokument {
                                 czyProbyRozwiazaniaProxy = new SimpleObjectProperty<>();
                                 czyProbyRozwiazaniaProxy.set(czyProbyRozwiazania);
                                 czyProbyRozwiazaniaProxy.addListener(
-                                        (ChangeListener<TakNie>) (observable, oldValue, newValue) -> czyProbyRozwiazania = newValue
+                                        (observable, oldValue, newValue) -> czyProbyRozwiazania = newValue
                                 );
                             }
                             return czyProbyRozwiazaniaProxy;
@@ -6158,7 +6158,7 @@ public class Dokument {
                                 mozliwosciProxy = new SimpleStringProperty();
                                 mozliwosciProxy.set(mozliwosci);
                                 mozliwosciProxy.addListener(
-                                        (ChangeListener<String>) (observable, oldValue, newValue) -> mozliwosci = newValue
+                                        (observable, oldValue, newValue) -> mozliwosci = newValue
                                 );
                             }
                             return mozliwosciProxy;
@@ -6365,7 +6365,7 @@ public class Dokument {
                                 // The listener copies every later change of the property back into
                                 // the field, so code that reads the field directly, including XML
                                 // marshalling, sees edits made through bindings in the UI.
-                                imie1Proxy.addListener((javafx.beans.value.ChangeListener<java.lang.String>) (observable, oldValue, newValue) -> this.imie1 = newValue);
+                                imie1Proxy.addListener((observable, oldValue, newValue) -> this.imie1 = newValue);
                             }
                             return imie1Proxy;
                         }
@@ -6381,7 +6381,7 @@ public class Dokument {
                             if (imie2Proxy == null) {
                                 imie2Proxy = new javafx.beans.property.SimpleStringProperty();
                                 imie2Proxy.set(this.imie2);
-                                imie2Proxy.addListener((javafx.beans.value.ChangeListener<java.lang.String>) (observable, oldValue, newValue) -> this.imie2 = newValue);
+                                imie2Proxy.addListener((observable, oldValue, newValue) -> this.imie2 = newValue);
                             }
                             return imie2Proxy;
                         }
@@ -6394,7 +6394,7 @@ public class Dokument {
                             if (nazwisko1Proxy == null) {
                                 nazwisko1Proxy = new javafx.beans.property.SimpleStringProperty();
                                 nazwisko1Proxy.set(this.nazwisko1);
-                                nazwisko1Proxy.addListener((javafx.beans.value.ChangeListener<java.lang.String>) (observable, oldValue, newValue) -> this.nazwisko1 = newValue);
+                                nazwisko1Proxy.addListener((observable, oldValue, newValue) -> this.nazwisko1 = newValue);
                             }
                             return nazwisko1Proxy;
                         }
@@ -6407,7 +6407,7 @@ public class Dokument {
                             if (nazwisko2Proxy == null) {
                                 nazwisko2Proxy = new javafx.beans.property.SimpleStringProperty();
                                 nazwisko2Proxy.set(this.nazwisko2);
-                                nazwisko2Proxy.addListener((javafx.beans.value.ChangeListener<java.lang.String>) (observable, oldValue, newValue) -> this.nazwisko2 = newValue);
+                                nazwisko2Proxy.addListener((observable, oldValue, newValue) -> this.nazwisko2 = newValue);
                             }
                             return nazwisko2Proxy;
                         }
@@ -6420,7 +6420,7 @@ public class Dokument {
                             if (dataUrProxy == null) {
                                 dataUrProxy = new javafx.beans.property.SimpleObjectProperty<>();
                                 dataUrProxy.set(this.dataUr);
-                                dataUrProxy.addListener((javafx.beans.value.ChangeListener<LocalDate>) (observable, oldValue, newValue) -> this.dataUr = newValue);
+                                dataUrProxy.addListener((observable, oldValue, newValue) -> this.dataUr = newValue);
                             }
                             return dataUrProxy;
                         }
@@ -6440,7 +6440,7 @@ public class Dokument {
                             if (plecProxy == null) {
                                 plecProxy = new javafx.beans.property.SimpleObjectProperty<>();
                                 plecProxy.set(this.plec);
-                                plecProxy.addListener((javafx.beans.value.ChangeListener<Plec>) (observable, oldValue, newValue) -> this.plec = newValue);
+                                plecProxy.addListener((observable, oldValue, newValue) -> this.plec = newValue);
                             }
                             return plecProxy;
                         }
@@ -6458,7 +6458,7 @@ public class Dokument {
                             if (peselProxy == null) {
                                 peselProxy = new javafx.beans.property.SimpleStringProperty();
                                 peselProxy.set(this.pesel);
-                                peselProxy.addListener((javafx.beans.value.ChangeListener<java.lang.String>) (observable, oldValue, newValue) -> this.pesel = newValue);
+                                peselProxy.addListener((observable, oldValue, newValue) -> this.pesel = newValue);
                             }
                             return peselProxy;
                         }
@@ -6471,7 +6471,7 @@ public class Dokument {
                             if (osobaGlownaProxy == null) {
                                 osobaGlownaProxy = new javafx.beans.property.SimpleObjectProperty<>();
                                 osobaGlownaProxy.set(this.osobaGlowna);
-                                osobaGlownaProxy.addListener((javafx.beans.value.ChangeListener<TakNie>) (observable, oldValue, newValue) -> this.osobaGlowna = newValue);
+                                osobaGlownaProxy.addListener((observable, oldValue, newValue) -> this.osobaGlowna = newValue);
                             }
                             return osobaGlownaProxy;
                         }
@@ -6489,7 +6489,7 @@ public class Dokument {
                             if (stanCywilnyProxy == null) {
                                 stanCywilnyProxy = new javafx.beans.property.SimpleObjectProperty<>();
                                 stanCywilnyProxy.set(this.stanCywilny);
-                                stanCywilnyProxy.addListener((javafx.beans.value.ChangeListener<StanCywilny>) (observable, oldValue, newValue) -> this.stanCywilny = newValue);
+                                stanCywilnyProxy.addListener((observable, oldValue, newValue) -> this.stanCywilny = newValue);
                             }
                             return stanCywilnyProxy;
                         }
@@ -6505,7 +6505,7 @@ public class Dokument {
                             if (stopienPokrewienstwaProxy == null) {
                                 stopienPokrewienstwaProxy = new javafx.beans.property.SimpleObjectProperty<>();
                                 stopienPokrewienstwaProxy.set(this.stopienPokrewienstwa);
-                                stopienPokrewienstwaProxy.addListener((javafx.beans.value.ChangeListener<StopienPokrewienstwa>) (observable, oldValue, newValue) -> this.stopienPokrewienstwa = newValue);
+                                stopienPokrewienstwaProxy.addListener((observable, oldValue, newValue) -> this.stopienPokrewienstwa = newValue);
                             }
                             return stopienPokrewienstwaProxy;
                         }
@@ -6521,7 +6521,7 @@ public class Dokument {
                             if (wyksztalcenieProxy == null) {
                                 wyksztalcenieProxy = new javafx.beans.property.SimpleObjectProperty<>();
                                 wyksztalcenieProxy.set(this.wyksztalcenie);
-                                wyksztalcenieProxy.addListener((javafx.beans.value.ChangeListener<RodzajWyksztalcenia>) (observable, oldValue, newValue) -> this.wyksztalcenie = newValue);
+                                wyksztalcenieProxy.addListener((observable, oldValue, newValue) -> this.wyksztalcenie = newValue);
                             }
                             return wyksztalcenieProxy;
                         }
@@ -6537,7 +6537,7 @@ public class Dokument {
                             if (zawodProxy == null) {
                                 zawodProxy = new javafx.beans.property.SimpleStringProperty();
                                 zawodProxy.set(this.zawod);
-                                zawodProxy.addListener((javafx.beans.value.ChangeListener<java.lang.String>) (observable, oldValue, newValue) -> this.zawod = newValue);
+                                zawodProxy.addListener((observable, oldValue, newValue) -> this.zawod = newValue);
                             }
                             return zawodProxy;
                         }
@@ -6550,7 +6550,7 @@ public class Dokument {
                             if (miejscePracyProxy == null) {
                                 miejscePracyProxy = new javafx.beans.property.SimpleStringProperty();
                                 miejscePracyProxy.set(this.miejscePracy);
-                                miejscePracyProxy.addListener((javafx.beans.value.ChangeListener<java.lang.String>) (observable, oldValue, newValue) -> this.miejscePracy = newValue);
+                                miejscePracyProxy.addListener((observable, oldValue, newValue) -> this.miejscePracy = newValue);
                             }
                             return miejscePracyProxy;
                         }
@@ -6563,7 +6563,7 @@ public class Dokument {
                             if (pozycjaNaRynkuProxy == null) {
                                 pozycjaNaRynkuProxy = new javafx.beans.property.SimpleObjectProperty<>();
                                 pozycjaNaRynkuProxy.set(this.pozycjaNaRynku);
-                                pozycjaNaRynkuProxy.addListener((javafx.beans.value.ChangeListener<PozycjaNaRynkuTyp>) (observable, oldValue, newValue) -> this.pozycjaNaRynku = newValue);
+                                pozycjaNaRynkuProxy.addListener((observable, oldValue, newValue) -> this.pozycjaNaRynku = newValue);
                             }
                             return pozycjaNaRynkuProxy;
                         }
@@ -6579,7 +6579,7 @@ public class Dokument {
                             if (sytuacjaZdrowotnaProxy == null) {
                                 sytuacjaZdrowotnaProxy = new javafx.beans.property.SimpleObjectProperty<>();
                                 sytuacjaZdrowotnaProxy.set(this.sytuacjaZdrowotna);
-                                sytuacjaZdrowotnaProxy.addListener((javafx.beans.value.ChangeListener<SytuacjaZdrowotna>) (observable, oldValue, newValue) -> this.sytuacjaZdrowotna = newValue);
+                                sytuacjaZdrowotnaProxy.addListener((observable, oldValue, newValue) -> this.sytuacjaZdrowotna = newValue);
                             }
                             return sytuacjaZdrowotnaProxy;
                         }
@@ -6620,7 +6620,7 @@ public class Dokument {
                             if (czyUwzgledniacProxy == null) {
                                 czyUwzgledniacProxy = new javafx.beans.property.SimpleObjectProperty<>();
                                 czyUwzgledniacProxy.set(this.czyUwzgledniac);
-                                czyUwzgledniacProxy.addListener((javafx.beans.value.ChangeListener<TakNie>) (observable, oldValue, newValue) -> this.czyUwzgledniac = newValue);
+                                czyUwzgledniacProxy.addListener((observable, oldValue, newValue) -> this.czyUwzgledniac = newValue);
                             }
                             return czyUwzgledniacProxy;
                         }
@@ -6699,7 +6699,7 @@ public class Dokument {
                                 if (rodzajProxy == null) {
                                     rodzajProxy = new SimpleObjectProperty<>();
                                     rodzajProxy.set(rodzaj);
-                                    rodzajProxy.addListener((ChangeListener<RodzajDochodu>)
+                                    rodzajProxy.addListener(
                                             (observable, oldValue, newValue) -> this.rodzaj = newValue);
                                 }
                                 return rodzajProxy;
@@ -6724,7 +6724,7 @@ public class Dokument {
                                 if (haPrzelProxy == null) {
                                     haPrzelProxy = new SimpleObjectProperty<>();
                                     haPrzelProxy.set(haPrzel);
-                                    haPrzelProxy.addListener((ChangeListener<BigDecimal>)
+                                    haPrzelProxy.addListener(
                                             (observable, oldValue, newValue) -> this.haPrzel = newValue);
                                 }
                                 return haPrzelProxy;
@@ -6743,7 +6743,7 @@ public class Dokument {
                                 if (wysokoscProxy == null) {
                                     wysokoscProxy = new SimpleObjectProperty<>();
                                     wysokoscProxy.set(wysokosc);
-                                    wysokoscProxy.addListener((ChangeListener<BigDecimal>)
+                                    wysokoscProxy.addListener(
                                             (observable, oldValue, newValue) -> this.wysokosc = newValue);
                                 }
                                 return wysokoscProxy;
@@ -6762,7 +6762,7 @@ public class Dokument {
                                 if (czyUwzgledniacProxy == null) {
                                     czyUwzgledniacProxy = new SimpleObjectProperty<>();
                                     czyUwzgledniacProxy.set(czyUwzgledniac);
-                                    czyUwzgledniacProxy.addListener((ChangeListener<TakNie>)
+                                    czyUwzgledniacProxy.addListener(
                                             (observable, oldValue, newValue) -> this.czyUwzgledniac = newValue);
                                 }
                                 return czyUwzgledniacProxy;
@@ -6837,7 +6837,7 @@ public class Dokument {
                             if (imieMatkiProxy == null) {
                                 imieMatkiProxy = new SimpleStringProperty();
                                 imieMatkiProxy.set(imieMatki);
-                                imieMatkiProxy.addListener((ChangeListener<String>)
+                                imieMatkiProxy.addListener(
                                         (observable, oldValue, newValue) -> this.imieMatki = newValue);
                             }
                             return imieMatkiProxy;
@@ -6851,7 +6851,7 @@ public class Dokument {
                             if (imieOjcaProxy == null) {
                                 imieOjcaProxy = new SimpleStringProperty();
                                 imieOjcaProxy.set(imieOjca);
-                                imieOjcaProxy.addListener((ChangeListener<String>)
+                                imieOjcaProxy.addListener(
                                         (observable, oldValue, newValue) -> this.imieOjca = newValue);
                             }
                             return imieOjcaProxy;
@@ -6865,7 +6865,7 @@ public class Dokument {
                             if (obywatelstwoProxy == null) {
                                 obywatelstwoProxy = new SimpleObjectProperty<>();
                                 obywatelstwoProxy.set(obywatelstwo);
-                                obywatelstwoProxy.addListener((ChangeListener<Obywatelstwo>)
+                                obywatelstwoProxy.addListener(
                                         (observable, oldValue, newValue) -> this.obywatelstwo = newValue);
                             }
                             return obywatelstwoProxy;
@@ -6883,7 +6883,7 @@ public class Dokument {
                             if (numerDokumentuProxy == null) {
                                 numerDokumentuProxy = new SimpleStringProperty();
                                 numerDokumentuProxy.set(numerDokumentu);
-                                numerDokumentuProxy.addListener((ChangeListener<String>)
+                                numerDokumentuProxy.addListener(
                                         (observable, oldValue, newValue) -> this.numerDokumentu = newValue);
                             }
                             return numerDokumentuProxy;
@@ -6896,7 +6896,7 @@ public class Dokument {
                             if (rodzajDokumentuProxy == null) {
                                 rodzajDokumentuProxy = new SimpleObjectProperty<>();
                                 rodzajDokumentuProxy.set(rodzajDokumentu);
-                                rodzajDokumentuProxy.addListener((ChangeListener<RodzajDokumentu>)
+                                rodzajDokumentuProxy.addListener(
                                         (observable, oldValue, newValue) -> this.rodzajDokumentu = newValue);
                             }
                             return rodzajDokumentuProxy;
@@ -6951,7 +6951,7 @@ public class Dokument {
                             if (dlugotrwaleProxy == null) {
                                 dlugotrwaleProxy = new SimpleObjectProperty<>();
                                 dlugotrwaleProxy.set(dlugotrwale);
-                                dlugotrwaleProxy.addListener((ChangeListener<Dlugotrwale>)
+                                dlugotrwaleProxy.addListener(
                                         (observable, oldValue, newValue) -> this.dlugotrwale = newValue);
                             }
                             return dlugotrwaleProxy;
@@ -6970,7 +6970,7 @@ public class Dokument {
                             if (inneProxy == null) {
                                 inneProxy = new SimpleObjectProperty<>();
                                 inneProxy.set(inne);
-                                inneProxy.addListener((ChangeListener<Inne>)
+                                inneProxy.addListener(
                                         (observable, oldValue, newValue) -> this.inne = newValue);
                             }
                             return inneProxy;
@@ -6989,7 +6989,7 @@ public class Dokument {
                             if (czyDzieckoProxy == null) {
                                 czyDzieckoProxy = new SimpleObjectProperty<>();
                                 czyDzieckoProxy.set(czyDziecko);
-                                czyDzieckoProxy.addListener((ChangeListener<TakNie>)
+                                czyDzieckoProxy.addListener(
                                         (observable, oldValue, newValue) -> this.czyDziecko = newValue);
                             }
                             return czyDzieckoProxy;
@@ -7804,7 +7804,7 @@ public class Dokument {
                                     this.kwotaPomocyProxy = new SimpleObjectProperty<BigDecimal>();
                                     this.kwotaPomocyProxy.set(this.kwotaPomocy);
                                     this.kwotaPomocyProxy.addListener(
-                                            (ChangeListener<BigDecimal>) (observable, oldValue, 
+                                            (observable, oldValue, 
                                                     newValue) -> this.kwotaPomocy = newValue);
                                 }
                                 return this.kwotaPomocyProxy;
@@ -10958,7 +10958,7 @@ public class Dokument {
                     // Writes every property change, including one from a bound UI control, back
                     // into the field so that marshalling sees it. A ChangeListener fires only when
                     // the value actually differs, so setting the same value again does nothing.
-                    this.zgloszenieZUrzeduProxy.addListener((ChangeListener<ZgloszenieZUrzedu>) (o, oldValue, newValue) -> {
+                    this.zgloszenieZUrzeduProxy.addListener((o, oldValue, newValue) -> {
                         this.zgloszenieZUrzedu = newValue;
                     });//addListener
                 }//if
@@ -10982,7 +10982,7 @@ public class Dokument {
                 if (zgloszenieNaWniosekProxy == null) {
                     this.zgloszenieNaWniosekProxy = new SimpleObjectProperty<>();
                     this.zgloszenieNaWniosekProxy.set(this.zgloszenieNaWniosek);
-                    this.zgloszenieNaWniosekProxy.addListener((ChangeListener<ZgloszenieNaWniosek>) (o, oldValue, newValue) -> {
+                    this.zgloszenieNaWniosekProxy.addListener((o, oldValue, newValue) -> {
                         this.zgloszenieNaWniosek = newValue;
                     });//addListener
                 }//if
@@ -11032,7 +11032,7 @@ public class Dokument {
                     if (ktoZglaszaProxy == null) {
                         this.ktoZglaszaProxy = new SimpleObjectProperty<>();
                         this.ktoZglaszaProxy.set(this.ktoZglasza);
-                        this.ktoZglaszaProxy.addListener((ChangeListener<InformacjeOZglaszajacymProblemNaWniosek>) (o, oldValue, newValue) -> {
+                        this.ktoZglaszaProxy.addListener((o, oldValue, newValue) -> {
                             this.ktoZglasza = newValue;
                         });//addListener
                     }//if
@@ -11052,7 +11052,7 @@ public class Dokument {
                     if (opisProxy == null) {
                         this.opisProxy = new SimpleStringProperty();
                         this.opisProxy.set(this.opis);
-                        this.opisProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> {
+                        this.opisProxy.addListener((o, oldValue, newValue) -> {
                             this.opis = newValue;
                         });//addListener
                     }//if
@@ -11100,7 +11100,7 @@ public class Dokument {
                     if (ktoZglaszaProxy == null) {
                         this.ktoZglaszaProxy = new SimpleObjectProperty<>();
                         this.ktoZglaszaProxy.set(this.ktoZglasza);
-                        this.ktoZglaszaProxy.addListener((ChangeListener<InformacjeOZglaszajacymProblemUrzad>) (o, oldValue, newValue) -> {
+                        this.ktoZglaszaProxy.addListener((o, oldValue, newValue) -> {
                             this.ktoZglasza = newValue;
                         });//addListener
                     }//if
@@ -11120,7 +11120,7 @@ public class Dokument {
                     if (opisProxy == null) {
                         this.opisProxy = new SimpleStringProperty();
                         this.opisProxy.set(this.opis);
-                        this.opisProxy.addListener((ChangeListener<String>) (o, oldValue, newValue) -> {
+                        this.opisProxy.addListener((o, oldValue, newValue) -> {
                             this.opis = newValue;
                         });//addListener
                     }//if

@@ -81,7 +81,7 @@ public class Dokument {
         if (opisDokumentuProxy == null) {
             opisDokumentuProxy = new SimpleObjectProperty<>();
             opisDokumentuProxy.set(this.opisDokumentu);
-			opisDokumentuProxy.addListener((ChangeListener<OpisDokumentuTyp>) (observable, oldValue, newValue) -> this.opisDokumentu = newValue);
+			opisDokumentuProxy.addListener((observable, oldValue, newValue) -> this.opisDokumentu = newValue);
         }
         return opisDokumentuProxy;
     }
@@ -104,7 +104,7 @@ public class Dokument {
         if (daneDokumentuProxy == null) {
             daneDokumentuProxy = new SimpleObjectProperty<>();
             daneDokumentuProxy.set(this.daneDokumentu);
-			daneDokumentuProxy.addListener((ChangeListener<DaneDokumentuTyp>) (observable, oldValue, newValue) -> this.daneDokumentu = newValue);
+			daneDokumentuProxy.addListener((observable, oldValue, newValue) -> this.daneDokumentu = newValue);
         }
         return daneDokumentuProxy;
     }
@@ -124,7 +124,7 @@ public class Dokument {
         if (trescDokumentuProxy == null) {
             trescDokumentuProxy = new SimpleObjectProperty<>();
             trescDokumentuProxy.set(this.trescDokumentu);
-			trescDokumentuProxy.addListener((ChangeListener<Dokument.TrescDokumentu>) (observable, oldValue, newValue) -> this.trescDokumentu = newValue);
+			trescDokumentuProxy.addListener((observable, oldValue, newValue) -> this.trescDokumentu = newValue);
         }
         return trescDokumentuProxy;
     }
@@ -194,7 +194,7 @@ public class Dokument {
             if (wywiadProxy == null) {
                 wywiadProxy = new SimpleObjectProperty<>();
                 wywiadProxy.set(this.wywiad);
-				wywiadProxy.addListener((ChangeListener<TrescDokumentu.Wywiad>) (observable, oldValue, newValue) -> this.wywiad = newValue);
+				wywiadProxy.addListener((observable, oldValue, newValue) -> this.wywiad = newValue);
             }
             return wywiadProxy;
         }
@@ -216,7 +216,7 @@ public class Dokument {
             if (autoryzacjaProxy == null) {
                 autoryzacjaProxy = new SimpleObjectProperty<>();
                 autoryzacjaProxy.set(this.autoryzacja);
-				autoryzacjaProxy.addListener((ChangeListener<AutoryzacjaTyp>) (observable, oldValue, newValue) -> this.autoryzacja = newValue);
+				autoryzacjaProxy.addListener((observable, oldValue, newValue) -> this.autoryzacja = newValue);
             }
             return autoryzacjaProxy;
         }
@@ -236,7 +236,7 @@ public class Dokument {
             if (notatkiUzytkownikaProxy == null) {
                 notatkiUzytkownikaProxy = new SimpleObjectProperty<>();
                 notatkiUzytkownikaProxy.set(this.notatkiUzytkownika);
-				notatkiUzytkownikaProxy.addListener((ChangeListener<JAXBElement<String>>) (observable, oldValue, newValue) -> this.notatkiUzytkownika = newValue);
+				notatkiUzytkownikaProxy.addListener((observable, oldValue, newValue) -> this.notatkiUzytkownika = newValue);
             }
             return notatkiUzytkownikaProxy;
         }
@@ -256,7 +256,7 @@ public class Dokument {
             if (wnioskiPracownikaSocjalnegoProxy == null) {
                 wnioskiPracownikaSocjalnegoProxy = new SimpleObjectProperty<>();
                 wnioskiPracownikaSocjalnegoProxy.set(this.wnioskiPracownikaSocjalnego);
-				wnioskiPracownikaSocjalnegoProxy.addListener((ChangeListener<TrescDokumentu.WnioskiPracownikaSocjalnego>) (observable, oldValue, newValue) -> this.wnioskiPracownikaSocjalnego = newValue);
+				wnioskiPracownikaSocjalnegoProxy.addListener((observable, oldValue, newValue) -> this.wnioskiPracownikaSocjalnego = newValue);
             }
             return wnioskiPracownikaSocjalnegoProxy;
         }
@@ -350,7 +350,7 @@ public class Dokument {
 			if (danePodstawoweProxy == null) {
                 danePodstawoweProxy = new SimpleObjectProperty<>();
                 danePodstawoweProxy.set(this.danePodstawowe);
-				danePodstawoweProxy.addListener((ChangeListener<TrescDokumentu.Wywiad.DanePodstawowe>) (observable, oldValue, newValue) -> this.danePodstawowe = newValue);
+				danePodstawoweProxy.addListener((observable, oldValue, newValue) -> this.danePodstawowe = newValue);
             }
             return danePodstawoweProxy;
 			}
@@ -372,7 +372,7 @@ public class Dokument {
 			if (daneDodatkoweProxy == null) {
                 daneDodatkoweProxy = new SimpleObjectProperty<>();
                 daneDodatkoweProxy.set(this.daneDodatkowe);
-				daneDodatkoweProxy.addListener((ChangeListener<TrescDokumentu.Wywiad.DaneDodatkowe>) (observable, oldValue, newValue) -> this.daneDodatkowe = newValue);
+				daneDodatkoweProxy.addListener((observable, oldValue, newValue) -> this.daneDodatkowe = newValue);
             }
             return daneDodatkoweProxy;
 			}
@@ -392,7 +392,7 @@ public class Dokument {
 			if (adresZamieszkaniaProxy == null) {
                 adresZamieszkaniaProxy = new SimpleObjectProperty<>();
                 adresZamieszkaniaProxy.set(this.adresZamieszkania);
-				adresZamieszkaniaProxy.addListener((ChangeListener<TrescDokumentu.Wywiad.AdresZamieszkania>) (observable, oldValue, newValue) -> this.adresZamieszkania = newValue);
+				adresZamieszkaniaProxy.addListener((observable, oldValue, newValue) -> this.adresZamieszkania = newValue);
             }
             return adresZamieszkaniaProxy;
 			}
@@ -414,7 +414,7 @@ public class Dokument {
 			if (ustaleniaPracownikaSocjalnegoProxy == null) {
                 ustaleniaPracownikaSocjalnegoProxy = new SimpleStringProperty();
                 ustaleniaPracownikaSocjalnegoProxy.set(this.ustaleniaPracownikaSocjalnego);
-				ustaleniaPracownikaSocjalnegoProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.ustaleniaPracownikaSocjalnego = newValue);
+				ustaleniaPracownikaSocjalnegoProxy.addListener((observable, oldValue, newValue) -> this.ustaleniaPracownikaSocjalnego = newValue);
             }
             return ustaleniaPracownikaSocjalnegoProxy;
 			}
@@ -433,7 +433,7 @@ public class Dokument {
 			if (dataWywiaduProxy == null) {
                 dataWywiaduProxy = new SimpleObjectProperty<>();
                 dataWywiaduProxy.set(this.dataWywiadu);
-				dataWywiaduProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> this.dataWywiadu = newValue);
+				dataWywiaduProxy.addListener((observable, oldValue, newValue) -> this.dataWywiadu = newValue);
             }
             return dataWywiaduProxy;
 			}
@@ -453,7 +453,7 @@ public class Dokument {
 			if (miejscowoscWywiaduProxy == null) {
                 miejscowoscWywiaduProxy = new SimpleStringProperty();
                 miejscowoscWywiaduProxy.set(this.miejscowoscWywiadu);
-				miejscowoscWywiaduProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.miejscowoscWywiadu = newValue);
+				miejscowoscWywiaduProxy.addListener((observable, oldValue, newValue) -> this.miejscowoscWywiadu = newValue);
             }
             return miejscowoscWywiaduProxy;
 			}
@@ -470,7 +470,7 @@ public class Dokument {
 			if (pracownikSocjalnyProxy == null) {
                 pracownikSocjalnyProxy = new SimpleObjectProperty<>();
                 pracownikSocjalnyProxy.set(this.pracownikSocjalny);
-				pracownikSocjalnyProxy.addListener((ChangeListener<PracownikTyp>) (observable, oldValue, newValue) -> this.pracownikSocjalny = newValue);
+				pracownikSocjalnyProxy.addListener((observable, oldValue, newValue) -> this.pracownikSocjalny = newValue);
             }
             return pracownikSocjalnyProxy;
 			}
@@ -559,7 +559,7 @@ public class Dokument {
 					if (this.idSDProxy == null) {
 				            this.idSDProxy = new SimpleStringProperty();
 					    this.idSDProxy.set(this.idSD);
-				        this.idSDProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.idSD = newValue);
+				        this.idSDProxy.addListener((observable, oldValue, newValue) -> this.idSD = newValue);
 					}
 					return this.idSDProxy;
 				}
@@ -577,7 +577,7 @@ public class Dokument {
 					if (this.imie1Proxy == null) {
 				            this.imie1Proxy = new SimpleStringProperty();
 					    this.imie1Proxy.set(this.imie1);
-				        this.imie1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.imie1 = newValue);
+				        this.imie1Proxy.addListener((observable, oldValue, newValue) -> this.imie1 = newValue);
 					}
 					return this.imie1Proxy;
 				}
@@ -593,7 +593,7 @@ public class Dokument {
 					if (this.imie2Proxy == null) {
 				            this.imie2Proxy = new SimpleStringProperty();
 					    this.imie2Proxy.set(this.imie2);
-				        this.imie2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.imie2 = newValue);
+				        this.imie2Proxy.addListener((observable, oldValue, newValue) -> this.imie2 = newValue);
 					}
 					return this.imie2Proxy;
 				}
@@ -609,7 +609,7 @@ public class Dokument {
 					if (this.nazwisko1Proxy == null) {
 				            this.nazwisko1Proxy = new SimpleStringProperty();
 					    this.nazwisko1Proxy.set(this.nazwisko1);
-				        this.nazwisko1Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.nazwisko1 = newValue);
+				        this.nazwisko1Proxy.addListener((observable, oldValue, newValue) -> this.nazwisko1 = newValue);
 					}
 					return this.nazwisko1Proxy;
 				}
@@ -625,7 +625,7 @@ public class Dokument {
 					if (this.nazwisko2Proxy == null) {
 				            this.nazwisko2Proxy = new SimpleStringProperty();
 					    this.nazwisko2Proxy.set(this.nazwisko2);
-				        this.nazwisko2Proxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.nazwisko2 = newValue);
+				        this.nazwisko2Proxy.addListener((observable, oldValue, newValue) -> this.nazwisko2 = newValue);
 					}
 					return this.nazwisko2Proxy;
 				}
@@ -641,7 +641,7 @@ public class Dokument {
 					if (this.dataUrProxy == null) {
 				            this.dataUrProxy = new SimpleObjectProperty<>();
 					    this.dataUrProxy.set(this.dataUr);
-				        this.dataUrProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> this.dataUr = newValue);
+				        this.dataUrProxy.addListener((observable, oldValue, newValue) -> this.dataUr = newValue);
 					}
 					return this.dataUrProxy;
 				}
@@ -663,7 +663,7 @@ public class Dokument {
 					if (this.peselProxy == null) {
 				            this.peselProxy = new SimpleStringProperty();
 					    this.peselProxy.set(this.pesel);
-				        this.peselProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.pesel = newValue);
+				        this.peselProxy.addListener((observable, oldValue, newValue) -> this.pesel = newValue);
 					}
 					return this.peselProxy;
 				}
@@ -708,7 +708,7 @@ public class Dokument {
 					if (numerDokumentuProxy == null) {
 				            numerDokumentuProxy = new SimpleStringProperty();
 					    numerDokumentuProxy.set(this.numerDokumentu);
-				        numerDokumentuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.numerDokumentu = newValue);
+				        numerDokumentuProxy.addListener((observable, oldValue, newValue) -> this.numerDokumentu = newValue);
 					}
 					return numerDokumentuProxy;
 				}
@@ -725,7 +725,7 @@ public class Dokument {
 					if (this.rodzajDokumentuProxy == null) {
 				            this.rodzajDokumentuProxy = new SimpleObjectProperty<>();
 					    this.rodzajDokumentuProxy.set(this.rodzajDokumentu);
-				        this.rodzajDokumentuProxy.addListener((ChangeListener<RodzajDokumentu>) (observable, oldValue, newValue) -> this.rodzajDokumentu = newValue);
+				        this.rodzajDokumentuProxy.addListener((observable, oldValue, newValue) -> this.rodzajDokumentu = newValue);
 					}
 					return rodzajDokumentuProxy;
 				}
@@ -828,7 +828,7 @@ public class Dokument {
 			if (kodPocztowyProxy == null) {
                 kodPocztowyProxy = new SimpleStringProperty();
                 kodPocztowyProxy.set(this.kodPocztowy);
-				kodPocztowyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.kodPocztowy = newValue);
+				kodPocztowyProxy.addListener((observable, oldValue, newValue) -> this.kodPocztowy = newValue);
             }
             return kodPocztowyProxy;
 			}
@@ -844,7 +844,7 @@ public class Dokument {
 			if (miejscowoscProxy == null) {
                 miejscowoscProxy = new SimpleStringProperty();
                 miejscowoscProxy.set(this.miejscowosc);
-				miejscowoscProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.miejscowosc = newValue);
+				miejscowoscProxy.addListener((observable, oldValue, newValue) -> this.miejscowosc = newValue);
             }
             return miejscowoscProxy;
 			}
@@ -860,7 +860,7 @@ public class Dokument {
 			if (ulicaProxy == null) {
                 ulicaProxy = new SimpleStringProperty();
                 ulicaProxy.set(this.ulica);
-				ulicaProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.ulica = newValue);
+				ulicaProxy.addListener((observable, oldValue, newValue) -> this.ulica = newValue);
             }
             return ulicaProxy;
 			}
@@ -876,7 +876,7 @@ public class Dokument {
 			if (nrDomuProxy == null) {
                 nrDomuProxy = new SimpleStringProperty();
                 nrDomuProxy.set(this.nrDomu);
-				nrDomuProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.nrDomu = newValue);
+				nrDomuProxy.addListener((observable, oldValue, newValue) -> this.nrDomu = newValue);
             }
             return nrDomuProxy;
 			}
@@ -892,7 +892,7 @@ public class Dokument {
 			if (nrLokProxy == null) {
                 nrLokProxy = new SimpleStringProperty();
                 nrLokProxy.set(this.nrLok);
-				nrLokProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.nrLok = newValue);
+				nrLokProxy.addListener((observable, oldValue, newValue) -> this.nrLok = newValue);
             }
             return nrLokProxy;
 			}
@@ -908,7 +908,7 @@ public class Dokument {
 			if (telefonProxy == null) {
                 telefonProxy = new SimpleStringProperty();
                 telefonProxy.set(this.telefon);
-				telefonProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.telefon = newValue);
+				telefonProxy.addListener((observable, oldValue, newValue) -> this.telefon = newValue);
             }
             return telefonProxy;
 			}
@@ -924,7 +924,7 @@ public class Dokument {
 			if (telefonRodzinyProxy == null) {
                 telefonRodzinyProxy = new SimpleStringProperty();
                 telefonRodzinyProxy.set(this.telefonRodziny);
-				telefonRodzinyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.telefonRodziny = newValue);
+				telefonRodzinyProxy.addListener((observable, oldValue, newValue) -> this.telefonRodziny = newValue);
             }
             return telefonRodzinyProxy;
 			}
@@ -940,7 +940,7 @@ public class Dokument {
 			if (symbolTerytorialnyProxy == null) {
                 symbolTerytorialnyProxy = new SimpleStringProperty();
                 symbolTerytorialnyProxy.set(this.symbolTerytorialny);
-				symbolTerytorialnyProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.symbolTerytorialny = newValue);
+				symbolTerytorialnyProxy.addListener((observable, oldValue, newValue) -> this.symbolTerytorialny = newValue);
             }
             return symbolTerytorialnyProxy;
 			}
@@ -956,7 +956,7 @@ public class Dokument {
 			if (rodzajProxy == null) {
                 rodzajProxy = new SimpleObjectProperty<>();
                 rodzajProxy.set(this.rodzaj);
-				rodzajProxy.addListener((ChangeListener<RodzajAdresu>) (observable, oldValue, newValue) -> this.rodzaj = newValue);
+				rodzajProxy.addListener((observable, oldValue, newValue) -> this.rodzaj = newValue);
             }
             return rodzajProxy;
 			}
@@ -1018,7 +1018,7 @@ public class Dokument {
 			if (wnioskiProxy == null) {
                 wnioskiProxy = new SimpleStringProperty();
                 wnioskiProxy.set(this.wnioski);
-				wnioskiProxy.addListener((ChangeListener<String>) (observable, oldValue, newValue) -> this.wnioski = newValue);
+				wnioskiProxy.addListener((observable, oldValue, newValue) -> this.wnioski = newValue);
             }
             return wnioskiProxy;
 			}
@@ -1034,7 +1034,7 @@ public class Dokument {
 			if (dataProxy == null) {
                 dataProxy = new SimpleObjectProperty<>();
                 dataProxy.set(this.data);
-				dataProxy.addListener((ChangeListener<LocalDate>) (observable, oldValue, newValue) -> this.data = newValue);
+				dataProxy.addListener((observable, oldValue, newValue) -> this.data = newValue);
             }
             return dataProxy;
 			}
@@ -1057,7 +1057,7 @@ public class Dokument {
 			if (pracownikSocjalnyProxy == null) {
                 pracownikSocjalnyProxy = new SimpleObjectProperty<>();
                 pracownikSocjalnyProxy.set(this.pracownikSocjalny);
-				pracownikSocjalnyProxy.addListener((ChangeListener<PracownikTyp>) (observable, oldValue, newValue) -> this.pracownikSocjalny = newValue);
+				pracownikSocjalnyProxy.addListener((observable, oldValue, newValue) -> this.pracownikSocjalny = newValue);
             }
             return pracownikSocjalnyProxy;
 			}

@@ -58,7 +58,7 @@ public class PracownikTyp {
         if (imieProxy == null) {
             imieProxy = new SimpleStringProperty();
             imieProxy.set(imie);
-            imieProxy.addListener((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
+            imieProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
                 imie = newValue;
             });
         }
@@ -74,7 +74,7 @@ public class PracownikTyp {
         if (nazwiskoProxy == null) {
             nazwiskoProxy = new SimpleStringProperty();
             nazwiskoProxy.set(nazwisko);
-            nazwiskoProxy.addListener((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
+            nazwiskoProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
                 nazwisko = newValue;
             });
         }
@@ -89,7 +89,7 @@ public class PracownikTyp {
         if (loginProxy == null) {
             loginProxy = new SimpleStringProperty();
             loginProxy.set(login);
-            loginProxy.addListener((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
+            loginProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
                 login = newValue;
             });
         }

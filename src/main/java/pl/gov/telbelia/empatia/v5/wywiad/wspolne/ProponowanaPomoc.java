@@ -62,7 +62,7 @@ public class ProponowanaPomoc {
         if (rodzajIZakresProxy == null) {
             rodzajIZakresProxy = new SimpleObjectProperty();
             rodzajIZakresProxy.set(rodzajIZakres);
-            rodzajIZakresProxy.addListener((ChangeListener<RodzajZasilku>) (ObservableValue<? extends RodzajZasilku> observable, RodzajZasilku oldValue, RodzajZasilku newValue) -> {
+            rodzajIZakresProxy.addListener((ObservableValue<? extends RodzajZasilku> observable, RodzajZasilku oldValue, RodzajZasilku newValue) -> {
                 rodzajIZakres = newValue;
             });
         }
@@ -79,7 +79,7 @@ public class ProponowanaPomoc {
         if (podRodzajIZakresProxy == null) {
             podRodzajIZakresProxy = new SimpleObjectProperty();
             podRodzajIZakresProxy.set(podRodzajIZakres);
-            podRodzajIZakresProxy.addListener((ChangeListener<PodRodzajZasilku>) (ObservableValue<? extends PodRodzajZasilku> observable, PodRodzajZasilku oldValue, PodRodzajZasilku newValue) -> {
+            podRodzajIZakresProxy.addListener((ObservableValue<? extends PodRodzajZasilku> observable, PodRodzajZasilku oldValue, PodRodzajZasilku newValue) -> {
                 podRodzajIZakres = newValue;
             });
         }
@@ -95,7 +95,7 @@ public class ProponowanaPomoc {
         if (zrodloFinansowaniaProxy == null) {
             zrodloFinansowaniaProxy = new SimpleStringProperty();
             zrodloFinansowaniaProxy.set(zrodloFinansowania);
-            zrodloFinansowaniaProxy.addListener((ChangeListener<String>) (ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
+            zrodloFinansowaniaProxy.addListener((ObservableValue<? extends String> observable, String oldValue, String newValue) -> {
                 zrodloFinansowania = newValue;
             });
         }
