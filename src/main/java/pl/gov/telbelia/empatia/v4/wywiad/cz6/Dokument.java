@@ -2544,7 +2544,7 @@ public class Dokument {
 						if (this.czyLeczenieWOsrodku == null) {
 							return this.czyLeczenieWOsrodku;
 						}
-						return (TakNie) this.czyLeczenieWOsrodkuProperty().get();
+						return this.czyLeczenieWOsrodkuProperty().get();
 					}
 
 					public StringProperty czyDalszeLeczenieProperty() {
@@ -2562,7 +2562,7 @@ public class Dokument {
 					// property, so each call creates the proxy if it is missing and may return
 					// null when the element was absent.
 					public String getCzyDalszeLeczenie() {
-						return (String) this.czyDalszeLeczenieProperty().get();
+						return this.czyDalszeLeczenieProperty().get();
 					}
 
 					public ObjectProperty<Dlugotrwale> dlugotrwaleProperty() {
@@ -2582,7 +2582,7 @@ public class Dokument {
 						if (this.dlugotrwale == null) {
 							return this.dlugotrwale;
 						}
-						return (Dlugotrwale) this.dlugotrwaleProperty().get();
+						return this.dlugotrwaleProperty().get();
 					}
 
 					public ObjectProperty<Inne> inneProperty() {
@@ -2601,7 +2601,7 @@ public class Dokument {
 						if (this.inne == null) {
 							return this.inne;
 						}
-						return (Inne) this.inneProperty().get();
+						return this.inneProperty().get();
 					}
 				}
             }
@@ -2695,7 +2695,7 @@ public class Dokument {
 					}
 
 					public String getInstytucjaUwagi() {
-						return (String) this.instytucjaUwagiProperty().get();
+						return this.instytucjaUwagiProperty().get();
 					}
 				}
 
@@ -2774,7 +2774,7 @@ public class Dokument {
 				}
 
 				public String getOpis() {
-					return (String) this.opisProperty().get();
+					return this.opisProperty().get();
 				}
 
 				public StringProperty znajomiProperty() {
@@ -2789,7 +2789,7 @@ public class Dokument {
 				}
 
 				public String getZnajomi() {
-					return (String) this.znajomiProperty().get();
+					return this.znajomiProperty().get();
 				}
 
 				public StringProperty klopotyProperty() {
@@ -2804,7 +2804,7 @@ public class Dokument {
 				}
 
 				public String getKlopoty() {
-					return (String) this.klopotyProperty().get();
+					return this.klopotyProperty().get();
 				}
 
 				public StringProperty grupaWsparciaSrodowiskaProperty() {
@@ -2819,7 +2819,7 @@ public class Dokument {
 				}
 
 				public String getGrupaWsparciaSrodowiska() {
-					return (String) this.grupaWsparciaSrodowiskaProperty().get();
+					return this.grupaWsparciaSrodowiskaProperty().get();
 				}
 
 				public StringProperty grupaWsparciaCudzoziemcowProperty() {
@@ -2834,7 +2834,7 @@ public class Dokument {
 				}
 
 				public String getGrupaWsparciaCudzoziemcow() {
-					return (String) this.grupaWsparciaCudzoziemcowProperty().get();
+					return this.grupaWsparciaCudzoziemcowProperty().get();
 				}
 
 				public ObjectProperty<Instytucje> instytucjeProperty() {
@@ -2853,7 +2853,7 @@ public class Dokument {
 					if (this.instytucje == null) {
 						return this.instytucje;
 					}
-					return (Instytucje) this.instytucjeProperty().get();
+					return this.instytucjeProperty().get();
 				}
 
 				public StringProperty czyObowiazekSzkolnyProperty() {
@@ -2868,7 +2868,7 @@ public class Dokument {
 				}
 
 				public String getCzyObowiazekSzkolny() {
-					return (String) this.czyObowiazekSzkolnyProperty().get();
+					return this.czyObowiazekSzkolnyProperty().get();
 				}
 
 				public StringProperty szkolyProperty() {
@@ -2883,7 +2883,7 @@ public class Dokument {
 				}
 
 				public String getSzkoly() {
-					return (String) this.szkolyProperty().get();
+					return this.szkolyProperty().get();
 				}
 
 				public StringProperty trudnosciProperty() {
@@ -2898,7 +2898,7 @@ public class Dokument {
 				}
 
 				public String getTrudnosci() {
-					return (String) this.trudnosciProperty().get();
+					return this.trudnosciProperty().get();
 				}
 
 				public StringProperty zainteresowaniaProperty() {
@@ -2913,7 +2913,7 @@ public class Dokument {
 				}
 
 				public String getZainteresowania() {
-					return (String) this.zainteresowaniaProperty().get();
+					return this.zainteresowaniaProperty().get();
 				}
 			}
 
