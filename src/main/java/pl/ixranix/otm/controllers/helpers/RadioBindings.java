@@ -40,7 +40,7 @@ public final class RadioBindings {
 
         // Setting a value that no toggle's UserData matches leaves the current selection
         // unchanged. If several toggles match, the last one ends up selected.
-        value.addListener((ChangeListener<T>) (observable, oldValue, newValue) -> {
+        value.addListener((observable, oldValue, newValue) -> {
             if (newValue != null) {
                 for (Toggle toggle : group.getToggles()) {
                     @SuppressWarnings("unchecked") T userData = (T) toggle.getUserData();

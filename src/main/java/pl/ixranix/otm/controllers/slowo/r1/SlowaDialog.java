@@ -133,7 +133,7 @@ public final class SlowaDialog<S extends Slowo> extends Dialog<Set<S>> {
 
         Platform.runLater(() -> filtr.requestFocus());
         // The listener is detached while the tree is rebuilt so the selection is restored, not lost
-        filtr.textProperty().addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+        filtr.textProperty().addListener((observable, oldValue, newValue) -> {
             slowa.getSelectionModel().getSelectedItems().removeListener(selectionListener);
             przefiltruj();
             slowa.getSelectionModel().getSelectedItems().addListener(selectionListener);

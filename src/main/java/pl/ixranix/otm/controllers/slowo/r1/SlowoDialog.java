@@ -135,7 +135,7 @@ public final class SlowoDialog<S extends Slowo> extends Dialog<Optional<S>> {
 
         Platform.runLater(() -> filtr.requestFocus());
         // The listener is detached while the tree is rebuilt so the selection is restored, not lost
-        filtr.textProperty().addListener((ChangeListener<String>) (observable, oldValue, newValue) -> {
+        filtr.textProperty().addListener((observable, oldValue, newValue) -> {
             slowa.getSelectionModel().selectedItemProperty().removeListener(selectionListener);
             przefiltruj();
             slowa.getSelectionModel().selectedItemProperty().addListener(selectionListener);

@@ -104,7 +104,7 @@ public class ProfilOdbiorcyPosilkow {
             kodProxy.set(kod);
             // Keeps the field JAXB reads equal to the property when bound UI code edits the value
             // directly.
-            kodProxy.addListener((ChangeListener<String>) (ov, oldValue, newValue) -> kod = newValue);
+            kodProxy.addListener((ov, oldValue, newValue) -> kod = newValue);
         }
         return kodProxy;
     }
@@ -119,7 +119,7 @@ public class ProfilOdbiorcyPosilkow {
         if (opisProxy == null) {
             opisProxy = new SimpleStringProperty();
             opisProxy.set(opis);
-            opisProxy.addListener((ChangeListener<String>) (ov, oldValue, newValue) -> opis = newValue);
+            opisProxy.addListener((ov, oldValue, newValue) -> opis = newValue);
         }
         return opisProxy;
     }

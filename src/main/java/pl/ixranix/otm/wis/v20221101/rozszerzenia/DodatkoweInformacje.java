@@ -77,7 +77,7 @@ public class DodatkoweInformacje {
 			zgodyProxy = new javafx.beans.property.SimpleObjectProperty<DodatkoweInformacje.Zgody>();
 			zgodyProxy.set((zgody));
 			zgodyProxy.addListener(
-			        (javafx.beans.value.ChangeListener<DodatkoweInformacje.Zgody>) (observable, oldValue, newValue) -> zgody = ((DodatkoweInformacje.Zgody) newValue));
+			        (observable, oldValue, newValue) -> zgody = ((DodatkoweInformacje.Zgody) newValue));
 		}
 		return zgodyProxy;
 	}
@@ -105,7 +105,7 @@ public class DodatkoweInformacje {
 			bliscyProxy = new javafx.beans.property.SimpleObjectProperty<DodatkoweInformacje.Bliscy>();
 			bliscyProxy.set((bliscy));
 			bliscyProxy.addListener(
-			        (javafx.beans.value.ChangeListener<DodatkoweInformacje.Bliscy>) (observable, oldValue, newValue) -> bliscy = ((DodatkoweInformacje.Bliscy) newValue));
+			        (observable, oldValue, newValue) -> bliscy = ((DodatkoweInformacje.Bliscy) newValue));
 		}
 		return bliscyProxy;
 	}
@@ -131,7 +131,7 @@ public class DodatkoweInformacje {
 			zwierzetaProxy = new javafx.beans.property.SimpleObjectProperty<DodatkoweInformacje.Zwierzeta>();
 			zwierzetaProxy.set((zwierzeta));
 			zwierzetaProxy.addListener(
-			        (javafx.beans.value.ChangeListener<DodatkoweInformacje.Zwierzeta>) (observable, oldValue, newValue) -> zwierzeta = ((DodatkoweInformacje.Zwierzeta) newValue));
+			        (observable, oldValue, newValue) -> zwierzeta = ((DodatkoweInformacje.Zwierzeta) newValue));
 		}
 		return zwierzetaProxy;
 	}
@@ -157,7 +157,7 @@ public class DodatkoweInformacje {
 			posilkiProxy = new javafx.beans.property.SimpleObjectProperty<DodatkoweInformacje.Posilki>();
 			posilkiProxy.set((posilki));
 			posilkiProxy.addListener(
-			        (javafx.beans.value.ChangeListener<DodatkoweInformacje.Posilki>) (observable, oldValue, newValue) -> posilki = ((DodatkoweInformacje.Posilki) newValue));
+			        (observable, oldValue, newValue) -> posilki = ((DodatkoweInformacje.Posilki) newValue));
 		}
 		return posilkiProxy;
 	}
@@ -200,7 +200,7 @@ public class DodatkoweInformacje {
 				naklejkaNFCProxy = new javafx.beans.property.SimpleObjectProperty<TakNie>();
 				naklejkaNFCProxy.set((naklejkaNFC));
 				naklejkaNFCProxy.addListener(
-				        (javafx.beans.value.ChangeListener<TakNie>) (observable, oldValue, newValue) -> naklejkaNFC = ((TakNie) newValue));
+				        (observable, oldValue, newValue) -> naklejkaNFC = ((TakNie) newValue));
 			}
 			return naklejkaNFCProxy;
 		}
@@ -291,7 +291,7 @@ public class DodatkoweInformacje {
 				uwagiProxy = new javafx.beans.property.SimpleStringProperty();
 				uwagiProxy.set((uwagi));
 				uwagiProxy.addListener(
-				        (javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> uwagi = ((String) newValue));
+				        (observable, oldValue, newValue) -> uwagi = ((String) newValue));
 			}
 			return uwagiProxy;
 		}
@@ -402,7 +402,7 @@ public class DodatkoweInformacje {
 					idSDProxy = new javafx.beans.property.SimpleStringProperty();
 					idSDProxy.set((idSD));
 					idSDProxy.addListener(
-					        (javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> idSD = ((String) newValue));
+					        (observable, oldValue, newValue) -> idSD = ((String) newValue));
 				}
 				return idSDProxy;
 			}
@@ -423,7 +423,7 @@ public class DodatkoweInformacje {
 					danePodstawoweProxy = new javafx.beans.property.SimpleObjectProperty<DodatkoweInformacje.Bliscy.Osoba.DanePodstawowe>();
 					danePodstawoweProxy.set((danePodstawowe));
 					danePodstawoweProxy.addListener(
-					        (javafx.beans.value.ChangeListener<DodatkoweInformacje.Bliscy.Osoba.DanePodstawowe>) (observable, oldValue, newValue) -> danePodstawowe = ((DodatkoweInformacje.Bliscy.Osoba.DanePodstawowe) newValue));
+					        (observable, oldValue, newValue) -> danePodstawowe = ((DodatkoweInformacje.Bliscy.Osoba.DanePodstawowe) newValue));
 				}
 				return danePodstawoweProxy;
 			}
@@ -448,7 +448,7 @@ public class DodatkoweInformacje {
 					telefonProxy = new javafx.beans.property.SimpleStringProperty();
 					telefonProxy.set((telefon));
 					telefonProxy.addListener(
-					        (javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> telefon = ((String) newValue));
+					        (observable, oldValue, newValue) -> telefon = ((String) newValue));
 				}
 				return telefonProxy;
 			}
@@ -468,7 +468,7 @@ public class DodatkoweInformacje {
 					relacjaProxy = new javafx.beans.property.SimpleObjectProperty<DodatkoweInformacje.Bliscy.Osoba.Relacja>();
 					relacjaProxy.set((relacja));
 					relacjaProxy.addListener(
-					        (javafx.beans.value.ChangeListener<DodatkoweInformacje.Bliscy.Osoba.Relacja>) (observable, oldValue, newValue) -> relacja = ((DodatkoweInformacje.Bliscy.Osoba.Relacja) newValue));
+					        (observable, oldValue, newValue) -> relacja = ((DodatkoweInformacje.Bliscy.Osoba.Relacja) newValue));
 				}
 				return relacjaProxy;
 			}
@@ -493,7 +493,7 @@ public class DodatkoweInformacje {
 					kluczDoMieszkaniaProxy = new javafx.beans.property.SimpleObjectProperty<TakNie>();
 					kluczDoMieszkaniaProxy.set((kluczDoMieszkania));
 					kluczDoMieszkaniaProxy.addListener(
-					        (javafx.beans.value.ChangeListener<TakNie>) (observable, oldValue, newValue) -> kluczDoMieszkania = ((TakNie) newValue));
+					        (observable, oldValue, newValue) -> kluczDoMieszkania = ((TakNie) newValue));
 				}
 				return kluczDoMieszkaniaProxy;
 			}
@@ -518,7 +518,7 @@ public class DodatkoweInformacje {
 					deklarowanaPomocProxy = new javafx.beans.property.SimpleStringProperty();
 					deklarowanaPomocProxy.set((deklarowanaPomoc));
 					deklarowanaPomocProxy.addListener(
-					        (javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> deklarowanaPomoc = ((String) newValue));
+					        (observable, oldValue, newValue) -> deklarowanaPomoc = ((String) newValue));
 				}
 				return deklarowanaPomocProxy;
 			}
@@ -565,7 +565,7 @@ public class DodatkoweInformacje {
 						stopienPokrewienstwaProxy = new javafx.beans.property.SimpleObjectProperty<StopienPokrewienstwa>();
 						stopienPokrewienstwaProxy.set((stopienPokrewienstwa));
 						stopienPokrewienstwaProxy.addListener(
-						        (javafx.beans.value.ChangeListener<StopienPokrewienstwa>) (observable, oldValue, newValue) -> stopienPokrewienstwa = ((StopienPokrewienstwa) newValue));
+						        (observable, oldValue, newValue) -> stopienPokrewienstwa = ((StopienPokrewienstwa) newValue));
 					}
 					return stopienPokrewienstwaProxy;
 				}
@@ -589,7 +589,7 @@ public class DodatkoweInformacje {
 						relacjaZOdbiorcaUslugProxy = new javafx.beans.property.SimpleObjectProperty<RelacjaZOdbiorcaUslug>();
 						relacjaZOdbiorcaUslugProxy.set((relacjaZOdbiorcaUslug));
 						relacjaZOdbiorcaUslugProxy.addListener(
-						        (javafx.beans.value.ChangeListener<RelacjaZOdbiorcaUslug>) (observable, oldValue, newValue) -> relacjaZOdbiorcaUslug = ((RelacjaZOdbiorcaUslug) newValue));
+						        (observable, oldValue, newValue) -> relacjaZOdbiorcaUslug = ((RelacjaZOdbiorcaUslug) newValue));
 					}
 					return relacjaZOdbiorcaUslugProxy;
 				}
@@ -656,7 +656,7 @@ public class DodatkoweInformacje {
 						imie1Proxy = new javafx.beans.property.SimpleStringProperty();
 						imie1Proxy.set((imie1));
 						imie1Proxy.addListener(
-						        (javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> imie1 = ((String) newValue));
+						        (observable, oldValue, newValue) -> imie1 = ((String) newValue));
 					}
 					return imie1Proxy;
 				}
@@ -675,7 +675,7 @@ public class DodatkoweInformacje {
 						imie2Proxy = new javafx.beans.property.SimpleStringProperty();
 						imie2Proxy.set((imie2));
 						imie2Proxy.addListener(
-						        (javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> imie2 = ((String) newValue));
+						        (observable, oldValue, newValue) -> imie2 = ((String) newValue));
 					}
 					return imie2Proxy;
 				}
@@ -694,7 +694,7 @@ public class DodatkoweInformacje {
 						nazwisko1Proxy = new javafx.beans.property.SimpleStringProperty();
 						nazwisko1Proxy.set((nazwisko1));
 						nazwisko1Proxy.addListener(
-						        (javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> nazwisko1 = ((String) newValue));
+						        (observable, oldValue, newValue) -> nazwisko1 = ((String) newValue));
 					}
 					return nazwisko1Proxy;
 				}
@@ -713,7 +713,7 @@ public class DodatkoweInformacje {
 						nazwisko2Proxy = new javafx.beans.property.SimpleStringProperty();
 						nazwisko2Proxy.set((nazwisko2));
 						nazwisko2Proxy.addListener(
-						        (javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> nazwisko2 = ((String) newValue));
+						        (observable, oldValue, newValue) -> nazwisko2 = ((String) newValue));
 					}
 					return nazwisko2Proxy;
 				}
@@ -756,7 +756,7 @@ public class DodatkoweInformacje {
 				adresProxy = new javafx.beans.property.SimpleObjectProperty<DodatkoweInformacje.Posilki.Adres>();
 				adresProxy.set((adres));
 				adresProxy.addListener(
-				        (javafx.beans.value.ChangeListener<DodatkoweInformacje.Posilki.Adres>) (observable, oldValue, newValue) -> adres = ((DodatkoweInformacje.Posilki.Adres) newValue));
+				        (observable, oldValue, newValue) -> adres = ((DodatkoweInformacje.Posilki.Adres) newValue));
 			}
 			return adresProxy;
 		}
@@ -829,7 +829,7 @@ public class DodatkoweInformacje {
 					kodPocztowyProxy = new javafx.beans.property.SimpleStringProperty();
 					kodPocztowyProxy.set((kodPocztowy));
 					kodPocztowyProxy.addListener(
-					        (javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> kodPocztowy = ((String) newValue));
+					        (observable, oldValue, newValue) -> kodPocztowy = ((String) newValue));
 				}
 				return kodPocztowyProxy;
 			}
@@ -850,7 +850,7 @@ public class DodatkoweInformacje {
 					miejscowoscProxy = new javafx.beans.property.SimpleStringProperty();
 					miejscowoscProxy.set((miejscowosc));
 					miejscowoscProxy.addListener(
-					        (javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> miejscowosc = ((String) newValue));
+					        (observable, oldValue, newValue) -> miejscowosc = ((String) newValue));
 				}
 				return miejscowoscProxy;
 			}
@@ -869,7 +869,7 @@ public class DodatkoweInformacje {
 					ulicaProxy = new javafx.beans.property.SimpleStringProperty();
 					ulicaProxy.set((ulica));
 					ulicaProxy.addListener(
-					        (javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> ulica = ((String) newValue));
+					        (observable, oldValue, newValue) -> ulica = ((String) newValue));
 				}
 				return ulicaProxy;
 			}
@@ -888,7 +888,7 @@ public class DodatkoweInformacje {
 					budynekProxy = new javafx.beans.property.SimpleStringProperty();
 					budynekProxy.set((budynek));
 					budynekProxy.addListener(
-					        (javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> budynek = ((String) newValue));
+					        (observable, oldValue, newValue) -> budynek = ((String) newValue));
 				}
 				return budynekProxy;
 			}
@@ -907,7 +907,7 @@ public class DodatkoweInformacje {
 					lokalProxy = new javafx.beans.property.SimpleStringProperty();
 					lokalProxy.set((lokal));
 					lokalProxy.addListener(
-					        (javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> lokal = ((String) newValue));
+					        (observable, oldValue, newValue) -> lokal = ((String) newValue));
 				}
 				return lokalProxy;
 			}

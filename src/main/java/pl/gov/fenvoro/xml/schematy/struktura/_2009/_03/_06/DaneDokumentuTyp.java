@@ -105,7 +105,7 @@ public class DaneDokumentuTyp {
             naglowekProxy.set(naglowek);
             // This listener keeps the JAXB field equal to the property, so bindings or UI edits on
             // the property end up in the marshalled XML.
-            naglowekProxy.addListener((javafx.beans.value.ChangeListener<NaglowekTyp>) (observable, oldValue, newValue) -> naglowek = newValue);
+            naglowekProxy.addListener((observable, oldValue, newValue) -> naglowek = newValue);
         }
         return naglowekProxy;
     }
@@ -134,7 +134,7 @@ public class DaneDokumentuTyp {
         if (dataProxy == null) {
             dataProxy = new javafx.beans.property.SimpleObjectProperty<>();
             dataProxy.set(data);
-            dataProxy.addListener((javafx.beans.value.ChangeListener<DataTyp>) (observable, oldValue, newValue) -> data = newValue);
+            dataProxy.addListener((observable, oldValue, newValue) -> data = newValue);
         }
         return dataProxy;
     }
@@ -161,7 +161,7 @@ public class DaneDokumentuTyp {
         if (adresaciProxy == null) {
             adresaciProxy = new javafx.beans.property.SimpleObjectProperty<>();
             adresaciProxy.set(adresaci);
-            adresaciProxy.addListener((javafx.beans.value.ChangeListener<AdresaciTyp>) (observable, oldValue, newValue) -> adresaci = newValue);
+            adresaciProxy.addListener((observable, oldValue, newValue) -> adresaci = newValue);
         }
         return adresaciProxy;
     }
@@ -189,7 +189,7 @@ public class DaneDokumentuTyp {
         if (tworcyProxy == null) {
             tworcyProxy = new javafx.beans.property.SimpleObjectProperty<>();
             tworcyProxy.set(tworcy);
-            tworcyProxy.addListener((javafx.beans.value.ChangeListener<TworcyTyp>) (observable, oldValue, newValue) -> tworcy = newValue);
+            tworcyProxy.addListener((observable, oldValue, newValue) -> tworcy = newValue);
         }
         return tworcyProxy;
     }
@@ -216,7 +216,7 @@ public class DaneDokumentuTyp {
         if (nadawcyProxy == null) {
             nadawcyProxy = new javafx.beans.property.SimpleObjectProperty<>();
             nadawcyProxy.set(nadawcy);
-            nadawcyProxy.addListener((javafx.beans.value.ChangeListener<NadawcyTyp>) (observable, oldValue, newValue) -> nadawcy = newValue);
+            nadawcyProxy.addListener((observable, oldValue, newValue) -> nadawcy = newValue);
         }
         return nadawcyProxy;
     }

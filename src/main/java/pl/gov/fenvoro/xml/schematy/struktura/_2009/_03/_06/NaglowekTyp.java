@@ -64,7 +64,7 @@ public class NaglowekTyp {
         if (nazwaDokumentuProxy == null) {
             nazwaDokumentuProxy = new javafx.beans.property.SimpleStringProperty();
             nazwaDokumentuProxy.set(nazwaDokumentu);
-            nazwaDokumentuProxy.addListener((javafx.beans.value.ChangeListener<String>) (observable, oldValue, newValue) -> nazwaDokumentu = newValue);
+            nazwaDokumentuProxy.addListener((observable, oldValue, newValue) -> nazwaDokumentu = newValue);
         }
         return nazwaDokumentuProxy;
     }
