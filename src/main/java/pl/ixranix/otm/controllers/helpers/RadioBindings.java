@@ -4,7 +4,6 @@ import com.google.common.base.Equivalence;
 
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleObjectProperty;
-import javafx.beans.value.ChangeListener;
 import javafx.scene.control.Toggle;
 import javafx.scene.control.ToggleGroup;
 

@@ -2,7 +2,6 @@ package pl.gov.telbelia.empatia.v5.wywiad.wspolne;
 
 import javafx.beans.property.SimpleStringProperty;
 import javafx.beans.property.StringProperty;
-import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
 
 import javax.xml.bind.annotation.XmlAccessType;
