@@ -53,9 +53,10 @@ public class ProponowanaPomocBezZrodlaController implements ExtendedEditor<Propo
         // subtypes are offered.
         podrodzajZasilku.setItems(podrodzaje(rodzajZasilku.valueProperty(), dataSlownikow));
         podrodzajZasilku.setConverter(konwerter(PodRodzajZasilku.class));
-        rodzajZasilku.valueProperty().addListener((obs, stary, nowy) -> {
-            PodRodzajZasilku podrodzaj = podrodzajZasilku.getValue();
-            if (podrodzaj != null && (nowy == null || !PODRODZAJE_ZASILKOW.get(nowy).contains(podrodzaj))) {
+        // When the type changes, a subtype that is no longer among the filtered items is cleared.
+        // Through the bidirectional binding, this also clears it in the model.
+        rodzajZasilku.valueProperty().addListener(observable -> {
+            if (!podrodzajZasilku.getItems().contains(podrodzajZasilku.getValue())) {
                 podrodzajZasilku.setValue(null);
             }
         });

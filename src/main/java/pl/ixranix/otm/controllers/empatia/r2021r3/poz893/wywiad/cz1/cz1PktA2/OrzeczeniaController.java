@@ -93,7 +93,7 @@ public class OrzeczeniaController implements ExtendedEditor<OsobaWGospodarstwie,
     public void bind(OsobaWGospodarstwie osoba) {
         this.osoba = Preconditions.checkNotNull(osoba);
         OsobaWGospodarstwie.Niepelnosprawny niepelnosprawny = osoba.getNiepelnosprawny();
-        niepelnosprawny.getOrzeczenie().forEach(o -> Processor.expand(o));
+        niepelnosprawny.getOrzeczenie().forEach(Processor::expand);
         orzeczenia.setItems(niepelnosprawny.orzeczenieProperty());
 
         dodaj.setOnAction(akcja -> {
