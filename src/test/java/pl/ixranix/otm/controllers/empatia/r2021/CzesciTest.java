@@ -176,6 +176,27 @@ class CzesciTest {
         assertEquals(0, dokument.getTrescDokumentu().getInneOsobyArt103().getOsoba().size());
     }
 
+    /**
+     * The dialog of a person of part II point D shows the person's stored phone and keeps a new one
+     * typed in.
+     */
+    @Test
+    void telefonOsobyArt103JestPokazanyIZapisany() throws Exception {
+        Dokument dokument = new Dokument();
+        Processor.expand(dokument);
+        var osoba = Processor.expand(new Dokument.TrescDokumentu.InneOsobyArt103.Osoba());
+        osoba.setTelefon("123456789");
+        ZarzadcaWidokow zarzadca = Srodowisko.bean(ZarzadcaWidokow.class);
+        String pokazany = Srodowisko.naFx(() -> {
+            TextField telefon = (TextField) wezel(zarzadca.przygotujEdytor("fxml/empatia/r2021/poz893/wywiad/cz2/cz2PktD/art103osoba.fxml", osoba, dokument), "telefon");
+            String tekst = telefon.getText();
+            telefon.setText("987654321");
+            return tekst;
+        });
+        assertEquals("123456789", pokazany);
+        assertEquals("987654321", osoba.getTelefon());
+    }
+
     private static Node wezel(Node korzen, String id) {
         return NodeTraverser.traverse(korzen).firstMatch(wezel -> id.equals(wezel.getId())).get();
     }

@@ -96,6 +96,21 @@ class CzesciTest {
     }
 
     /**
+     * A person stored with a PESEL alone gets sex and birth date from it when the person dialog
+     * opens, as its two locked fields show.
+     */
+    @Test
+    void osobaZSamymPeselemDostajePlecIDateUrodzenia() throws Exception {
+        var dokument = Srodowisko.bean(Expander.class).expand(new pl.gov.du.r2021r3.poz893.wywiad.cz1i2.Dokument());
+        OsobaWGospodarstwie osoba = Srodowisko.bean(Expander.class).expand(new OsobaWGospodarstwie());
+        osoba.getDanePodstawowe().setPESEL("44051401359");
+        ZarzadcaWidokow zarzadca = Srodowisko.bean(ZarzadcaWidokow.class);
+        Srodowisko.naFx(() -> zarzadca.przygotujEdytor("fxml/empatia/r2021r3/poz893/wywiad/cz1/cz1PktA2/osoba.fxml", osoba, dokument));
+        assertEquals(LocalDate.of(1944, 5, 14), osoba.getDanePodstawowe().getDataUr());
+        assertEquals(Plec.fromValue("1"), osoba.getDanePodstawowe().getPlec());
+    }
+
+    /**
      * After a change of the household list part I A.1 follows its first person: a guardian kind
      * chosen but left empty is cleared, and a kind chosen afterwards goes to the new first person
      * only.

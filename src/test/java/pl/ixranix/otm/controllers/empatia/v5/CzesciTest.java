@@ -27,7 +27,10 @@ import pl.gov.telbelia.empatia.v4.wywiad.wspolne.PodRodzajZasilku;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.ProponowanaPomoc;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.ProponowanaPomocBezZrodla;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.RodzajZasilku;
+import pl.gov.telbelia.empatia.v4.wywiad.wspolne.TypPomocy;
+import pl.gov.telbelia.empatia.v4.wywiad.wspolne.ZrodloPomocy;
 import pl.gov.telbelia.empatia.v5.wywiad.cz1i2.Dokument;
+import pl.gov.telbelia.empatia.v5.wywiad.wspolne.Plec;
 import pl.gov.telbelia.xsd.csizs.otm.sd.komunikacja.Wywiad;
 import pl.ixranix.otm.Srodowisko;
 import pl.ixranix.otm.beans.RepozytoriumWywiadow;
@@ -167,6 +170,42 @@ class CzesciTest {
             return null;
         });
         assertEquals(0, dokument.getTrescDokumentu().getInneOsobyArt103().getOsoba().size());
+    }
+
+    /**
+     * Part I point 1b: an alimony payer stored with a PESEL alone gets sex and birth date from it
+     * when the payer's dialog opens.
+     */
+    @Test
+    void zobowiazanyZSamymPeselemDostajePlecIDateUrodzenia() throws Exception {
+        Dokument dokument = new Dokument();
+        Processor.expand(dokument);
+        var osoba = Processor.expand(new Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie.Alimenty.NaKogo.Osoba());
+        osoba.getDanePodstawowe().setPESEL("44051401359");
+        ZarzadcaWidokow zarzadca = Srodowisko.bean(ZarzadcaWidokow.class);
+        Srodowisko.naFx(() -> zarzadca.przygotujEdytor("fxml/empatia/v5/wywiad/cz1/pkt1b/swiadczenia.fxml", osoba, dokument));
+        assertEquals(LocalDate.of(1944, 5, 14), osoba.getDanePodstawowe().getDataUr());
+        assertEquals(Plec.fromValue("1"), osoba.getDanePodstawowe().getPlec());
+    }
+
+    /**
+     * Part VI point 1a (v4): help from other persons and a fourth form of help, both ticked with no
+     * description, get no description text.
+     */
+    @Test
+    void pomocBezOpisuNieDostajeOpisuNull() throws Exception {
+        var dokument = Srodowisko.bean(pl.gov.telbelia.empatia.v4.wywiad.cz6.Expander.class).expand(new pl.gov.telbelia.empatia.v4.wywiad.cz6.Dokument());
+        var aktualnaPomoc = dokument.getTrescDokumentu().getWywiad().getAktualnaPomoc();
+        var odKogo = new pl.gov.telbelia.empatia.v4.wywiad.cz6.Dokument.TrescDokumentu.Wywiad.AktualnaPomoc.PomocOdKo();
+        odKogo.setCzyjaPomoc(ZrodloPomocy.fromValue("9"));
+        aktualnaPomoc.getPomocOdKo().add(odKogo);
+        var forma = new pl.gov.telbelia.empatia.v4.wywiad.cz6.Dokument.TrescDokumentu.Wywiad.AktualnaPomoc.FormaPomocy();
+        forma.setFormaRodzaj(TypPomocy.fromValue("9"));
+        aktualnaPomoc.getFormaPomocy().add(forma);
+        ZarzadcaWidokow zarzadca = Srodowisko.bean(ZarzadcaWidokow.class);
+        Parent edytor = Srodowisko.naFx(() -> zarzadca.przygotujEdytor("fxml/empatia/v4/wywiad/cz6/cz6Pkt1a.fxml", dokument));
+        assertNull(((TextField) wezel(edytor, "pomoc9Czyja")).getText());
+        assertNull(((TextField) wezel(edytor, "formaPomocy4Jaka")).getText());
     }
 
     private static Node wezel(Node korzen, String id) {

@@ -1,9 +1,11 @@
 package pl.ixranix.otm.controllers.empatia.v4.wywiad.cz6;
 
 import static com.google.common.base.Preconditions.checkNotNull;
+import static com.google.common.base.Strings.emptyToNull;
 
 import java.time.LocalDate;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import javafx.beans.property.ObjectProperty;
@@ -328,7 +330,7 @@ public class Cz6Pkt1aController implements Editor<Dokument> {
                 aktualnaPomoc.getPomocOdKo().stream()
                         .collect(
                                 Collectors.groupingBy(PomocOdKo::getCzyjaPomoc,
-                                        Collectors.mapping(PomocOdKo::getCzyjaPomocOpis, Collectors.joining("; "))
+                                        Collectors.mapping(PomocOdKo::getCzyjaPomocOpis, Collectors.filtering(Objects::nonNull, Collectors.joining("; ")))
                                 )
                         );
         // Joined descriptions were already captured in opisy, so clearing the list loses nothing
@@ -359,7 +361,7 @@ public class Cz6Pkt1aController implements Editor<Dokument> {
         // entry. If source "9" was absent, opisy.get returns null and the description starts
         // empty.
         PomocOdKo pomocOdKo9 = (PomocOdKo) pomocOdKogo9.getUserData();
-        pomocOdKo9.setCzyjaPomocOpis(opisy.get(ZrodloPomocy.fromValue("9")));
+        pomocOdKo9.setCzyjaPomocOpis(emptyToNull(opisy.get(ZrodloPomocy.fromValue("9"))));
         pomoc9Czyja.textProperty().bindBidirectional(pomocOdKo9.czyjaPomocOpisProperty());
     }
 
@@ -368,7 +370,7 @@ public class Cz6Pkt1aController implements Editor<Dokument> {
                 aktualnaPomoc.getFormaPomocy().stream()
                         .collect(
                                 Collectors.groupingBy(FormaPomocy::getFormaRodzaj,
-                                        Collectors.mapping(FormaPomocy::getFormaRodzajOpis, Collectors.joining("; "))
+                                        Collectors.mapping(FormaPomocy::getFormaRodzajOpis, Collectors.filtering(Objects::nonNull, Collectors.joining("; ")))
                                 )
                         );
         // Same rebuild as for sources of help: descriptions are taken first, then the list is
@@ -386,7 +388,7 @@ public class Cz6Pkt1aController implements Editor<Dokument> {
         // The fourth checkbox carries type "9", not "4", so its description is read under key "9".
         // Keep this key in step with the user data set in initializeUserData.
         FormaPomocy forma4 = (FormaPomocy) formaPomocy4.getUserData();
-        forma4.setFormaRodzajOpis(opisy.get(TypPomocy.fromValue("9")));
+        forma4.setFormaRodzajOpis(emptyToNull(opisy.get(TypPomocy.fromValue("9"))));
         formaPomocy4Jaka.textProperty().bindBidirectional(forma4.formaRodzajOpisProperty());
         // Here the checkbox binding is created after the description is bound, the reverse of
         // bindPomocOdKogo. Either order works because both act on the same object held as user

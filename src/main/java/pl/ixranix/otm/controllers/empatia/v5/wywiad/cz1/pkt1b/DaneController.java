@@ -174,11 +174,11 @@ public class DaneController implements ExtendedEditor<OsobaWGospodarstwie, Dokum
         imie2.textProperty().bindBidirectional(danePodstawowe.imie2Property());
         nazwisko1.textProperty().bindBidirectional(danePodstawowe.nazwisko1Property());
         nazwisko2.textProperty().bindBidirectional(danePodstawowe.nazwisko2Property());
+        dataUr.valueProperty().bindBidirectional(danePodstawowe.dataUrProperty());
+        plec.valueProperty().bindBidirectional(danePodstawowe.plecProperty());
         // The model's PESEL goes through the formatter's value, so bindDanePodstawowe only sees
         // converted values and the derivation listener above runs on load as well.
         peselFormatter.valueProperty().bindBidirectional(danePodstawowe.peselProperty());
-        dataUr.valueProperty().bindBidirectional(danePodstawowe.dataUrProperty());
-        plec.valueProperty().bindBidirectional(danePodstawowe.plecProperty());
         stanCywilny.valueProperty().bindBidirectional(danePodstawowe.stanCywilnyProperty());
         stopienPokrewienstwa.valueProperty().bindBidirectional(danePodstawowe.stopienPokrewienstwaProperty());
         wyksztalcenie.valueProperty().bindBidirectional(danePodstawowe.wyksztalcenieProperty());

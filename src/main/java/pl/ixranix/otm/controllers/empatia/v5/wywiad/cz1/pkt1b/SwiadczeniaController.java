@@ -198,12 +198,12 @@ public class SwiadczeniaController implements ExtendedEditor<Osoba, Dokument> {
         imie2.textProperty().bindBidirectional(danePodstawowe.imie2Property());
         nazwisko1.textProperty().bindBidirectional(danePodstawowe.nazwisko1Property());
         nazwisko2.textProperty().bindBidirectional(danePodstawowe.nazwisko2Property());
+        dataUr.valueProperty().bindBidirectional(danePodstawowe.dataUrProperty());
+        plec.valueProperty().bindBidirectional(danePodstawowe.plecProperty());
         // This binds the formatter's value, not the raw text, so the model only receives text the
         // PeselConverter accepts. After this binding, loading a person with a PESEL also fires the
         // listener, which overwrites sex and birth date from the PESEL.
         peselFormatter.valueProperty().bindBidirectional(danePodstawowe.peselProperty());
-        dataUr.valueProperty().bindBidirectional(danePodstawowe.dataUrProperty());
-        plec.valueProperty().bindBidirectional(danePodstawowe.plecProperty());
     }
 
     private void bind(AdresZamieszkania adresZamieszkania) {

@@ -209,15 +209,13 @@ public class DaneController implements ExtendedEditor<OsobaWGospodarstwie, Dokum
     imie2.textProperty().bindBidirectional(danePodstawowe.imie2Property());
     nazwisko1.textProperty().bindBidirectional(danePodstawowe.nazwisko1Property());
     nazwisko2.textProperty().bindBidirectional(danePodstawowe.nazwisko2Property());
+    // Binding makes the control take the model's value.
+    dataUr.valueProperty().bindBidirectional(danePodstawowe.dataUrProperty());
+    // This in turn fires the listener that clears marital status and kinship values that don't fit.
+    plec.valueProperty().bindBidirectional(danePodstawowe.plecProperty());
     // Binding copies the stored PESEL into the formatter. That fires the listener in initialize,
     // which overwrites sex and date of birth from it.
     peselFormatter.valueProperty().bindBidirectional(danePodstawowe.peselProperty());
-    // Binding makes the control take the model's value, so a stored date of birth replaces the one
-    // just derived from the PESEL.
-    dataUr.valueProperty().bindBidirectional(danePodstawowe.dataUrProperty());
-    // Bound after the PESEL, so the stored sex wins over the one just derived. This in turn fires
-    // the listener that clears marital status and kinship values that don't fit.
-    plec.valueProperty().bindBidirectional(danePodstawowe.plecProperty());
     czyDziecko.valueProperty().bindBidirectional(danePodstawowe.czyDzieckoProperty());
     // Bound after plec, so the list for the stored sex is already in place when the stored value
     // arrives.

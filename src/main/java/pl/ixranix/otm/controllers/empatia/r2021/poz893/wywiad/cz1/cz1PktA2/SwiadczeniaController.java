@@ -185,11 +185,11 @@ public class SwiadczeniaController implements ExtendedEditor<Dokument.TrescDokum
         imie2.textProperty().bindBidirectional(danePodstawowe.imie2Property());
         nazwisko1.textProperty().bindBidirectional(danePodstawowe.nazwisko1Property());
         nazwisko2.textProperty().bindBidirectional(danePodstawowe.nazwisko2Property());
+        dataUr.valueProperty().bindBidirectional(danePodstawowe.dataUrProperty());
+        plec.valueProperty().bindBidirectional(danePodstawowe.plecProperty());
         // The formatter's value is bound rather than the field's text, so only text that the PESEL
         // converter accepts reaches the model.
         peselFormatter.valueProperty().bindBidirectional(danePodstawowe.peselProperty());
-        dataUr.valueProperty().bindBidirectional(danePodstawowe.dataUrProperty());
-        plec.valueProperty().bindBidirectional(danePodstawowe.plecProperty());
     }
 
     private void bind(Dokument.TrescDokumentu.Wywiad.Gospodarstwo.OsobaWGospodarstwie.Alimenty.NaKogo.Osoba.AdresZamieszkania adresZamieszkania) {

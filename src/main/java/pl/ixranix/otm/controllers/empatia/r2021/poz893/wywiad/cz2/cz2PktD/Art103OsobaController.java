@@ -63,8 +63,8 @@ public class Art103OsobaController implements ExtendedEditor<Dokument.TrescDokum
     private ObjectProperty<LocalDate> dataSlownikow = new SimpleObjectProperty<>(LocalDate.MIN);
 
     /**
-     * The bindings are two-way, so typing writes straight into the person's basic data and
-     * residence address.
+     * The bindings are two-way, so typing writes straight into the person's basic data, residence
+     * address and phone.
      */
     @Override
     public void bind(Dokument.TrescDokumentu.InneOsobyArt103.Osoba osoba) {
@@ -82,7 +82,8 @@ public class Art103OsobaController implements ExtendedEditor<Dokument.TrescDokum
         nrLok.textProperty().bindBidirectional(adresZamieszkania.nrLokProperty());
         kodPocztowy.textProperty().bindBidirectional(adresZamieszkania.kodPocztowyProperty());
         miejscowosc.textProperty().bindBidirectional(adresZamieszkania.miejscowoscProperty());
-
+        // The person's model holds the phone beside the address, which has no phone of its own.
+        telefon.textProperty().bindBidirectional(osoba.telefonProperty());
     }
     /**
      * Needs a non-null document; binding dataSlownikow again would throw, as a bound property

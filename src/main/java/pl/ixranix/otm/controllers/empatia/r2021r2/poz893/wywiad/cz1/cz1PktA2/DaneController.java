@@ -183,11 +183,11 @@ public class DaneController implements ExtendedEditor<Dokument.TrescDokumentu.Wy
         imie2.textProperty().bindBidirectional(danePodstawowe.imie2Property());
         nazwisko1.textProperty().bindBidirectional(danePodstawowe.nazwisko1Property());
         nazwisko2.textProperty().bindBidirectional(danePodstawowe.nazwisko2Property());
+        dataUr.valueProperty().bindBidirectional(danePodstawowe.dataUrProperty());
+        plec.valueProperty().bindBidirectional(danePodstawowe.plecProperty());
         // Binding through the formatter's value keeps the model holding only converted PESEL
         // values, not raw text.
         peselFormatter.valueProperty().bindBidirectional(danePodstawowe.peselProperty());
-        dataUr.valueProperty().bindBidirectional(danePodstawowe.dataUrProperty());
-        plec.valueProperty().bindBidirectional(danePodstawowe.plecProperty());
         czyDziecko.valueProperty().bindBidirectional(danePodstawowe.czyDzieckoProperty());
         stanCywilny.valueProperty().bindBidirectional(danePodstawowe.stanCywilnyProperty());
         stopienPokrewienstwa.valueProperty().bindBidirectional(danePodstawowe.stopienPokrewienstwaProperty());

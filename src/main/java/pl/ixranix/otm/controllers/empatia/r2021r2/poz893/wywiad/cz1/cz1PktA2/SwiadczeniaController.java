@@ -189,11 +189,11 @@ public class SwiadczeniaController implements ExtendedEditor<Osoba, Dokument> {
     imie2.textProperty().bindBidirectional(danePodstawowe.imie2Property());
     nazwisko1.textProperty().bindBidirectional(danePodstawowe.nazwisko1Property());
     nazwisko2.textProperty().bindBidirectional(danePodstawowe.nazwisko2Property());
+    dataUr.valueProperty().bindBidirectional(danePodstawowe.dataUrProperty());
+    plec.valueProperty().bindBidirectional(danePodstawowe.plecProperty());
     // Binds the formatter's parsed value, not the raw text, so the model only receives PESEL
     // values the converter accepts.
     peselFormatter.valueProperty().bindBidirectional(danePodstawowe.peselProperty());
-    dataUr.valueProperty().bindBidirectional(danePodstawowe.dataUrProperty());
-    plec.valueProperty().bindBidirectional(danePodstawowe.plecProperty());
   }
 
   private void bind(ObjectProperty<StopienPokrewienstwa> stopienPokrewienstwaProperty) {

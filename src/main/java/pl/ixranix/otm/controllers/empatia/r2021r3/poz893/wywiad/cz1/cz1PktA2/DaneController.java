@@ -187,12 +187,12 @@ public class DaneController implements ExtendedEditor<OsobaWGospodarstwie, Dokum
         imie2.textProperty().bindBidirectional(danePodstawowe.imie2Property());
         nazwisko1.textProperty().bindBidirectional(danePodstawowe.nazwisko1Property());
         nazwisko2.textProperty().bindBidirectional(danePodstawowe.nazwisko2Property());
+        dataUr.valueProperty().bindBidirectional(danePodstawowe.dataUrProperty());
+        plec.valueProperty().bindBidirectional(danePodstawowe.plecProperty());
         // The formatter's value is bound, not the raw text, so only text the PeselConverter
         // accepts reaches the model. Binding it also fires the listener in initialize, which fills
         // in sex and date of birth.
         peselFormatter.valueProperty().bindBidirectional(danePodstawowe.peselProperty());
-        dataUr.valueProperty().bindBidirectional(danePodstawowe.dataUrProperty());
-        plec.valueProperty().bindBidirectional(danePodstawowe.plecProperty());
         czyDziecko.valueProperty().bindBidirectional(danePodstawowe.czyDzieckoProperty());
         stanCywilny.valueProperty().bindBidirectional(danePodstawowe.stanCywilnyProperty());
         stopienPokrewienstwa.valueProperty().bindBidirectional(danePodstawowe.stopienPokrewienstwaProperty());

@@ -161,9 +161,9 @@ public class SwiadczeniaController implements ExtendedEditor<Osoba, Dokument> {
         imie2.textProperty().bindBidirectional(danePodstawowe.imie2Property());
         nazwisko1.textProperty().bindBidirectional(danePodstawowe.nazwisko1Property());
         nazwisko2.textProperty().bindBidirectional(danePodstawowe.nazwisko2Property());
-        peselFormatter.valueProperty().bindBidirectional(danePodstawowe.peselProperty());
         dataUr.valueProperty().bindBidirectional(danePodstawowe.dataUrProperty());
         plec.valueProperty().bindBidirectional(danePodstawowe.plecProperty());
+        peselFormatter.valueProperty().bindBidirectional(danePodstawowe.peselProperty());
     }
 
     private void bind(ObjectProperty<StopienPokrewienstwa> stopienPokrewienstwaProperty) {
